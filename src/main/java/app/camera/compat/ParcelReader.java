@@ -1,0 +1,70 @@
+package app.camera.compat;
+
+import android.os.Parcel;
+import android.util.Base64;
+
+import j6.d5_2;
+
+import java.util.HashMap;
+
+/**
+ * type selects the backing object. The String constructor gives a Parcel, type 2 gives a HashMap
+ * and any other int gives an s.n_2. The read methods work only with the Parcel form.
+ */
+public final class ParcelReader
+{
+    public final int type;
+    public Object parcel;
+    
+    public ParcelReader(int type) {
+        this.type = type;
+        if (type != 2) {
+            this.parcel = (s.n_2) s.k_2.a(s.n_2.class);
+            return;
+        }
+        this.parcel = new HashMap<>();
+    }
+    
+    public final long readDuration() {
+        byte unitByte = ((Parcel) this.parcel).readByte();
+        long unitType;
+        // 1 and 2 select the packed unit bits; anything else means no unit
+        if (unitByte == 1) {
+            unitType = 4294967296L;
+        } else if (unitByte == 2) {
+            unitType = 8589934592L;
+        } else {
+            unitType = 0L;
+        }
+        // A zero unit was written without a float, so no float is read here. Reading one would
+        // shift every later value in the parcel.
+        if (u2.l_2.a(unitType, 0L)) {
+            return u2.k_2.c;
+        }
+        return d3.a_2.B(this.readFloat(), unitType);
+    }
+    
+    public ParcelReader(d5_2 source, int type) {
+        this.type = type;
+        this.parcel = source;
+    }
+    
+    public ParcelReader(String encoded) {
+        this.type = 1;
+        Parcel obtained = Parcel.obtain();
+        ra.j_2.d(obtained, "obtain()");
+        this.parcel = obtained;
+        // After unmarshall the position is reset to 0, so reads start at the first decoded byte.
+        byte[] decoded = Base64.decode(encoded, 0);
+        ((Parcel) this.parcel).unmarshall(decoded, 0, decoded.length);
+        ((Parcel) this.parcel).setDataPosition(0);
+    }
+    
+    public final int getDataAvailable() {
+        return ((Parcel) this.parcel).dataAvail();
+    }
+    
+    public final float readFloat() {
+        return ((Parcel) this.parcel).readFloat();
+    }
+}

@@ -1,0 +1,149 @@
+package app.camera.ui;
+
+import runtime.Composer;
+
+import flipicon.IconCache;
+
+import androidx.compose.ui.platform.ColorConversions;
+
+import app.lib.Unit;
+
+import java.util.ArrayList;
+
+import graphics.SolidColor;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.PathNode;
+
+import material.ContentColor;
+import material.ContentColorLocals;
+import material.IconKt;
+
+/**
+ * Defines the icon for the flip camera lens button, allowing users to switch camera lenses
+ */
+public final class FlipCameraIcon extends Lambda implements Function2 {
+    /**
+     * This one shared instance is the one CameraIcons wraps. The vector it draws is kept in a
+     * static field, so every call reuses the same ImageVector.
+     */
+    public static final FlipCameraIcon INSTANCE = new FlipCameraIcon();
+
+    public FlipCameraIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        // Only the bits in mask 11 of changed count. With changed = 2, 2 ^ 2 gives 0, so the group
+        // may be skipped. With changed = 0 or 3 the result is 2 or 1, so the icon is drawn.
+        Composer composer = (Composer) object;
+        // Draw unless nothing changed and the composer may skip this group
+        if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
+
+            ImageVector flipIcon = IconCache.flipCameraIcon;
+
+            // The vector is built once and then kept in the cache
+            if (flipIcon == null) {
+                // The default size equals the 24 by 24 viewport, so one path unit maps to one unit
+                // of default size.
+                float defaultWidth = (float) 24.0;
+                float defaultHeight = (float) 24.0;
+
+                ImageVector.Builder builder = new ImageVector.Builder(
+                        "Flip2",
+                        defaultWidth, defaultHeight,
+                        24.0F, 24.0F,
+                        0L,
+                        0,
+                        96
+                );
+
+                SolidColor solid = new SolidColor(ColorConversions.argbColor(4278190080L));
+                ArrayList arrayList = new ArrayList();
+
+                // This square covers the whole viewport: from (24,24) the relative lines reach
+                // (0,24), (0,0) and (24,0) before closing. It is added with both trailing values
+                // 0, while the arrow paths below pass 1.
+                arrayList.add(new PathNode.MoveTo(24.0F, 24.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-24.0F, -0.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-0.0F, -24.0F));
+                arrayList.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
+                arrayList.add(PathNode.Close.INSTANCE);
+
+                Unit unit = Unit.INSTANCE;
+                ImageVector.Builder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
+
+                SolidColor solid2 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                // Lower arrow. The bar runs from (6.09,19) twelve units right to (18.09,19), and
+                // the head's tip is near (21.21,18). The path returns along y 17 to the rounded
+                // left end near x 2.5.
+                PathBuilder path = new PathBuilder();
+                path.moveTo(6.09F, 19.0F);
+                path.relativeHorizontalTo(12.0F);
+                path.relativeLineTo(-1.3F, 1.29F);
+                path.relativeArcTo(1.0F, 1.0F, false, false, 1.42F, 1.42F);
+                path.relativeLineTo(3.0F, -3.0F);
+                path.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, -1.42F);
+                path.relativeLineTo(-3.0F, -3.0F);
+                path.relativeArcTo(1.0F, 1.0F, false, false, -1.42F, 0.0F);
+                path.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 1.42F);
+                path.lineTo(18.09F, 17.0F);
+                path.relativeHorizontalTo(-12.0F);
+                path.arcTo(1.56F, 1.56F, false, true, 4.5F, 15.47F);
+                path.verticalTo(13.0F);
+                path.relativeArcTo(1.0F, 1.0F, false, false, -2.0F, 0.0F);
+                path.relativeVerticalTo(2.47F);
+                path.arcTo(3.56F, 3.56F, false, false, 6.09F, 19.0F);
+                path.close();
+
+                ImageVector.Builder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
+
+                SolidColor solid3 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                PathBuilder path2 = new PathBuilder();
+                // Upper arrow, the mirror of the lower one. Its head's tip is near (2.79,6), and
+                // the bar runs along y 5 to 7 toward the right end between x 19.5 and 21.5.
+                path2.moveTo(5.79F, 9.71F);
+                path2.arcTo(1.0F, 1.0F, true, false, 7.21F, 8.29F);
+                path2.lineTo(5.91F, 7.0F);
+                path2.relativeHorizontalTo(12.0F);
+                path2.arcTo(1.56F, 1.56F, false, true, 19.5F, 8.53F);
+                path2.verticalTo(11.0F);
+                path2.relativeArcTo(1.0F, 1.0F, false, false, 2.0F, 0.0F);
+                path2.verticalTo(8.53F);
+                path2.arcTo(3.56F, 3.56F, false, false, 17.91F, 5.0F);
+                path2.relativeHorizontalTo(-12.0F);
+                path2.relativeLineTo(1.3F, -1.29F);
+                path2.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, -1.42F);
+                path2.relativeArcTo(1.0F, 1.0F, false, false, -1.42F, 0.0F);
+                path2.relativeLineTo(-3.0F, 3.0F);
+                path2.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 1.42F);
+                path2.close();
+
+                ImageVector.Builder.addPath(builder, path2.nodes, solid3, 1.0F, 1.0F);
+                flipIcon = builder.build();
+
+                // Once this field is set, later calls skip all path building.
+                IconCache.flipCameraIcon = flipIcon;
+            }
+
+            // The tint is read from the local content color on every draw, even when the vector
+            // comes from the cache.
+            IconKt.Icon(
+                    flipIcon,
+                    "Switch camera lens icon",
+                    null,
+                    ((ContentColor) composer.consume(ContentColorLocals.localContentColor)).getColor(),
+                    composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

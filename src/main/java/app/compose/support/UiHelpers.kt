@@ -1,0 +1,627 @@
+package app.compose.support
+
+import android.content.Context
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.s2_2
+import container.AppContainer
+import geometry.OffsetCodec
+import geometry.PackedOffset
+import geometry.Rect
+import graphics.SolidColor
+import images.DecoderFactory
+import images.FetcherRegistry
+import images.ImageCacheStub
+import images.ImageLoader
+import images.ImageLoaderConfig
+import images.MapperFactory
+import input.InputSession
+import input.OffsetLookup
+import input.OffsetMapping
+import input.TextFieldValue
+import layout.LayoutCoordinates
+import layout.LayoutMeasurer
+import layout.ModifierHolder
+import layout.ParentData
+import layout.ScaleFactors
+import layout.TagModifier
+import loaders.ContentLoader
+import modifiers.Modifier
+import navigation.NamedNavArgument
+import navigation.NavArgBuilder
+import navigation.NavArgument
+import navigation.NavType
+import ordering.SelectionCandidate
+import scrolling.ProfileScroller
+import scrolling.ScrollerInit
+import selection.SelectionTools
+import semantics.SemanticsInfo
+import semantics.SemanticsNode
+import shapes.RectFactory
+import sizes.PackedFloats
+import sizing.LayoutDensity
+import sizing.LayoutSize
+import statesaving.SaveableState
+import text.TextLayoutResult
+import text.TextRangeUtils
+import textfield.Spacing
+import textfield.TextDelegate
+import textfield.TextMeasure
+import units.ConstraintsBits
+import units.PackedSize
+import units.PackedValue
+import util.Clamp
+import vector.PathBuilder
+import vector.PathNode
+import vector.VectorIcon
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Locale
+
+object UiHelpers : ContentLoader {
+    fun updateCursorRect(
+        value: TextFieldValue,
+        textDelegate: TextDelegate,
+        textLayoutResult: TextLayoutResult,
+        layoutCoordinates: LayoutCoordinates,
+        textInputSession: InputSession,
+        hasFocus: Boolean,
+        offsetMapping: OffsetMapping,
+    ) {
+        // Without focus nothing is sent, and the session keeps whatever rect it last had.
+        if (!hasFocus) return
+        val offsetMappedCursor = offsetMapping.originalToTransformed(
+            TextRangeUtils.endOf(value.selection)
+        )
+        // A cursor at or past the end of the laid-out text takes the rect of the previous
+        // character. Empty text has no previous character, so its height comes from measuring an
+        // empty layout instead.
+        val cursorRect = if (offsetMappedCursor >= textLayoutResult.layoutInput.text.length) {
+            if (offsetMappedCursor == 0) {
+                val emptySize = TextMeasure.measureEmpty(
+                    textDelegate.textValue,
+                    textDelegate.textStyle,
+                    textDelegate.maxLines,
+                    TextMeasure.DefaultConstraints,
+                    1,
+                )
+                // One unit wide at the origin, as tall as one empty line.
+                Rect(0.0f, 0.0f, 1.0f, PackedSize.heightOf(emptySize).toFloat())
+            } else {
+                textLayoutResult.getCursorRect(offsetMappedCursor - 1)
+            }
+        } else {
+            textLayoutResult.getCursorRect(offsetMappedCursor)
+        }
+        // Only the top-left corner is mapped to root coordinates; width and height are taken
+        // unchanged from the local rect.
+        val globalPosition = layoutCoordinates.localToRoot(s2_2.j(cursorRect.left, cursorRect.top))
+        val globalCursorRect = RectFactory.fromOffsetAndSize(
+            s2_2.j(OffsetCodec.xOf(globalPosition), OffsetCodec.yOf(globalPosition)),
+            PackedFloats.pack(cursorRect.right - cursorRect.left, cursorRect.bottom - cursorRect.top),
+        )
+        // The rect is pushed only while the session is active; otherwise the computed rect is
+        // dropped.
+        if (textInputSession.isActive) {
+            textInputSession.rectSink.update(globalCursorRect)
+        }
+    }
+
+    @Composable
+    fun rememberLocalState(): ProfileScroller =
+        SaveableState.rememberSaveable(arrayOf<Any>(), ProfileScroller.Saver, ScrollerInit(0))
+
+    /**
+     * True when there is no previous size, or on a change from Wrap to Fixed. A change from Fixed
+     * to Wrap never updates. Otherwise it updates when width or height changed or the previous
+     * size is larger in pixels than this one.
+     */
+    fun LayoutSize.shouldUpdateSelection(
+        previousHandleSize: LayoutSize?,
+        density: LayoutDensity,
+    ) = previousHandleSize == null ||
+            (previousHandleSize is LayoutSize.Wrap && this is LayoutSize.Fixed) ||
+            (!(this is LayoutSize.Wrap && previousHandleSize is LayoutSize.Fixed) &&
+                (width != previousHandleSize.width ||
+                    height != previousHandleSize.height ||
+                    previousHandleSize.toPx(density) > toPx(density)))
+
+    /**
+     * scale holds the x factor's float bits in its high 32 bits and the y factor's in the low 32.
+     * Example: offset (10, 4) with scale (2.0, 0.5) gives (20, 2).
+     */
+    fun scaleOffset(offset: Long, scale: Long): Long {
+        val width = PackedOffset.xOf(offset)
+        // Throws IllegalStateException for an unspecified scale before its bits are read.
+        check(scale != ScaleFactors.Unspecified) { "ScaleFactor is unspecified" }
+        val scaledWidth = Float.fromBits((scale shr 32).toInt()) * width
+        val height = PackedOffset.yOf(offset)
+        check(scale != ScaleFactors.Unspecified) { "ScaleFactor is unspecified" }
+        return PackedFloats.pack(scaledWidth, Float.fromBits((scale and 0xFFFFFFFFL).toInt()) * height)
+    }
+
+    fun lineRectForOffset(
+        layoutMeasurer: LayoutMeasurer,
+        offset: Int,
+        offsetLookup: OffsetLookup,
+        textLayoutResult: TextLayoutResult?,
+        isStart: Boolean,
+        handleWidth: Int,
+    ): Rect {
+        // Without a layout, or with no line rect for the mapped offset, the zero rect is used.
+        val line = textLayoutResult?.lineRectOrNull(
+            offsetLookup.mapping.map(offset),
+        ) ?: Rect.Zero
+        val cursorWidth = layoutMeasurer.toPx(Spacing.CursorWidth)
+        // For a start handle the cursor strip is mirrored across handleWidth; both cases are one
+        // cursor width wide. Example: handleWidth 40, line.left 10, cursor width 2 gives 28..30
+        // for a start handle and 10..12 otherwise.
+        val left = if (isStart) handleWidth - line.left - cursorWidth else line.left
+        val right = if (isStart) handleWidth - line.left else cursorWidth + line.left
+        return Rect(left, line.top, right, line.bottom)
+    }
+
+    var moreVerticalCache: VectorIcon? = null
+
+    /**
+     * Built on the first call and stored in moreVerticalCache; later calls return that same
+     * instance.
+     */
+    fun moreVerticalIcon(): VectorIcon {
+        val cached = moreVerticalCache
+        if (cached != null) {
+            return cached
+        }
+        val defaultSize = 24.0f
+        val builder = VectorIcon.Builder("MoreVertical", defaultSize, defaultSize, 24.0f, 24.0f, 0L, 0, 96)
+
+        // Full-viewport square drawn with zero alphas.
+        val backgroundBrush = SolidColor(s2_2.e(4278190080L))
+        val backgroundNodes = ArrayList<PathNode>()
+        backgroundNodes.add(PathNode.MoveTo(0.0f, 24.0f))
+        backgroundNodes.add(PathNode.RelativeLineTo(0.0f, -24.0f))
+        backgroundNodes.add(PathNode.RelativeLineTo(24.0f, -0.0f))
+        backgroundNodes.add(PathNode.RelativeLineTo(0.0f, 24.0f))
+        backgroundNodes.add(PathNode.Close.instance)
+        VectorIcon.Builder.addPath(builder, backgroundNodes, backgroundBrush, 0.0f, 0.0f)
+
+        val middleDotBrush = SolidColor(s2_2.e(4280491808L))
+        val middleDotNodes = ArrayList<PathNode>()
+        // Each dot is a circle of radius 2: start 2 left of the center, then two half-circle arcs,
+        // 4 across and back. The three centers are at y 12, 5 and 19.
+        middleDotNodes.add(PathNode.MoveTo(12.0f, 12.0f))
+        middleDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
+        middleDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
+        middleDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
+        VectorIcon.Builder.addPath(builder, middleDotNodes, middleDotBrush, 1.0f, 1.0f)
+
+        val topDotBrush = SolidColor(s2_2.e(4280491808L))
+        val topDotNodes = ArrayList<PathNode>()
+        topDotNodes.add(PathNode.MoveTo(12.0f, 5.0f))
+        topDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
+        topDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
+        topDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
+        VectorIcon.Builder.addPath(builder, topDotNodes, topDotBrush, 1.0f, 1.0f)
+
+        val bottomDotBrush = SolidColor(s2_2.e(4280491808L))
+        val bottomDotNodes = ArrayList<PathNode>()
+        bottomDotNodes.add(PathNode.MoveTo(12.0f, 19.0f))
+        bottomDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
+        bottomDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
+        bottomDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
+        VectorIcon.Builder.addPath(builder, bottomDotNodes, bottomDotBrush, 1.0f, 1.0f)
+
+        val icon = builder.build()
+        moreVerticalCache = icon
+        return icon
+    }
+
+    fun createImageLoader(context: Context): ImageLoader {
+        val builder = ImageLoaderConfig.Builder(context)
+        val appContext = builder.context
+        val defaults = builder.defaults
+        // Each factory is wrapped in lazy, so it runs on first access rather than here.
+        val mappers = lazy(MapperFactory(builder))
+        val decoders = lazy(DecoderFactory(builder))
+        val fetchers = lazy(FetcherRegistry.DEFAULT)
+        val cacheStub = ImageCacheStub()
+        val options = builder.options
+        return ImageLoader(appContext, defaults, mappers, decoders, fetchers, cacheStub, options)
+    }
+
+    var rainmeterCache: VectorIcon? = null
+
+    fun rainmeterIcon(): VectorIcon {
+        // Same caching as moreVerticalIcon, kept in rainmeterCache.
+        val cached = rainmeterCache
+        if (cached != null) {
+            return cached
+        }
+        val name = "Rainmeter"
+        val width = 24.0f
+        val height = width
+        val viewportWidth = 24.0f
+        val viewportHeight = 24.0f
+        val builder = VectorIcon.Builder(name, width, height, viewportWidth, viewportHeight, 0L, 0, 96)
+        val fillBrush = SolidColor(s2_2.e(4278190080L))
+
+        // All three subpaths go into one node list and share one fill.
+        val pathBuilder = PathBuilder()
+        pathBuilder.moveTo(12.7f, 1.088f)
+        pathBuilder.lineTo(12.0f, 0.0f)
+        pathBuilder.relativeLineTo(-0.7f, 1.088f)
+        pathBuilder.curveTo(-0.751f, 1.168f, -7.342f, 11.525f, -7.342f, 15.366f)
+        pathBuilder.reflectiveCurveTo(3.958f, 20.615f, 7.565f, 24.0f, 12.0f, 24.0f)
+        pathBuilder.nodes.add(PathNode.RelativeQuadTo(8.042f, -3.385f, 8.042f, -7.546f))
+        pathBuilder.curveTo(0.0f, -3.84f, -6.591f, -14.197f, -7.342f, -15.366f)
+        pathBuilder.close()
+        pathBuilder.moveTo(12.0f, 22.335f)
+        pathBuilder.curveTo(-3.516f, 0.0f, -6.377f, -2.638f, -6.377f, -5.881f)
+        pathBuilder.reflectiveCurveTo(5.623f, 13.908f, 9.732f, 6.756f, 12.0f, 3.1f)
+        pathBuilder.curveTo(2.268f, 3.656f, 6.377f, 10.809f, 6.377f, 13.355f)
+        pathBuilder.curveTo(0.0f, 3.242f, -2.861f, 5.88f, -6.377f, 5.88f)
+        pathBuilder.close()
+        pathBuilder.moveTo(16.957f, 16.318f)
+        pathBuilder.curveTo(0.0f, 2.548f, -2.22f, 4.615f, -4.957f, 4.615f)
+        pathBuilder.curveTo(-2.737f, 0.0f, -4.957f, -2.067f, -4.957f, -4.615f)
+        pathBuilder.curveTo(0.0f, -0.163f, 0.021f, -0.347f, 0.058f, -0.549f)
+        pathBuilder.curveTo(0.0f, 0.0f, 1.306f, -2.616f, 4.847f, 0.0f)
+        pathBuilder.curveTo(2.999f, 2.215f, 4.95f, 0.0f, 4.95f, 0.0f)
+        pathBuilder.curveTo(0.038f, 0.202f, 0.059f, 0.386f, 0.059f, 0.549f)
+        pathBuilder.close()
+        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, fillBrush, 1.0f, 1.0f)
+
+        val icon = builder.build()
+        rainmeterCache = icon
+        return icon
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun createNavArgument(
+        name: String,
+        block: NavArgBuilder.() -> Unit,
+    ): NamedNavArgument {
+        val argBuilder = NavArgBuilder()
+        argBuilder.block()
+        val builder = argBuilder.builder
+        var type = builder.type
+        // An explicitly set type always wins; inference only runs when none was set.
+        if (type == null) {
+            // Infer the argument type from the default value.
+            val defaultValue = builder.defaultValue
+            type = when {
+                defaultValue is Int -> NavType.IntType
+                defaultValue is IntArray -> NavType.IntArrayType
+                defaultValue is Long -> NavType.LongType
+                defaultValue is LongArray -> NavType.LongArrayType
+                defaultValue is Float -> NavType.FloatType
+                defaultValue is FloatArray -> NavType.FloatArrayType
+                defaultValue is Boolean -> NavType.BoolType
+                defaultValue is BooleanArray -> NavType.BoolArrayType
+                // A null default with no explicit type becomes a string argument. This must stay
+                // ahead of the Serializable checks, since String is Serializable.
+                defaultValue is String || defaultValue == null -> NavType.StringType
+                // String arrays are matched here, before the generic array checks, because a
+                // String array would also satisfy the Serializable array branch.
+                defaultValue is Array<*> && defaultValue.isArrayOf<String>() -> NavType.StringArrayType
+                // componentType is non-null here because isArray is checked first.
+                defaultValue.javaClass.isArray &&
+                    Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
+                    NavType.ParcelableArrayType(defaultValue.javaClass.componentType as Class<Parcelable>)
+                defaultValue.javaClass.isArray &&
+                    Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
+                    NavType.SerializableArrayType(defaultValue.javaClass.componentType as Class<Serializable>)
+                // Parcelable is tested before Serializable, so a class implementing both gets the
+                // Parcelable type. Enum comes before Serializable because every enum is
+                // Serializable.
+                defaultValue is Parcelable -> NavType.ParcelableType(defaultValue.javaClass)
+                defaultValue is Enum<*> -> NavType.EnumType(defaultValue.javaClass)
+                defaultValue is Serializable -> NavType.SerializableType(defaultValue.javaClass)
+                else -> throw IllegalArgumentException(
+                    "Object of type ${defaultValue.javaClass.name} is not supported for navigation arguments."
+                )
+            }
+        }
+        return NamedNavArgument(
+            name,
+            NavArgument(type, builder.isNullable, builder.defaultValue, builder.defaultValuePresent),
+        )
+    }
+
+    override fun loadContent(): Any? {
+        return AppContainer.instance.resolve().load()
+    }
+
+    fun offsetConstraints(constraints: Long, offsetX: Int, offsetY: Int): Long {
+        // Each bound is shifted by the offset and floored at 0. Example: width 10..100 with
+        // offsetX -20 becomes 0..80.
+        val newMinWidth = (ConstraintsBits.minWidthOf(constraints) + offsetX).let { if (it < 0) 0 else it }
+        // An unbounded maximum stays Int.MAX_VALUE, so adding the offset can neither overflow it
+        // nor make it finite.
+        val newMaxWidth = if (ConstraintsBits.maxWidthOf(constraints) == Int.MAX_VALUE) {
+            ConstraintsBits.maxWidthOf(constraints)
+        } else {
+            (ConstraintsBits.maxWidthOf(constraints) + offsetX).let { if (it < 0) 0 else it }
+        }
+        val newMinHeight = (ConstraintsBits.minHeightOf(constraints) + offsetY).let { if (it < 0) 0 else it }
+        val newMaxHeight = if (ConstraintsBits.maxHeightOf(constraints) == Int.MAX_VALUE) {
+            ConstraintsBits.maxHeightOf(constraints)
+        } else {
+            (ConstraintsBits.maxHeightOf(constraints) + offsetY).let { if (it < 0) 0 else it }
+        }
+        return createConstraints(
+            minWidth = newMinWidth,
+            maxWidth = newMaxWidth,
+            minHeight = newMinHeight,
+            maxHeight = newMaxHeight,
+        )
+    }
+
+    fun copyChars(
+        sourceString: String,
+        destination: CharArray,
+        destinationOffset: Int,
+        startIndex: Int,
+        endIndex: Int,
+    ) {
+        // Copies sourceString[startIndex, endIndex) into destination starting at
+        // destinationOffset; an empty range writes nothing. Example: "hello" with offset 2 and
+        // range 1..3 writes 'e' and 'l' at indices 2 and 3.
+        for (i in startIndex until endIndex) {
+            destination[destinationOffset + i - startIndex] = sourceString[i]
+        }
+    }
+
+    var cachedIcon: VectorIcon? = null
+
+    fun createConstraints(
+        minWidth: Int,
+        maxWidth: Int,
+        minHeight: Int,
+        maxHeight: Int,
+    ): Long {
+        // All three checks throw IllegalArgumentException. With minimums at least 0 and each max
+        // at least its min, both maxima are non-negative too.
+        require(maxWidth >= minWidth) {
+            "maxWidth($maxWidth) must be >= than minWidth($minWidth)"
+        }
+        require(maxHeight >= minHeight) {
+            "maxHeight($maxHeight) must be >= than minHeight($minHeight)"
+        }
+        require(minWidth >= 0 && minHeight >= 0) {
+            "minWidth($minWidth) and minHeight($minHeight) must be >= 0"
+        }
+
+        return ConstraintsBits.Factory.create(
+            minWidth,
+            maxWidth,
+            minHeight,
+            maxHeight,
+        )
+    }
+
+    /**
+     * Minimums are always 0 and other mask bits are ignored. Example: mask 10 makes both maxima
+     * unbounded.
+     */
+    fun createConstraintsWithMax(
+        maxWidth: Int,
+        maxHeight: Int,
+        mask: Int,
+    ): Long {
+        // Bits 2 and 8 of mask replace maxWidth and maxHeight with Int.MAX_VALUE.
+        return createConstraints(
+            minWidth = 0,
+            maxWidth = if ((mask and 2) != 0) {
+                Int.MAX_VALUE
+            } else {
+                maxWidth
+            },
+            minHeight = 0,
+            maxHeight = if ((mask and 8) != 0) {
+                Int.MAX_VALUE
+            } else {
+                maxHeight
+            },
+        )
+    }
+
+    /**
+     * Packs val1 into the high 32 bits and val2 into the low 32 bits, both as raw float bits.
+     */
+    fun packFloats(val1: Float, val2: Float): Long {
+        val floatVal1Bits = val1.toBits().toLong()
+        // toLong sign-extends, so a negative Int from toBits would fill the upper half with ones.
+        // Any negative float, such as -1.0f, gives such an Int. Masking keeps val2 in the low 32
+        // bits only.
+        val floatVal2Bits = val2.toBits().toLong().and(0xFFFFFFFFL)
+        return (floatVal1Bits shl 32) or floatVal2Bits
+    }
+
+    fun packFloatWithFlag(value: Float, flag: Boolean): Long {
+        val floatBits = value.toBits().toLong()
+        val flagLong = (if (flag) 1L else 0L) and 0xFFFFFFFFL
+        return (floatBits shl 32) or flagLong
+    }
+
+    fun checkArgument(message: String?, value: Boolean) {
+        if (!value) {
+            // A null message becomes the text "null".
+            throw IllegalArgumentException(message.toString())
+        }
+    }
+
+    fun requireArgument(value: Boolean) {
+        if (!value) {
+            throw IllegalArgumentException()
+        }
+    }
+
+    /**
+     * Both bounds are inclusive. Locale.US keeps the digits in the message independent of the
+     * device locale.
+     */
+    fun checkRange(value: Int, min: Int, max: Int, paramName: String) {
+        if (value < min) {
+            throw IllegalArgumentException(
+                String.format(
+                    Locale.US,
+                    "%s is out of range of [%d, %d] (too low)",
+                    paramName,
+                    min,
+                    max,
+                ),
+            )
+        }
+        if (value > max) {
+            throw IllegalArgumentException(
+                String.format(
+                    Locale.US,
+                    "%s is out of range of [%d, %d] (too high)",
+                    paramName,
+                    min,
+                    max,
+                ),
+            )
+        }
+    }
+
+    fun checkNonNegative(i: Int): Unit {
+        // Zero passes; only negatives throw.
+        if (i < 0) {
+            throw IllegalArgumentException()
+        }
+    }
+
+    fun checkNotNull(value: Any?, message: String?) {
+        if (value == null) {
+            // A null message becomes the text "null".
+            throw NullPointerException(message.toString())
+        }
+    }
+
+    fun checkState(message: String?, value: Boolean) {
+        if (!value) {
+            // The message is passed as is, so it may be null.
+            throw IllegalStateException(message)
+        }
+    }
+
+    fun coerceSize(constraints: Long, size: Long): Long {
+        // Width and height are clamped independently into their constraint ranges.
+        val width = (size shr 32).toInt()
+        val height = PackedSize.heightOf(size)
+        val minWidth = ConstraintsBits.minWidthOf(constraints)
+        val maxWidth = ConstraintsBits.maxWidthOf(constraints)
+        val minHeight = ConstraintsBits.minHeightOf(constraints)
+        val maxHeight = ConstraintsBits.maxHeightOf(constraints)
+        val clampedWidth = Clamp.clamp(width, minWidth, maxWidth)
+        val clampedHeight = Clamp.clamp(height, minHeight, maxHeight)
+        return s2_2.g(clampedWidth, clampedHeight)
+    }
+
+    fun coerceConstraints(constraints: Long, otherConstraints: Long): Long {
+        val otherMinWidth = ConstraintsBits.minWidthOf(otherConstraints)
+        val otherMaxWidth = ConstraintsBits.maxWidthOf(otherConstraints)
+        val otherMinHeight = ConstraintsBits.minHeightOf(otherConstraints)
+        val otherMaxHeight = ConstraintsBits.maxHeightOf(otherConstraints)
+        val minWidth = ConstraintsBits.minWidthOf(constraints)
+        val maxWidth = ConstraintsBits.maxWidthOf(constraints)
+        val minHeight = ConstraintsBits.minHeightOf(constraints)
+        val maxHeight = ConstraintsBits.maxHeightOf(constraints)
+        // Clamping puts each of the other bounds inside this range, so the result always fits
+        // within constraints. Example: widths 0..100 and other 50..200 give 50..100.
+        val clampedMinWidth = Clamp.clamp(otherMinWidth, minWidth, maxWidth)
+        val clampedMaxWidth = Clamp.clamp(otherMaxWidth, minWidth, maxWidth)
+        val clampedMinHeight = Clamp.clamp(otherMinHeight, minHeight, maxHeight)
+        val clampedMaxHeight = Clamp.clamp(otherMaxHeight, minHeight, maxHeight)
+        return createConstraints(
+            minWidth = clampedMinWidth,
+            maxWidth = clampedMaxWidth,
+            minHeight = clampedMinHeight,
+            maxHeight = clampedMaxHeight,
+        )
+    }
+
+    fun constrainHeight(constraints: Long, height: Int): Int {
+        return Clamp.clamp(height, ConstraintsBits.minHeightOf(constraints), ConstraintsBits.maxHeightOf(constraints))
+    }
+
+    fun constrainWidth(constraints: Long, width: Int): Int {
+        return Clamp.clamp(width, ConstraintsBits.minWidthOf(constraints), ConstraintsBits.maxWidthOf(constraints))
+    }
+
+    fun SemanticsNode.getNodeBounds(): SemanticsInfo {
+        // Tries findInfo, then findSelectable, then baseInfo; the first non-null result wins.
+        return SelectionTools.findInfo(this) ?: SelectionTools.findSelectable(this) ?: baseInfo
+    }
+
+    fun SemanticsNode.findNodeByPredicate(predicate: (SemanticsNode) -> Boolean): SemanticsNode? {
+        // Depth-first search: the node itself is tested before its children, children are visited
+        // in list order, and the first match is returned.
+        if (predicate(this)) {
+            return this
+        }
+        val nodes = children
+        for (index in 0 until nodes.size) {
+            val found = nodes[index].findNodeByPredicate(predicate)
+            if (found != null) {
+                return found
+            }
+        }
+        return null
+    }
+
+    val closedState = StateLabel("CLOSED")
+
+    /**
+     * Null when parentData is not a ParentData.
+     */
+    val ModifierHolder.value: Any? get() = when (val m = parentData) {
+        is ParentData -> m.value
+        else -> null
+    }
+
+    fun createZeroValue() {
+        PackedValue.of(0L)
+    }
+
+    /**
+     * Adds to out in sorted order. A selectable child with its own info is added; otherwise its
+     * subtree is searched. A root that is not selectable adds nothing.
+     */
+    fun collectSelectableNodes(root: SemanticsNode, out: MutableList<SemanticsInfo>) {
+        if (!root.isSelectable) return
+        val candidates = ArrayList<SelectionCandidate>()
+        for (i in 0 until root.children.size) {
+            val child = root.children[i]
+            if (child.isSelectable) {
+                candidates.add(SelectionCandidate(root, child))
+            }
+        }
+        // Sorting is retried with the second mode when the first one makes the sort throw.
+        val sorted = try {
+            // Each attempt sorts a fresh copy of candidates, so a retry never starts from a list
+            // half-reordered by the failed sort. sortMode stays at whichever mode last ran after
+            // this call.
+            SelectionCandidate.sortMode = 1
+            candidates.toMutableList().also { it.sort() }
+        } catch (e: IllegalArgumentException) {
+            SelectionCandidate.sortMode = 2
+            candidates.toMutableList().also { it.sort() }
+        }
+        for (candidate in sorted.map { it.child }) {
+            val selectable = SelectionTools.findSelectable(candidate)
+            if (selectable != null) {
+                out.add(selectable)
+            } else {
+                collectSelectableNodes(candidate, out)
+            }
+        }
+    }
+
+    fun Modifier.withSemanticsTag(tag: String): Modifier {
+        // The tag is appended after the existing modifiers.
+        return this.then(TagModifier(tag))
+    }
+}

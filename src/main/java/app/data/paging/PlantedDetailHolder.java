@@ -1,0 +1,13 @@
+package app.data.paging;
+
+import app.network.api.AuthApi;
+
+/**
+ * Holds one AuthApi value in a public final field set once by the constructor.
+ */
+public final class PlantedDetailHolder {
+    public final AuthApi holder;
+    public PlantedDetailHolder(AuthApi holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,127 @@
+package app.detail.views;
+
+import app.lib.Unit;
+import app.pkg.ComposableLambdas;
+
+import dialog.DialogKt;
+import dialog.DialogProperties;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Palette;
+
+import lambdas.Lambda;
+
+import material.SurfaceKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+public final class ImageVisibilityTracker {
+
+    /**
+     * Shows the image in a dialog. Dismissing the dialog reports false to onVisibilityChanged.
+     */
+    public static final void TrackVisibility(String image, Function1<? super Boolean, Unit>
+            onVisibilityChanged, Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-588561465);
+        int flags;
+        // Bits 1 to 3 cover image (4 or 2) and bits 4 to 6 cover onVisibilityChanged (32 or 16);
+        // each is filled only when the caller left it at 0.
+        if ((changed & 14) == 0) {
+            flags = (restartComposer.changed(image) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+
+        if ((changed & 112) == 0) {
+            flags |= restartComposer.changed(onVisibilityChanged) ? 32 : 16;
+        }
+
+        // 18 = 2 + 16, meaning both arguments are unchanged.
+        if ((flags & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startReplaceableGroup(-3686930);
+            // Compares against the listener stored by the last pass. nextSlot returns EMPTY on
+            // first composition, which forces a callback to be created.
+            boolean callbackChanged = restartComposer.changed(onVisibilityChanged);
+            Object dismissCallback = restartComposer.nextSlot();
+            // Recreate the dismiss callback only when the listener changed.
+            if (callbackChanged || dismissCallback == Composer.Companion.EMPTY) {
+                final class HideCallback extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        onVisibilityChanged.invoke(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public HideCallback() {
+                        super(0);
+                    }
+                }
+                dismissCallback = new HideCallback();
+                restartComposer.updateValue(dismissCallback);
+            }
+
+            // Closes the group opened around the remembered callback.
+            restartComposer.end(false);
+            int contentFlags = flags;
+            final class TrackContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+                        long background = Palette.BACKDROP;
+                        Function1<? super Boolean, Unit> listener = onVisibilityChanged;
+                        int imageFlags = contentFlags;
+                        String imageUrl = image;
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
+                                ComposableLambdas.composableLambda(innerComposer, -819895492,
+                                        new FullImageContent(imageFlags, imageUrl, listener)),
+                                innerComposer,
+                                1573248, 59);
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                public TrackContent() {
+                    super(2);
+                }
+            }
+            // Passing the remembered callback keeps its identity the same across recompositions
+            // until the listener changes.
+            DialogKt.Dialog((Function0) dismissCallback, new DialogProperties(true, 4),
+                    ComposableLambdas.composableLambda(restartComposer, -819895547, new TrackContent()),
+                    restartComposer, 384, 0);
+        }
+
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class TrackVisibilityContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // changed | 1 sets bit 0, so the skip test fails and the body runs again.
+                    TrackVisibility(image, onVisibilityChanged, innerComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TrackVisibilityContent() {
+                    super(2);
+                }
+            }
+
+            scope.block = new TrackVisibilityContent();
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.detail.views;
+
+import app.lib.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Each time it is invoked, reports false to the stored listener; it holds no other state.
+ */
+public final class VisibilityFalseCallback extends Lambda implements Function0 {
+
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+
+    public VisibilityFalseCallback(Function1<? super Boolean, Unit> onVisibilityChanged) {
+        super(0);
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onVisibilityChanged.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

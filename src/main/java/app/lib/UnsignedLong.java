@@ -1,0 +1,62 @@
+package app.lib;
+
+public final class UnsignedLong implements Comparable {
+    public final long data;
+
+    public UnsignedLong(final long data) {
+        this.data = data;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        long otherData = ((UnsignedLong) other).data;
+        // Flipping the sign bit maps unsigned order onto signed order: 0 becomes Long.MIN_VALUE
+        // and -1 becomes Long.MAX_VALUE.
+        long left = this.data ^ Long.MIN_VALUE;
+        long right = otherData ^ Long.MIN_VALUE;
+        return left < right ? -1 : left == right ? 0 : 1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        long value = this.data;
+        return (obj instanceof UnsignedLong) && value == ((UnsignedLong) obj).data;
+    }
+
+    @Override
+    public final int hashCode() {
+        return hashOf(data);
+    }
+
+    public static int hashOf(long j) {
+        return (int) (j ^ (j >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.data;
+        String result;
+        if (j >= 0) {
+            a4.a_2.g(10);
+            result = Long.toString(j, 10);
+        } else {
+            // Unsigned division by 10 of a value with the top bit set.
+            long j2 = 10;
+            long j3 = ((j >>> 1) / j2) << 1;
+            long j4 = j - (j3 * j2);
+            // The estimate can be one short. For -1, the quotient 1844674407370955160 leaves 15,
+            // which is corrected to quotient ...161 and remainder 5, printing
+            // 18446744073709551615.
+            if (j4 >= j2) {
+                j4 -= j2;
+                j3++;
+            }
+            a4.a_2.g(10);
+            String quotient = Long.toString(j3, 10);
+            a4.a_2.g(10);
+            String remainder = Long.toString(j4, 10);
+            result = quotient + remainder;
+        }
+        return result;
+    }
+}

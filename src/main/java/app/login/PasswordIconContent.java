@@ -1,0 +1,36 @@
+package app.login;
+
+import a1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ThemeColors;
+
+import y0.s1_2;
+
+/**
+ * Leading icon for the password field, tinted with the field content color. It holds no state, so
+ * one INSTANCE is shared.
+ */
+public final class PasswordIconContent extends Lambda implements Function2 {
+    public static final PasswordIconContent INSTANCE = new PasswordIconContent();
+
+    public PasswordIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        g_2 composer = (g_2) o;
+        // skip when the inputs are unchanged and skipping is allowed
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+            // "Password icon" is the description text passed with the icon.
+            s1_2.b(d3.a_2.o(), "Password icon", null, ThemeColors.fieldContentColor, composer, 3120, 4);
+        } else {
+            composer.d();
+        }
+        return Unit.INSTANCE;
+    }
+}

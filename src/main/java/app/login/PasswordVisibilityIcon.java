@@ -1,0 +1,34 @@
+package app.login;
+
+import a1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import y0.s1_2;
+
+/**
+ * Icon inside the visibility toggle. $visible picks which of two vectors is shown.
+ */
+public final class PasswordVisibilityIcon extends Lambda implements Function2 {
+    public final boolean $visible;
+
+    public PasswordVisibilityIcon(boolean z) {
+        super(2);
+        this.$visible = z;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        g_2 composer = (g_2) o;
+        // skip when the inputs are unchanged and skipping is allowed
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+            // A zero color is passed here instead of the field content color.
+            s1_2.b(this.$visible ? a6.d_2.i() : m7.a_2.c(), "Password visibility icon", null, 0L, composer, 48, 12);
+        } else {
+            composer.d();
+        }
+        return Unit.INSTANCE;
+    }
+}

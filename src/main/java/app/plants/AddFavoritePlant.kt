@@ -1,0 +1,59 @@
+package app.plants
+
+import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import app.request.PlantActRequest
+import result.ProfileResult
+import state.UiState
+import util.awaitResponse
+
+class AddFavoritePlant(
+    private val viewModel: HomeViewModel
+) {
+
+    /**
+     * Fetches a token first, then adds the selected plant to favorites. A null token throws from
+     * !! before the flow is built, so that exception skips the catch below and reaches the caller.
+     */
+    suspend operator fun invoke() {
+
+        val response = awaitResponse(viewModel.profileRepositoryCall.call())
+        val accessToken = response.token()!!
+
+        viewModel.favoritePlantRepository.add(
+            accessToken = accessToken,
+            reRouteApiVersion = true,
+            body = PlantActRequest(
+                viewModel.selectedPlantId.value.toInt(),
+            )
+        ).let {
+            // Only exceptions thrown upstream become a MessageState. A ProfileResult.Error is
+            // collected and dropped.
+            it.catch { e ->
+                AddFavoritePlantErrorHandler(viewModel).handle(e)
+            }.collect(NoOpResultCollector)
+        }
+
+    }
+
+    private class AddFavoritePlantErrorHandler(
+        private val viewModel: HomeViewModel
+    ) {
+        fun handle(error: Throwable) {
+            viewModel.addFavoritePlantState.value =
+                UiState.MessageState(error.localizedMessage)
+        }
+    }
+
+    // Results are ignored; only failures update the state.
+    private object NoOpResultCollector : FlowCollector<ProfileResult> {
+        override suspend fun emit(value: ProfileResult) {
+            when (value) {
+                is ProfileResult.Success -> {}
+                is ProfileResult.Error -> {}
+            }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.plants
+
+import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import result.ProfileResult
+import state.UiState
+
+class GetPlantCategories(
+    private val viewModel: HomeViewModel
+) {
+
+    suspend operator fun invoke() {
+
+        // No token is fetched here, unlike the favorite and profile calls. Repository exceptions
+        // become MessageState; those thrown while collecting skip the catch.
+        viewModel.plantRepositoryHolder.repository.getPlantCategoriesCoroutine()
+            .catch { e -> GetPlantCategoriesErrorHandler(viewModel).handle(e) }
+            .collect(GetPlantCategoriesCollector(viewModel))
+
+    }
+
+    private class GetPlantCategoriesErrorHandler(
+        private val viewModel: HomeViewModel
+    ) {
+        fun handle(error: Throwable) {
+            viewModel.plantCategoriesState.value =
+                UiState.MessageState(error.localizedMessage)
+        }
+    }
+
+    private class GetPlantCategoriesCollector(
+        private val viewModel: HomeViewModel
+    ) : FlowCollector<ProfileResult> {
+
+        /**
+         * Success data goes into SuccessState and a reported error into ErrorState. Each emission
+         * overwrites the previous state.
+         */
+        override suspend fun emit(value: ProfileResult) {
+            viewModel.plantCategoriesState.value = when (value) {
+                is ProfileResult.Success -> UiState.SuccessState(value.data)
+                is ProfileResult.Error -> UiState.ErrorState(value.error)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.plants
+
+import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import result.ProfileResult
+import state.UiState
+import util.awaitResponse
+
+class GetUserProfile(
+    private val viewModel: HomeViewModel
+) {
+
+    /**
+     * The profile request needs a token, so the profile call is awaited first. A null token throws
+     * from !! before the flow exists and bypasses the handler below.
+     */
+    suspend operator fun invoke() {
+
+        val response = awaitResponse(viewModel.profileRepositoryCall.call())
+        val accessToken = response.token()!!
+
+        viewModel.profileRepositoryHolder.repository
+            .userProfileContinuation(accessToken = accessToken)
+            .catch { e ->
+                GetUserProfileErrorHandler(viewModel).handle(e)
+            }
+            .collect(GetUserProfileCollector(viewModel))
+
+    }
+
+    private class GetUserProfileErrorHandler(
+        private val viewModel: HomeViewModel
+    ) {
+        fun handle(error: Throwable) {
+            viewModel.userProfileState.value =
+                UiState.MessageState(error.localizedMessage)
+        }
+    }
+
+    private class GetUserProfileCollector(
+        private val viewModel: HomeViewModel
+    ) : FlowCollector<ProfileResult> {
+
+        /**
+         * A reported Error becomes ErrorState, while upstream exceptions become MessageState. Each
+         * emission overwrites userProfileState.
+         */
+        override suspend fun emit(value: ProfileResult) {
+            viewModel.userProfileState.value = when (value) {
+                is ProfileResult.Success -> UiState.SuccessState(value.data)
+                is ProfileResult.Error -> UiState.ErrorState(value.error)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.plants;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import m0.s0_2;
+
+import model.Plant;
+
+public final class PlantDetailLink extends Lambda implements Function0 {
+    public final n4.k_2 navigator;
+    public final Plant plant;
+
+    @Override
+    public final Object invoke() {
+        // Builds the same route as PlantDetailNavigation, always ending with the plant id; null
+        // and 6 are fixed arguments.
+        n4.k_2.m(navigator,
+                s0_2.d("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public PlantDetailLink(n4.k_2 navigator, Plant plant) {
+        super(0);
+        this.navigator = navigator;
+        this.plant = plant;
+    }
+}

@@ -1,0 +1,76 @@
+package app.search;
+
+import androidx.compose.ui.platform.s2_2;
+
+import java.util.ArrayList;
+
+import q1.j0_2;
+
+import qa.p_2;
+
+import y0.s1_2;
+
+public final class SearchIconLambda extends ra.k_2 implements p_2 {
+    public static final SearchIconLambda INSTANCE = new SearchIconLambda();
+
+    public SearchIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object H(Object $composer, Object it) {
+        a1.g_2 $composer2 = (a1.g_2) $composer;
+        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.w()) {
+            $composer2.d();
+        } else {
+            // The search vector is built once and cached in a static field.
+            u1.c_2 searchIcon = fb.b_2.g;
+            // The icon is built only when fb.b_2.g is still null. Every later render reuses that
+            // same object.
+            if (searchIcon == null) {
+                float width;
+                // Both sizes are 24, matching the 24.0F, 24.0F passed right after them.
+                float height = width = (float) 24.0;
+                u1.c_2.a_2 builder = new u1.c_2.a_2("Search", width, height, 24.0F, 24.0F, 0L, 0, 96);
+                // Full-size bounding box, added with zero alpha.
+                j0_2 boxFill = new j0_2(s2_2.e(4278190080L));
+                ArrayList boxPath = new ArrayList<>();
+                // From the origin, the values 24, 24 and -24 span the whole 0 to 24 square before
+                // the path closes.
+                boxPath.add(new u1.f_2.f_3(0.0F, 0.0F));
+                boxPath.add(new u1.f_2.l_2(24.0F));
+                boxPath.add(new u1.f_2.r_2(24.0F));
+                boxPath.add(new u1.f_2.l_2(-24.0F));
+                boxPath.add(u1.f_2.b_2.c);
+                // This path is added before the icon path, with 0.0F where the icon path gets
+                // 1.0F.
+                u1.c_2.a_2.c(builder, boxPath, boxFill, 0.0F, 0.0F);
+                j0_2 iconFill = new j0_2(s2_2.e(4280491808L));
+                u1.d_2 pathBuilder = new u1.d_2();
+                // The icon path has two subpaths, one started at 20.71, 19.29 and one at 5, 11.
+                // Each ends with c().
+                pathBuilder.j(20.71F, 19.29F);
+                pathBuilder.i(-3.4F, -3.39F);
+                pathBuilder.a(7.92F, 7.92F, false, false, 19.0F, 11.0F);
+                pathBuilder.b(8.0F, 8.0F, true, false, -8.0F, 8.0F);
+                pathBuilder.b(7.92F, 7.92F, false, false, 4.9F, -1.69F);
+                pathBuilder.i(3.39F, 3.4F);
+                pathBuilder.b(1.0F, 1.0F, false, false, 1.42F, 0.0F);
+                pathBuilder.a(1.0F, 1.0F, false, false, 20.71F, 19.29F);
+                pathBuilder.c();
+                pathBuilder.j(5.0F, 11.0F);
+                pathBuilder.b(6.0F, 6.0F, true, true, 6.0F, 6.0F);
+                pathBuilder.a(6.0F, 6.0F, false, true, 5.0F, 11.0F);
+                pathBuilder.c();
+                u1.c_2.a_2.c(builder, pathBuilder.a, iconFill, 1.0F, 1.0F);
+                searchIcon = builder.d();
+                // The result is stored right after building, so the builder code runs once per
+                // process.
+                fb.b_2.g = searchIcon;
+            }
+            s1_2.b(searchIcon, "Search icon", null, l9.a_2.y, $composer2, 3120, 4);
+        }
+        return fa.l_2.a;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.syronix
+
+import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Returns the launched Job at once, so the caller never suspends while the snackbar is shown.
+ */
+fun ScreenEffectEight(scope: CoroutineScope, uiState: UiState<*>, snackbarState: ScaffoldState) =
+    scope.launch { ScreenEffectEightLaunch(uiState, snackbarState) }
+
+// Shows the error message, if any, in the snackbar.
+private suspend fun ScreenEffectEightLaunch(uiState: UiState<*>, snackbarState: ScaffoldState) {
+    // Callers must pass an ErrorState; any other state throws ClassCastException inside the
+    // launched coroutine.
+    val message = (uiState as UiState.ErrorState).message
+    if (message != null) snackbarState.snackbarHostState.showSnackbar(message)
+}

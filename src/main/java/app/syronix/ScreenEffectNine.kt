@@ -1,0 +1,19 @@
+package app.syronix
+
+import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Returns the launched Job at once, so the caller never suspends while the snackbar is shown.
+ */
+fun ScreenEffectNine(scope: CoroutineScope, uiState: UiState<*>, snackbarState: ScaffoldState) =
+    scope.launch { ScreenEffectNineLaunch(uiState, snackbarState) }
+
+// Shows the message, if any, in the snackbar.
+private suspend fun ScreenEffectNineLaunch(uiState: UiState<*>, snackbarState: ScaffoldState) {
+    // Callers must pass a MessageState; any other state throws ClassCastException inside the
+    // launched coroutine.
+    val message = (uiState as UiState.MessageState).message
+    if (message != null) snackbarState.snackbarHostState.showSnackbar(message)
+}

@@ -1,0 +1,18 @@
+package app.syronix
+
+import app.common.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun statusLauncherFour(
+    scope: CoroutineScope,
+    upload: UiState<*>,
+    holder: PlantFormStateHolder
+) {
+    scope.launch {
+        // Accepts any UiState; only a MessageState survives this cast.
+        with(upload as UiState.MessageState) {
+            message?.let { holder.channel.send(it) }
+        }
+    }
+}

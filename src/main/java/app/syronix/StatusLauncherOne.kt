@@ -1,0 +1,19 @@
+package app.syronix
+
+import app.common.UiState
+import app.model.PlantDetailDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun statusLauncherOne(
+    scope: CoroutineScope,
+    plantDetail: UiState<PlantDetailDto>,
+    holder: PlantFormStateHolder
+) {
+    // Send happens in a new coroutine; a failed ErrorState cast throws there, not here.
+    scope.launch {
+        with(plantDetail as UiState.ErrorState) {
+            message?.let { holder.channel.send(it) }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.syronix
+
+import app.common.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun statusLauncherThree(
+    scope: CoroutineScope,
+    upload: UiState<*>,
+    holder: PlantFormStateHolder
+) {
+    scope.launch {
+        // Accepts any UiState; only an ErrorState survives this cast.
+        with(upload as UiState.ErrorState) {
+            message?.let { holder.channel.send(it) }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import a1.Composer;
+
+import app.pkg.b_2;
+
+import app.lib.Unit;
+
+import q1.r_2;
+
+import qa.Function2;
+
+import ra.Lambda;
+
+import y0.s1_2;
+
+public final class BackButtonHolder {
+    /**
+     * Built once; every caller shares this instance.
+     */
+    public static h1.a_2 backButtonContent = b_2.q(-985533230, new BackIcon(), false);
+
+    public static final class BackIcon extends Lambda implements Function2 {
+        public BackIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Composer composer, int changed) {
+            // Skipped when bit 0 is clear and slot 0 reads 2.
+            if (((changed & 11) ^ 2) == 0 && composer.w()) {
+                composer.d();
+            } else {
+                // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (r_2.c) the
+                // value 6. The description is fixed text, not a string resource.
+                s1_2.b(a6.d_2.g(), "Back button", null, r_2.c, composer, 3120, 4);
+            }
+        }
+    }
+}

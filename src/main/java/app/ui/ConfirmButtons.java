@@ -1,0 +1,82 @@
+package app.ui;
+
+import a1.Composer;
+
+import app.pkg.b_2;
+
+import com.ixnora.app.R;
+
+import app.lib.Unit;
+
+import p0.f1_2;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+import ra.Lambda;
+
+import y0.l6;
+import y0.p6_2;
+import y0.q6_2;
+import y0.w_2;
+import y0.x_2;
+
+/**
+ * Yes and No labels for TextButton content, built once in static fields so every dialog shares the
+ * same two instances.
+ */
+public final class ConfirmButtons {
+    public static h1.a_2 yesButton = b_2.q(-985532984, new YesLabel(), false);
+    public static h1.a_2 noButton = b_2.q(-985533259, new NoLabel(), false);
+
+    public static final class YesLabel extends Lambda implements Function3 {
+        public YesLabel() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            invoke((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * The row receiver is only null-checked. The label is skipped when bit 0 is clear and
+         * (changed & 81) is 16, that is, bit 4 set and bit 6 clear.
+         */
+        public final void invoke(f1_2 rowScope, Composer composer, int changed) {
+            Intrinsics.e(rowScope, "$this$TextButton");
+            if (((changed & 81) ^ 16) == 0 && composer.w()) {
+                composer.d();
+            } else {
+                // 196608 = 6 << 15 gives slot 5, the o2.h_2.z argument, the value 6 that
+                // IconButton gives defaulted slots.
+                l6.c(d3.a_2.F(R.string.yes, composer), null, ((w_2) composer.r(x_2.a_5)).g(), 0L, null, o2.h_2.z, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.r(q6_2.a_5)).i, composer, 196608, 0, 32730);
+            }
+        }
+    }
+
+    public static final class NoLabel extends Lambda implements Function3 {
+        public NoLabel() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            invoke((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Same as YesLabel, but with R.string.no.
+         */
+        public final void invoke(f1_2 rowScope, Composer composer, int changed) {
+            Intrinsics.e(rowScope, "$this$TextButton");
+            if (((changed & 81) ^ 16) == 0 && composer.w()) {
+                composer.d();
+            } else {
+                l6.c(d3.a_2.F(R.string.no, composer), null, ((w_2) composer.r(x_2.a_5)).g(), 0L, null, o2.h_2.z, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.r(q6_2.a_5)).i, composer, 196608, 0, 32730);
+            }
+        }
+    }
+}

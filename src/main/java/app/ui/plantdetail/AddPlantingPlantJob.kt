@@ -1,0 +1,33 @@
+package app.ui.plantdetail
+
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import app.request.PlantActRequest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+private suspend fun PlantDetailViewModel.addPlantingPlant() {
+    // Reads the stored user once; throws if that user has no username.
+    val currentUserId = userPreferences.getUser().first().username!!
+    val isPlantingPlant = true
+
+    // Throws if the "plantId" key is absent from the saved state.
+    val plantId = savedStateHandle.get<Int>("plantId")!!
+
+    addPlantActUseCase(
+        currentUserId,
+        isPlantingPlant,
+        request = PlantActRequest(plantId)
+    ).catch { error ->
+        addPlantingState.value =
+            UiState.MessageState(error.localizedMessage)
+    }.collect { profileResult ->
+        when (profileResult) {
+            is ProfileResult.Success -> {
+                // Error results leave addPlantingState unchanged.
+                addPlantingState.value = UiState.SuccessState(null)
+            }
+
+            is ProfileResult.Error -> Unit
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.plantdetail
+
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+private suspend fun PlantDetailViewModel.deleteFavoritePlant() {
+    // Takes only the first stored user and requires a username.
+    val currentUserId = userPreferences.getUser().first().username!!
+    val plantId = savedStateHandle.get<Int>("plantId")!!
+
+    // Both result types are ignored, so only thrown errors change deleteFavoriteState.
+    deletePlantActUseCase(
+        currentUserId,
+        plantId,
+        true
+    ).catch { error ->
+        deleteFavoriteState.value = UiState.MessageState(error.localizedMessage)
+    }.collect { profileResult ->
+        when (profileResult) {
+            is ProfileResult.Success -> Unit
+
+            is ProfileResult.Error -> Unit
+        }
+    }
+}

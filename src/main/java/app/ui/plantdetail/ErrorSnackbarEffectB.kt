@@ -1,0 +1,16 @@
+package app.ui.plantdetail
+
+import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.launch
+
+internal class ErrorSnackbarEffectB(private val state: app.ui.plantdetail.UiState<*>, private val snackbarHost: ScaffoldState, private val scope: kotlinx.coroutines.CoroutineScope) {
+    
+    /**
+     * Returns at once; the snackbar runs later in scope, so cancelling scope drops it.
+     */
+    operator fun invoke() {
+        scope.launch {
+            ErrorSnackbarEffectBJob(state, snackbarHost).invoke()
+        }
+    }
+}

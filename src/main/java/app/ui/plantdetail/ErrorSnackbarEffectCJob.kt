@@ -1,0 +1,14 @@
+package app.ui.plantdetail
+
+import androidx.compose.material.ScaffoldState
+
+internal class ErrorSnackbarEffectCJob(private val state: app.ui.plantdetail.UiState<*>, private val snackbarHost: ScaffoldState) {
+    
+    suspend operator fun invoke() {
+        // state must be a MessageState, else this cast throws; a null message shows nothing.
+        val message = (state as UiState.MessageState).message
+        if (message != null) {
+            snackbarHost.snackbarHostState.showSnackbar(message)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.plantdetail
+
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+private suspend fun PlantDetailViewModel.getPlantDetail() {
+    // The user is read once, before the fetch, and reused for every emission.
+    val currentUser = userPreferences.getUser().first()
+    val plantId = savedStateHandle.get<Int>("plantId")!!
+
+    getPlantDetailUseCase(plantId).catch { error ->
+        plantDetailState.value = UiState.MessageState(error.localizedMessage)
+    }.collect { profileResult ->
+        plantDetailState.value = when (profileResult) {
+            is ProfileResult.Success -> {
+                // The signed-in user is the one who created this plant
+                if (currentUser.username == profileResult.value?.createdBy) {
+                    // Only ever set to true here; a later non-matching result does not reset it.
+                    isPlantOwner.value = true
+                }
+                UiState.SuccessState(profileResult.value)
+            }
+
+            is ProfileResult.Error -> {
+                // Error results replace the state but leave isPlantOwner as it was.
+                UiState.ErrorState(profileResult.value)
+            }
+        }
+    }
+}

@@ -1,0 +1,492 @@
+package app.ui.plantdetail;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s2_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose.support.CompositionScope;
+import app.compose.support.UiHelpers;
+import app.detail.views.TitledIconButton;
+import app.lib.Unit;
+
+import com.ixnora.app.R;
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel;
+
+import compose.ComposeHelpers;
+
+import composition.GroupHelpers;
+
+import content.ContentLambda;
+
+import coroutines.CoroutineScope;
+import coroutines.ViewModelUtils;
+
+import dimension.Direction;
+import dimension.ScreenDensity;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.SolidFill;
+
+import injection.ViewModelSource;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambda.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.Columns;
+import layout.SheetColumnScope;
+
+import material.BottomSheets;
+import material.ModalSheetState;
+import material.ScaffoldState;
+import material.Scaffolds;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import measure.LayoutHelpers;
+import measure.MeasureRule;
+
+import model.PlantDetailDto;
+
+import navigation.NavController;
+
+import node.TreeNode;
+import node.UiNode;
+
+import reflect.KFunction;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ContextHelpers;
+import runtime.CoroutineScopeHolder;
+import runtime.RecomposeScopeImpl;
+
+import shape.CornerShape;
+import shape.Shapes;
+
+import shared.SharedViewModel;
+import shared.UiState;
+
+import skippable.SkippableUpdates;
+
+import spacing.Paddings;
+
+import ui.Alignments;
+import ui.ModifierChain;
+
+import updater.Updaters;
+
+import vector.PathCommand;
+import vector.PathWriter;
+import vector.VectorImage;
+
+import java.util.ArrayList;
+
+public final class PlantDetailScreenKt {
+    /**
+     * Entry composable for the plant detail screen. It reads every state value and builds every
+     * callback from the view models, then places them in a modal bottom sheet layout that wraps a
+     * scaffold. Bit 2 of defaults means the viewModel argument was left at its default, and in
+     * that case a PlantDetailViewModel is looked up from the current ViewModelStoreOwner instead.
+     */
+    public static final void PlantDetailScreen(NavController navController, PlantDetailViewModel viewModel, SharedViewModel sharedViewModel, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        ComposerImpl composerImpl = composer.startRestartGroup(1813939031);
+        PlantDetailViewModel currentViewModel;
+        // When this bit is set, the viewModel argument is ignored and may be null. When it is
+        // clear, the passed instance is used as is.
+        if ((defaults & 2) != 0) {
+            composerImpl.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            // There is no fallback without an owner: composition fails here with
+            // IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelSource resolvedExtras = ViewModelUtils.creationExtras(owner, composerImpl);
+            composerImpl.startReplaceableGroup(564614654);
+            ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
+            // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
+            // or reordering one leaves the composer's group stack unbalanced.
+            composerImpl.N(false);
+            composerImpl.N(false);
+            currentViewModel = (PlantDetailViewModel) createdViewModel;
+        } else {
+            currentViewModel = viewModel;
+        }
+        // Read once per composition and captured by the edit action below. Because it is an
+        // Integer, it can be null.
+        Integer plantId = currentViewModel.plantId;
+        // Function reference forwarding each event to onEvent. A null event fails the parameter
+        // check before reaching the view model.
+        final class EventHandler extends FunctionReference implements Function1<PlantDetailEvent, Unit> {
+            @Override
+            public final Unit invoke(PlantDetailEvent plantDetailEvent) {
+                PlantDetailEvent p0 = plantDetailEvent;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ((PlantDetailViewModel) this.receiver).onEvent(p0);
+                return Unit.INSTANCE;
+            }
+
+            public EventHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onEvent", "onEvent(Lcom/ixnora/app/ui/feature/plant_detail/PlantDetailEvent;)V", 0);
+            }
+        }
+        EventHandler eventHandler = new EventHandler(currentViewModel);
+        UiState<PlantDetailDto> uiState = (UiState) currentViewModel.uiState.getValue();
+        UiState uiState2 = (UiState) currentViewModel.uiState2.getValue();
+        UiState uiState3 = (UiState) currentViewModel.uiState3.getValue();
+        UiState uiState4 = (UiState) currentViewModel.uiState4.getValue();
+        UiState uiState5 = (UiState) currentViewModel.uiState5.getValue();
+        UiState<Object> uiState6 = (UiState) currentViewModel.uiState6.getValue();
+        boolean isSwipeRefreshing = ((Boolean) currentViewModel.swipeRefreshing.getValue()).booleanValue();
+        // The name and signature given to super only label the reference. invoke itself writes
+        // straight into mutableSwipeRefreshing.
+        final class SwipeRefreshHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutableSwipeRefreshing.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public SwipeRefreshHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onSwipeRefreshingChanged", "onSwipeRefreshingChanged(Z)V", 0);
+            }
+        }
+        SwipeRefreshHandler swipeRefreshHandler = new SwipeRefreshHandler(currentViewModel);
+        boolean isFullImgVisible = ((Boolean) currentViewModel.fullSizeImgVisible.getValue()).booleanValue();
+        final class FullSizeImgHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutableFullSizeImgVisible.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public FullSizeImgHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onFullSizeImgVisChanged", "onFullSizeImgVisChanged(Z)V", 0);
+            }
+        }
+        FullSizeImgHandler fullSizeImgHandler = new FullSizeImgHandler(currentViewModel);
+        Boolean favoriteState = (Boolean) currentViewModel.favoriteState.getValue();
+        final class FavoriteHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutableFavorite.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public FavoriteHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onFavoritePlant", "onFavoritePlant(Z)V", 0);
+            }
+        }
+        FavoriteHandler favoriteHandler = new FavoriteHandler(currentViewModel);
+        boolean isFavorite = ((Boolean) currentViewModel.isFavorite.getValue()).booleanValue();
+        boolean plantNowDialogVisible = ((Boolean) currentViewModel.plantNowDialogVisible.getValue()).booleanValue();
+        final class PlantNowDialogHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutablePlantNowDialogVisible.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public PlantNowDialogHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onPlantNowDialogVisChanged", "onPlantNowDialogVisChanged(Z)V", 0);
+            }
+        }
+        PlantNowDialogHandler plantNowDialogHandler = new PlantNowDialogHandler(currentViewModel);
+        boolean finishPlantingDlgVisible = ((Boolean) currentViewModel.finishPlantingDlgVisible.getValue()).booleanValue();
+        final class FinishPlantingHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutableFinishPlantingDlgVisible.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public FinishPlantingHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onFinishPlantingDlgVisChanged", "onFinishPlantingDlgVisChanged(Z)V", 0);
+            }
+        }
+        FinishPlantingHandler finishPlantingHandler = new FinishPlantingHandler(currentViewModel);
+        boolean deletePlantDlgVisible = ((Boolean) currentViewModel.deletePlantDlgVisible.getValue()).booleanValue();
+        final class DeletePlantHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((PlantDetailViewModel) this.receiver).mutableDeletePlantDlgVisible.setValue(Boolean.valueOf(p0));
+                return Unit.INSTANCE;
+            }
+
+            public DeletePlantHandler(PlantDetailViewModel plantDetailViewModel) {
+                super(1, plantDetailViewModel, PlantDetailViewModel.class, "onDeletePlantDlgVisChanged", "onDeletePlantDlgVisChanged(Z)V", 0);
+            }
+        }
+        DeletePlantHandler deletePlantHandler = new DeletePlantHandler(currentViewModel);
+        // Same object as finishPlantingHandler, just a second name for it. It is what the scaffold
+        // content receives.
+        FinishPlantingHandler finishPlantingHandler2 = finishPlantingHandler;
+        boolean isReloading = ((Boolean) sharedViewModel.reloading.getValue()).booleanValue();
+        // Unlike the other handlers, this one goes through a method, onReload on the shared view
+        // model, rather than setting a field.
+        final class ReloadHandler extends FunctionReference implements Function1<Boolean, Unit> {
+            @Override
+            public final Unit invoke(Boolean bool) {
+                boolean p0 = bool.booleanValue();
+                ((SharedViewModel) this.receiver).onReload(p0);
+                return Unit.INSTANCE;
+            }
+
+            /**
+             * The receiver is typed Object here and cast back to SharedViewModel in invoke.
+             * Anything else passed in fails at the cast.
+             */
+            public ReloadHandler(Object sharedViewModel2) {
+                super(1, sharedViewModel2, SharedViewModel.class, "onReload", "onReload(Z)V", 0);
+            }
+        }
+        ReloadHandler reloadHandler = new ReloadHandler(sharedViewModel);
+        ModalSheetState sheetState = BottomSheets.rememberSheetState(composerImpl);
+        ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
+        // Coroutine scope remembered for the lifetime of this composition
+        composerImpl.startReplaceableGroup(-723524056);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedScope = composerImpl.W();
+        if (rememberedScope == Composer.Companion.Empty) {
+            CompositionScope currentContext = ContextHelpers.currentContext(composerImpl);
+            CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(currentContext);
+            composerImpl.w0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        // Closes the inner group from 241; the close at 251 matches 240.
+        composerImpl.N(false);
+        CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
+        composerImpl.N(false);
+        float f2 = 20;
+        CornerShape sheetShape = Shapes.roundedCorners(f2, f2, 12);
+        long sheetBackground = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background();
+        // Captured for the restart block. defaults is passed on unchanged, so when bit 2 is set
+        // the view model is looked up again rather than taken from this value.
+        PlantDetailViewModel recomposeViewModel = currentViewModel;
+        // Sheet body: a column holding the Edit and Delete buttons, each drawn with a vector icon
+        // built on first use.
+        final class BottomSheetContent extends Lambda implements Function3<SheetColumnScope, Composer, Integer, Unit> {
+            @Override
+            public final Unit invoke(SheetColumnScope sheetScope, Composer sheetComposer, Integer changedFlags) {
+                int intValue = changedFlags.intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+                // Java evaluates & before ^, so this skips only when (intValue & 0x51) == 0x10 and
+                // the composer allows skipping. Example: flags 0x10 skip, 0x11 or 0x50 recompose.
+                if ((intValue & 0x51 ^ 0x10) == 0 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
+                } else {
+                    ModifierChain columnModifier = Paddings.padding(ModifierChain.Companion.INSTANCE, 0.0F, 10, 1);
+                    KFunction<Unit> onDeleteDlgVisChanged = (KFunction) deletePlantHandler;
+                    sheetComposer.startReplaceableGroup(-1113030915);
+                    MeasureRule columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, sheetComposer);
+                    sheetComposer.startReplaceableGroup(1376089394);
+                    ScreenDensity density = (ScreenDensity) sheetComposer.consume(t0_2.e_4);
+                    Direction layoutDirection = (Direction) sheetComposer.consume(t0_2.j_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(t0_2.n_3);
+                    UiNode.companion.getClass();
+                    TreeNode.Factory initializer = UiNode.Companion.constructor;
+                    ContentLambda skippableContent = LayoutHelpers.materializerOf(columnModifier);
+                    // Any other applier type aborts composition here. throw null makes sure
+                    // control never passes this point even if the preceding call returns.
+                    if (!(sheetComposer.getApplier() instanceof Applier)) {
+                        s2_2.J();
+                        throw null;
+                    }
+                    sheetComposer.v();
+                    // The layout node is created on first insertion and reused on every later
+                    // composition, so its state carries over.
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(initializer);
+                    } else {
+                        sheetComposer.useNode();
+                    }
+                    // Node properties are applied only after the node exists. The measure policy,
+                    // density and direction must be set before the content starts.
+                    sheetComposer.D();
+                    Updaters.set(sheetComposer, columnMeasurePolicy, UiNode.Companion.setMeasurePolicy);
+                    Updaters.set(sheetComposer, density, UiNode.Companion.setDensity);
+                    Updaters.set(sheetComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
+                    // Opens the two content groups that are closed at 379 and 380. Then endNode
+                    // and the closes for 268 and 266 follow, in that reverse order.
+                    GroupHelpers.startContent(0, skippableContent, SkippableUpdates.update(sheetComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, sheetComposer), sheetComposer, 2058660585, 276693625);
+                    // Edit icon vector, built once and cached
+                    VectorImage editIcon = ViewModelUtils.cachedEditIcon;
+                    if (editIcon == null) {
+                        float f1;
+                        float f3 = f1 = (float) 24.0;
+                        // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to
+                        // one onto the icon's size.
+                        VectorImage.Builder builder = new VectorImage.Builder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        SolidFill boundsFill = new SolidFill(s2_2.e(4278190080L));
+                        ArrayList boundsPath = new ArrayList<>();
+                        boundsPath.add(new PathCommand.MoveTo(0.0F, 0.0F));
+                        boundsPath.add(new PathCommand.HorizontalTo(24.0F));
+                        boundsPath.add(new PathCommand.VerticalTo(24.0F));
+                        boundsPath.add(new PathCommand.HorizontalTo(-24.0F));
+                        boundsPath.add(PathCommand.Close.INSTANCE);
+                        Unit unit = Unit.INSTANCE;
+                        // This path is added before the glyph, so it sits beneath it. It is added
+                        // with both trailing values 0, whereas the glyph uses 1.
+                        VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        SolidFill fill = new SolidFill(s2_2.e(4280491808L));
+                        PathWriter newPath = new PathWriter();
+                        newPath.moveTo(19.4F, 7.34F);
+                        newPath.horizontalLineToRelative(0.0F);
+                        newPath.lineTo(16.66F, 4.6F);
+                        newPath.arcTo(2.0F, 2.0F, false, false, 14.0F, 4.53F);
+                        newPath.lineToRelative(-9.0F, 9.0F);
+                        newPath.arcToRelative(2.0F, 2.0F, false, false, -0.57F, 1.21F);
+                        newPath.lineTo(4.0F, 18.91F);
+                        newPath.arcToRelative(1.0F, 1.0F, false, false, 0.29F, 0.8F);
+                        newPath.arcTo(1.0F, 1.0F, false, false, 5.0F, 20.0F);
+                        newPath.horizontalLineToRelative(0.09F);
+                        newPath.lineToRelative(4.17F, -0.38F);
+                        newPath.arcToRelative(2.0F, 2.0F, false, false, 1.21F, -0.57F);
+                        newPath.lineToRelative(9.0F, -9.0F);
+                        newPath.arcTo(1.92F, 1.92F, false, false, 19.4F, 7.34F);
+                        newPath.close();
+                        newPath.moveTo(16.0F, 10.68F);
+                        newPath.lineTo(13.32F, 8.0F);
+                        newPath.lineTo(15.27F, 6.0F);
+                        newPath.lineTo(18.0F, 8.73F);
+                        newPath.close();
+                        VectorImage.Builder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
+                        editIcon = builder.build();
+                        ViewModelUtils.cachedEditIcon = editIcon;
+                    }
+                    // The edit action receives plantId as read at the start of this composition,
+                    // along with the sheet state and scope.
+                    TitledIconButton.TitledIconButton(editIcon, ComposeHelpers.stringResource(R.string.edit, sheetComposer), new EditClickAction(coroutineScope, navController, plantId, sheetState), sheetComposer, 0);
+                    // Trash icon vector, built once and cached
+                    VectorImage trashIcon = UiHelpers.cachedIcon;
+                    if (trashIcon == null) {
+                        float f1;
+                        float f3 = f1 = (float) 24.0;
+                        VectorImage.Builder builder = new VectorImage.Builder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        SolidFill boundsFill = new SolidFill(s2_2.e(4278190080L));
+                        ArrayList boundsPath = new ArrayList<>();
+                        boundsPath.add(new PathCommand.MoveTo(0.0F, 0.0F));
+                        boundsPath.add(new PathCommand.HorizontalTo(24.0F));
+                        boundsPath.add(new PathCommand.VerticalTo(24.0F));
+                        boundsPath.add(new PathCommand.HorizontalTo(-24.0F));
+                        boundsPath.add(PathCommand.Close.INSTANCE);
+                        Unit unit = Unit.INSTANCE;
+                        VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        SolidFill fill = new SolidFill(s2_2.e(4280491808L));
+                        PathWriter newPath2 = new PathWriter();
+                        newPath2.moveTo(21.0F, 6.0F);
+                        newPath2.horizontalLineTo(16.0F);
+                        newPath2.verticalLineTo(4.33F);
+                        newPath2.arcTo(2.42F, 2.42F, false, false, 13.5F, 2.0F);
+                        newPath2.horizontalLineToRelative(-3.0F);
+                        newPath2.arcTo(2.42F, 2.42F, false, false, 8.0F, 4.33F);
+                        newPath2.verticalLineTo(6.0F);
+                        newPath2.horizontalLineTo(3.0F);
+                        newPath2.arcTo(1.0F, 1.0F, false, false, 3.0F, 8.0F);
+                        newPath2.horizontalLineTo(4.0F);
+                        newPath2.verticalLineTo(19.0F);
+                        newPath2.arcToRelative(3.0F, 3.0F, false, false, 3.0F, 3.0F);
+                        newPath2.horizontalLineTo(17.0F);
+                        newPath2.arcToRelative(3.0F, 3.0F, false, false, 3.0F, -3.0F);
+                        newPath2.verticalLineTo(8.0F);
+                        newPath2.horizontalLineToRelative(1.0F);
+                        newPath2.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -2.0F);
+                        newPath2.close();
+                        newPath2.moveTo(10.0F, 4.33F);
+                        newPath2.curveToRelative(0.0F, -0.16F, 0.21F, -0.33F, 0.5F, -0.33F);
+                        newPath2.horizontalLineToRelative(3.0F);
+                        newPath2.curveToRelative(0.29F, 0.0F, 0.5F, 0.17F, 0.5F, 0.33F);
+                        newPath2.verticalLineTo(6.0F);
+                        newPath2.horizontalLineTo(10.0F);
+                        newPath2.close();
+                        VectorImage.Builder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
+                        trashIcon = builder.build();
+                        UiHelpers.cachedIcon = trashIcon;
+                    }
+                    // The delete action receives the delete dialog visibility handler, not the
+                    // event handler.
+                    TitledIconButton.TitledIconButton(trashIcon, ComposeHelpers.stringResource(R.string.delete, sheetComposer), new DeleteClickAction(coroutineScope, onDeleteDlgVisChanged, sheetState), sheetComposer, 0);
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endReplaceableGroup();
+                    sheetComposer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public BottomSheetContent() {
+                super(3);
+            }
+        }
+        BottomSheetContent bottomSheetContentLambda;
+        bottomSheetContentLambda = new BottomSheetContent();
+        // Screen body: a scaffold whose content receives all state values and handlers gathered
+        // above.
+        final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            @Override
+            public final Unit invoke(Composer contentComposer, Integer changedFlags) {
+                // Because & binds before ^, this skips only when (flags & 0xb) == 2 and skipping
+                // is allowed. Example: 2 skips; 3 or 10 recompose.
+                if ((changedFlags.intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    Scaffolds.scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            ComposableLambdas.composableLambda(contentComposer, -819892208,
+                            new PlantDetailContent(sheetState, scaffoldState, navController, uiState2, uiState3, uiState4, uiState5, uiState6, uiState, favoriteState,
+                            (KFunction) swipeRefreshHandler, (KFunction) eventHandler, (KFunction) plantNowDialogHandler, (KFunction) finishPlantingHandler2,
+                            (KFunction) deletePlantHandler, (KFunction) reloadHandler, (KFunction) favoriteHandler, (KFunction) fullSizeImgHandler,
+                            coroutineScope, isSwipeRefreshing, plantNowDialogVisible, finishPlantingDlgVisible, deletePlantDlgVisible, isReloading,
+                            isFullImgVisible, isFavorite)), contentComposer, 0, 12582912, 131069);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        ScreenContent screenContent;
+        // The sheet body and the screen body are wrapped with constant keys, so on each
+        // recomposition they map onto the same groups.
+        BottomSheets.modalBottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, -819891141, bottomSheetContentLambda), null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, -819891998, screenContent = new ScreenContent()), composerImpl, 100663302, 210);
+        // A null result means nothing here needs a restart. Otherwise the block below re-runs this
+        // function with the same arguments.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+                @Override
+                public final Unit invoke(Composer recomposer, Integer changedFlags) {
+                    changedFlags.intValue();
+                    // Re-enters with bit 0 of changed set. The incoming changedFlags are not used.
+                    PlantDetailScreenKt.PlantDetailScreen(navController, recomposeViewModel, sharedViewModel, recomposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenRecompose() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new ScreenRecompose();
+        }
+    }
+}

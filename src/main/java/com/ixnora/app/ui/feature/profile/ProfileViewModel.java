@@ -1,0 +1,72 @@
+package com.ixnora.app.ui.feature.profile;
+
+import coroutines.Coroutines;
+
+import runtime.MutableState;
+
+import snapshot.SnapshotState;
+
+import viewmodel.ViewModelKt;
+
+import androidx.lifecycle.ViewModel;
+
+import app.profile.PlantEditState;
+import app.profile.ProfileViewModelLogout;
+import app.profile.UserProfileLoader;
+
+import account.ProfileRepositoryHolder;
+
+import data.ApiRepository;
+import data.LogoutHolder;
+
+import uistate.UiState;
+
+import intrinsics.Intrinsics;
+
+public final class ProfileViewModel extends ViewModel {
+    public MutableState editState;
+    public final MutableState editFlow;
+    public MutableState photoState;
+    public final ApiRepository authRepository;
+    public final MutableState photoFlow;
+    public final LogoutHolder sessionManager;
+    public final MutableState loadingFlow;
+    public MutableState loadingState;
+    public final MutableState logoutFlow;
+    public final ProfileRepositoryHolder userRepository;
+    public MutableState logoutState;
+
+    public ProfileViewModel(final ApiRepository authRepository, final ProfileRepositoryHolder userRepository, final LogoutHolder sessionManager) {
+        super();
+        this.authRepository = authRepository;
+        this.userRepository = userRepository;
+        this.sessionManager = sessionManager;
+        // logoutState is the state that Load and Idle write, while editState is the state that
+        // Logout writes. Both start Idle.
+        this.logoutFlow = this.logoutState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
+        this.editFlow = this.editState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
+        this.photoFlow = this.photoState = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
+        // Load is sent after every state exists, because UserProfileLoader is given this view
+        // model.
+        this.handleEvent(PlantEditState.Load.INSTANCE);
+    }
+
+    public final void handleEvent(final PlantEditState plantEditState) {
+        Intrinsics.checkNotNullParameter(plantEditState, "event");
+        // Idle only resets logoutState and starts no job.
+        if (Intrinsics.areEqual(plantEditState, PlantEditState.Idle.INSTANCE)) {
+            this.logoutState.setValue(UiState.Idle.INSTANCE);
+        }
+        else if (Intrinsics.areEqual(plantEditState, PlantEditState.Load.INSTANCE)) {
+            this.logoutState.setValue(UiState.Loading.INSTANCE);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserProfileLoader(this, null), 3);
+        }
+        else if (Intrinsics.areEqual(plantEditState, PlantEditState.Logout.INSTANCE)) {
+            // Logout marks editState as Loading before ProfileViewModelLogout runs. logoutState is
+            // left unchanged.
+            this.editState.setValue(UiState.Loading.INSTANCE);
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProfileViewModelLogout(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package login
+
+import com.ixnora.app.ui.feature.login.LoginViewModel
+import app.request.LoginRequest
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun LoginRequestCoroutine(viewModel: LoginViewModel) {
+    // Upstream errors go to LoginErrorHandler and end the flow, while errors thrown inside the
+    // collector are not caught here.
+    viewModel.repositoryProvider.repository.let { repository ->
+
+        repository.login(
+            request = LoginRequest(
+                phone = viewModel.username.value,
+                password = viewModel.password.value
+            )
+        ).catch { LoginErrorHandler(viewModel = viewModel, error = it) }
+            .collect(LoginStateCollector(viewModel = viewModel))
+
+    }
+}

@@ -1,0 +1,20 @@
+package login
+
+import androidx.compose.material.ScaffoldState
+import app.state.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal fun LoginScreenEffectTwo(
+    scope: CoroutineScope,
+    state: UiState,
+    snackbarState: ScaffoldState,
+) {
+    // Launching in scope lets this return at once, so the snackbar lives only as long as scope.
+    scope.launch {
+        ShowStateMessageTwo(
+            state = state,
+            snackbarState = snackbarState,
+        )
+    }
+}

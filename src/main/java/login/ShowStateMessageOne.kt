@@ -1,0 +1,16 @@
+package login
+
+import androidx.compose.material.ScaffoldState
+import app.state.UiState
+
+internal suspend fun ShowStateMessageOne(
+    state: UiState,
+    snackbarState: ScaffoldState,
+) {
+    // Any state other than ErrorState throws here, and a null message shows nothing.
+    with((state as UiState.ErrorState).message) {
+        this?.let { networkMessage ->
+            snackbarState.snackbarHostState.showSnackbar(networkMessage)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package onboarding;
+
+import app.lib.Unit;
+
+import n4.NavController;
+
+import qa.Function0;
+
+import ra.Lambda;
+
+/**
+ * Click handler that navigates to the "login_screen" route with the controller it was given.
+ */
+public final class LoginAction extends Lambda implements Function0{
+
+    public final NavController navController;
+
+    @Override
+    public final Object invoke() {
+        NavController.m(navController, "login_screen", null,
+                6);
+        return Unit.INSTANCE;
+    }
+
+    public LoginAction(NavController navcontroller) {
+        super(0);
+        navController = navcontroller;
+    }
+}

@@ -1,0 +1,59 @@
+package onboarding;
+
+import a1.Composer;
+
+import com.ixnora.app.R;
+
+import app.lib.Unit;
+
+import l1.Modifier;
+
+import o2.FontWeight;
+
+import p0.RowScope;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+import ra.Lambda;
+
+import theme.AppColors;
+
+import y0.Typography;
+import y0.l6;
+import y0.q6_2;
+
+/**
+ * Label inside the login button: the login string in the primary color with 5 units of padding,
+ * using text style d.
+ */
+public final class LoginButtonContent extends Lambda implements Function3 {
+    public static final LoginButtonContent INSTANCE = new LoginButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope rowScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        // Only the exact pattern 0x10 in bits 0x51 allows a skip: 0x10 gives (0x10 & 0x51) ^ 0x10
+        // = 0, while 0x11 gives 0x01 and redraws.
+        int changed = ((Number) changedObj).intValue();
+        // A null row scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
+        {
+            Modifier modifier = d.b_2.H(Modifier.Companion.r, 5);
+            l6.c(
+                    d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.z,
+                    null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((Typography) composer.consume(q6_2.a_5)).d, composer,
+                    197040, 0, 32728);
+        } else
+            composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    public LoginButtonContent(){
+        super(3);
+    }
+}

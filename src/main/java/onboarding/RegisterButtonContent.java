@@ -1,0 +1,59 @@
+package onboarding;
+
+import a1.Composer;
+
+import com.ixnora.app.R;
+
+import app.lib.Unit;
+
+import l1.Modifier;
+
+import o2.FontWeight;
+
+import p0.RowScope;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+import ra.Lambda;
+
+import y0.Typography;
+import y0.l6;
+import y0.q6_2;
+
+/**
+ * Label inside the outlined register button, with the same padding and text style as the login
+ * label but drawn in color q1.r_2.c.
+ */
+public final class RegisterButtonContent extends Lambda implements Function3{
+    public static final RegisterButtonContent INSTANCE = new RegisterButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope rowScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        // With changed = 0 the test gives (0 & 0x51) ^ 0x10 = 0x10, so a first call always draws
+        // even if the composer could skip.
+        int changed = ((Number) changedObj).intValue();
+        // A null row scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
+        {
+            Modifier modifier = d.b_2.H(Modifier.Companion.r, 5);
+            l6.c(
+                    d3.a_2.F(R.string.register, composer),
+                    modifier, q1.r_2.c
+                    , 0L, null, FontWeight.z, null, 0L, null, null
+                    , 0L, 0, false, 0, null, ((Typography)
+                            composer.consume(q6_2.a_5)).d,
+                    composer, 197040, 0, 32728);
+        } else
+            composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    public RegisterButtonContent(){
+        super(3);
+    }
+}

@@ -1,0 +1,51 @@
+package onboarding;
+
+import a1.Composer;
+
+import com.ixnora.app.R;
+
+import app.lib.Unit;
+
+import o2.FontWeight;
+
+import p0.RowScope;
+
+import qa.Function3;
+
+import ra.Intrinsics;
+import ra.Lambda;
+
+import y0.Typography;
+import y0.l6;
+import y0.q6_2;
+
+/**
+ * Label inside the skip text button: no modifier, text style g and a different font weight from
+ * the login and register labels.
+ */
+public final class SkipButtonContent extends Lambda implements Function3 {
+    public static final SkipButtonContent INSTANCE = new SkipButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope rowScope = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        // Same skip rule as the other labels; only 0x10 in bits 0x51 lets the composer jump to the
+        // group end.
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
+            l6.c(d3.a_2.F(R.string.skip, composer),
+                    null, q1.r_2.c, 0L, null, FontWeight.y, null,
+                    0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(q6_2.a_5))
+                            .g, composer, 196992, 0, 32730);
+        else
+           composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    public SkipButtonContent(){
+        super(3);
+    }
+}

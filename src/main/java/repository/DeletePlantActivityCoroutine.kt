@@ -1,0 +1,32 @@
+package repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import result.ProfileResult
+
+suspend fun PlantRepositoryImpl.deletePlantActivityCoroutine(
+    plantId: String,
+    activityId: Int,
+    isPrivate: Boolean?,
+    isDone: Boolean?,
+    isPinned: Boolean?,
+): Flow<ProfileResult<ArrayList<PlantActivity>?>> = flow {
+
+    val response = holder.item.deletePlantActivity(
+        plantId,
+        activityId,
+        isPrivate,
+        isDone,
+        isPinned,
+    )
+
+    // Only a 200 emits the activity list. Any other status completes the flow without emitting
+    // anything at all.
+    if (response.raw().code == 200) {
+        emit(
+            ProfileResult.Success(
+                response.body()?.data
+            )
+        )
+    }
+}

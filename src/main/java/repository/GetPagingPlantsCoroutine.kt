@@ -1,0 +1,18 @@
+package repository
+
+/**
+ * Arguments are reordered: page and pageSize lead the call, ahead of the filters.
+ */
+suspend fun PlantRepositoryImpl.getPagingPlantsCoroutine(
+    isPrivate: Boolean?,
+    isDone: Boolean?,
+    query: String,
+    page: Int,
+    pageSize: Int,
+) = holder.item.getPagingPlants(
+    page,
+    pageSize,
+    isPrivate,
+    isDone,
+    query,
+)

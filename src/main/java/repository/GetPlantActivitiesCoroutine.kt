@@ -1,0 +1,18 @@
+package repository
+
+/**
+ * plantId leads the call, ahead of the paging values and filter flags.
+ */
+suspend fun PlantRepositoryImpl.getPlantActivitiesCoroutine(
+    isPrivate: Boolean?,
+    isDone: Boolean?,
+    plantId: String,
+    page: Int,
+    pageSize: Int,
+) = holder.item.getPlantActivities(
+    plantId,
+    page,
+    pageSize,
+    isPrivate,
+    isDone,
+)
