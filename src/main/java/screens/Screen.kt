@@ -1,0 +1,16 @@
+package screens
+
+/**
+ * Navigation routes. The four tabs carry the bottom bar's title.
+ */
+sealed class Screen(@JvmField val route: String, @JvmField val title: String = "") {
+    object Onboarding : Screen("onboarding_screen")
+    object Login : Screen("login_screen")
+    object Register : Screen("register_screen")
+    object FirstTab : Screen("home_screen", "Home")
+    object SecondTab : Screen("explore_screen", "Explore")
+    object ThirdTab : Screen("upload_screen", "Upload")
+    object FourthTab : Screen("profile_screen", "Profile")
+    object PlantDetail : Screen("plant_detail_screen?plantId={id}")
+    object UploadEditPlant : Screen("upload_edit_plant_screen")
+}

@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * The app's colours as packed Color values (ARGB in the high 32 bits).
+ */
+public final class AppColors {
+    public static final long primaryColor = 0xFF2E7D32L << 32;
+    public static final long indicatorColor = 0xFF81C784L << 32;
+    public static final long secondaryText = 0xFF757575L << 32;
+
+    private AppColors() {
+    }
+}
