@@ -12,9 +12,9 @@ suspend fun PlantRepositoryImpl.addPlantActivityCoroutine(
     isDone: Boolean?,
     isPinned: Boolean?,
     activity: PlantActRequest,
-): Flow<ProfileResult<ArrayList<PlantActivity>?>> = flow {
+): Flow<ProfileResult<Any?>> = flow {
 
-    val response = holder.item.addPlantActivity(
+    val response = plantedItemHolder.item.addPlantActivity(
         plantId,
         isPrivate,
         isDone,

@@ -10,9 +10,9 @@ suspend fun PlantRepositoryImpl.deletePlantActivityCoroutine(
     isPrivate: Boolean?,
     isDone: Boolean?,
     isPinned: Boolean?,
-): Flow<ProfileResult<ArrayList<PlantActivity>?>> = flow {
+): Flow<ProfileResult<Any?>> = flow {
 
-    val response = holder.item.deletePlantActivity(
+    val response = plantedItemHolder.item.deletePlantActivity(
         plantId,
         activityId,
         isPrivate,

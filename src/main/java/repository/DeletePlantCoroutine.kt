@@ -7,9 +7,9 @@ import result.ProfileResult
 
 suspend fun PlantRepositoryImpl.deletePlantCoroutine(
     plantId: Int,
-): Flow<ProfileResult<PlantUpdateResponse?>> = flow {
+): Flow<ProfileResult<Any?>> = flow {
 
-    val response = holder.item.deletePlant(
+    val response = plantedItemHolder.item.deletePlant(
         plantId,
     )
 

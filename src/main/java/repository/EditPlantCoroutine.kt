@@ -27,7 +27,7 @@ suspend fun PlantRepositoryImpl.editPlantCoroutine(
     category: String,
     difficulty: String,
     notes: String,
-): Flow<ProfileResult<ArrayList<Plant>?>> = flow {
+): Flow<ProfileResult<Any?>> = flow {
 
     // Text fields are wrapped as request bodies so they travel as multipart form fields next to
     // the image.
@@ -109,7 +109,7 @@ suspend fun PlantRepositoryImpl.editPlantCoroutine(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val response = holder.item.editPlant(
+    val response = plantedItemHolder.item.editPlant(
         plantId,
         commonNameRQ,
         photoMP,

@@ -7,7 +7,7 @@ suspend fun PlantRepositoryImpl.getPagingPlantsByCategoryCoroutine(
     categoryId: Int,
     page: Int,
     pageSize: Int,
-) = holder.item.getPagingPlantsByCategory(
+) = plantedItemHolder.item.getPagingPlantsByCategory(
     categoryId,
     page,
     pageSize,

@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.getPagingPlantsCoroutine(
     query: String,
     page: Int,
     pageSize: Int,
-) = holder.item.getPagingPlants(
+) = plantedItemHolder.item.getPagingPlants(
     page,
     pageSize,
     isPrivate,

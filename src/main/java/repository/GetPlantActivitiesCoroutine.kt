@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.getPlantActivitiesCoroutine(
     plantId: String,
     page: Int,
     pageSize: Int,
-) = holder.item.getPlantActivities(
+) = plantedItemHolder.item.getPlantActivities(
     plantId,
     page,
     pageSize,

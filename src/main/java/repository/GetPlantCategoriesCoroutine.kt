@@ -3,12 +3,13 @@ package repository
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import model.PlantFormItem
 import result.ProfileResult
 
 suspend fun PlantRepositoryImpl.getPlantCategoriesCoroutine(
-): Flow<ProfileResult<List<PlantCategory>?>> = flow {
+): Flow<ProfileResult<List<PlantFormItem>?>> = flow {
 
-    val response = holder.item.getPlantCategories()
+    val response = plantedItemHolder.item.getPlantCategories()
 
     // Any non-200 status becomes a generic error. A missing body still emits Success with null
     // data.

@@ -1,7 +1,7 @@
 package repository
 
-import app.model.ProfileResult
-import app.model.dto.PlantDetailDto
+import result.ProfileResult
+import model.PlantDetailDto
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

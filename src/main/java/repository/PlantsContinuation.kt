@@ -1,13 +1,13 @@
 package repository
 
-import app.model.ProfileResult
-import app.model.dto.PlantDetailDto
+import result.ProfileResult
+import model.Plant
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-suspend fun FlowCollector<ProfileResult<List<PlantDetailDto>?>>.getPlantsFlow(
+suspend fun FlowCollector<ProfileResult<List<Plant>?>>.getPlantsFlow(
     repository: PlantRepositoryImpl,
     page: Int,
     pageSize: Int,
@@ -45,7 +45,7 @@ fun PlantRepositoryImpl.getPlants(
     featured: Boolean?,
     published: Boolean?,
     query: String?,
-): Flow<ProfileResult<List<PlantDetailDto>?>> {
+): Flow<ProfileResult<List<Plant>?>> {
     // Cold flow: each collect issues one request for the given page and emits one value.
     return flow {
         this.getPlantsFlow(

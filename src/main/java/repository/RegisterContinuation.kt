@@ -1,7 +1,7 @@
 package repository
 
-import app.model.ProfileResult
-import app.model.dto.AuthResponse
+import result.ProfileResult
+import model.AuthResponse
 import app.request.RegisterRequest
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package repository
 
-import app.model.ProfileResult
+import result.ProfileResult
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package repository
 
-import app.model.ProfileResult
-import app.model.dto.ProfileData
+import result.ProfileResult
+import model.ProfileData
 import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,6 @@
 package app.request;
 
-import jvm.Checks;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two requests are equal exactly when username and password are equal.
@@ -17,8 +15,8 @@ public final class LoginRequest
      * Both arguments are required. A null fails here, before any field is set.
      */
     public LoginRequest(final String username, final String password) {
-        Checks.checkParameterNotNull((Object)username, "username");
-        Checks.checkParameterNotNull((Object)password, "password");
+        Intrinsics.checkNotNullParameter((Object)username, "username");
+        Intrinsics.checkNotNullParameter((Object)password, "password");
         this.username = username;
         this.password = password;
     }
@@ -32,7 +30,7 @@ public final class LoginRequest
             return false;
         }
         final LoginRequest loginRequest = (LoginRequest)o;
-        return Checks.areEqual((Object)this.username, (Object)loginRequest.username) && Checks.areEqual((Object)this.password, (Object)loginRequest.password);
+        return Intrinsics.areEqual((Object)this.username, (Object)loginRequest.username) && Intrinsics.areEqual((Object)this.password, (Object)loginRequest.password);
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class LoginRequest
 
     @Override
     public String toString() {
-        final StringBuilder builder = StringBuilders.create("LoginRequest(username=");
+        final StringBuilder builder = new StringBuilder("LoginRequest(username=");
         builder.append(this.username);
         builder.append(", password=");
         builder.append(this.password);

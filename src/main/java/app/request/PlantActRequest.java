@@ -1,7 +1,5 @@
 package app.request;
 
-import text.StringBuilders;
-
 /**
  * Value object compared only by plantId.
  */
@@ -38,7 +36,7 @@ public final class PlantActRequest
 
     @Override
     public String toString() {
-        final StringBuilder builder = StringBuilders.create("PlantActRequest(plantId=");
+        final StringBuilder builder = new StringBuilder("PlantActRequest(plantId=");
         builder.append(this.plantId);
         builder.append(')');
         return builder.toString();

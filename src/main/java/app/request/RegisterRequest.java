@@ -1,10 +1,6 @@
 package app.request;
 
-import helpers.InlineHelpers;
-
-import jvm.Checks;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equal only when all four strings match.
@@ -21,10 +17,10 @@ public final class RegisterRequest
      * All four fields are required. The first null stops construction.
      */
     public RegisterRequest(final String username, final String email, final String password, final String name) {
-        Checks.checkParameterNotNull((Object)username, "username");
-        Checks.checkParameterNotNull((Object)email, "email");
-        Checks.checkParameterNotNull((Object)password, "password");
-        Checks.checkParameterNotNull((Object)name, "name");
+        Intrinsics.checkNotNullParameter((Object)username, "username");
+        Intrinsics.checkNotNullParameter((Object)email, "email");
+        Intrinsics.checkNotNullParameter((Object)password, "password");
+        Intrinsics.checkNotNullParameter((Object)name, "name");
         this.username = username;
         this.email = email;
         this.password = password;
@@ -40,7 +36,7 @@ public final class RegisterRequest
             return false;
         }
         final RegisterRequest registerRequest = (RegisterRequest)o;
-        return Checks.areEqual((Object)this.username, (Object)registerRequest.username) && Checks.areEqual((Object)this.email, (Object)registerRequest.email) && Checks.areEqual((Object)this.password, (Object)registerRequest.password) && Checks.areEqual((Object)this.name, (Object)registerRequest.name);
+        return Intrinsics.areEqual((Object)this.username, (Object)registerRequest.username) && Intrinsics.areEqual((Object)this.email, (Object)registerRequest.email) && Intrinsics.areEqual((Object)this.password, (Object)registerRequest.password) && Intrinsics.areEqual((Object)this.name, (Object)registerRequest.name);
     }
 
     @Override
@@ -49,14 +45,14 @@ public final class RegisterRequest
         // without a multiplier. Equal requests always hash the same, because the same fields feed
         // both methods.
         final int usernameHash = this.username.hashCode() * 31;
-        final int withEmail = InlineHelpers.hashStep(this.email, usernameHash, 31);
-        final int withPassword = InlineHelpers.hashStep(this.password, withEmail, 31);
+        final int withEmail = (usernameHash + this.email.hashCode()) * 31;
+        final int withPassword = (withEmail + this.password.hashCode()) * 31;
         return this.name.hashCode() + withPassword;
     }
 
     @Override
     public String toString() {
-        final StringBuilder builder = StringBuilders.create("RegisterRequest(username=");
+        final StringBuilder builder = new StringBuilder("RegisterRequest(username=");
         builder.append(this.username);
         builder.append(", email=");
         builder.append(this.email);

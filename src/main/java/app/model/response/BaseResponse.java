@@ -1,10 +1,6 @@
 package app.model.response;
 
-import hashing.HashCodes;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import support.StringBuilders;
 
 /**
  * Holds a response payload of type T with a numeric code and a status string. Equality and hashing
@@ -21,7 +17,7 @@ public final class BaseResponse<T> {
         // Hashes code, then status, then data, the same fields equals compares, so equal responses
         // hash alike.
         int i = this.code * 31;
-        int b = HashCodes.combine(this.status, i, 31);
+        int b = (i + this.status.hashCode()) * 31;
         T t = this.data;
         // A null data adds zero.
         return b + (t == null ? 0 : t.hashCode());
@@ -29,7 +25,7 @@ public final class BaseResponse<T> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.create("BaseResponse(code=");
+        StringBuilder builder = new StringBuilder("BaseResponse(code=");
         builder.append(this.code);
         builder.append(", status=");
         builder.append(this.status);

@@ -6,29 +6,30 @@ import app.request.LoginRequest;
 import app.request.RegisterRequest;
 import app.model.response.BaseResponse;
 
-import ia.d_2;
+import kotlin.coroutines.Continuation;
 
-import retrofit.ext.a0_2;
+import retrofit2.Response;
 
-import yb.f_2;
-import yb.o_2;
-import yb.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * register and login both yield AuthResponse; getUser yields ProfileData and takes only the
  * username path segment.
  */
 public interface AuthApi {
-    @o_2("register")
+    @POST("register")
     Object register(
-            @yb.a_2 RegisterRequest body,
-            d_2<? super a0_2<BaseResponse<AuthResponse>>> continuation);
-    @o_2("login")
+            @Body RegisterRequest body,
+            Continuation<? super Response<BaseResponse<AuthResponse>>> continuation);
+    @POST("login")
     Object login(
-            @yb.a_2 LoginRequest body,
-            d_2<? super a0_2<BaseResponse<AuthResponse>>> continuation);
-    @f_2("users/{username}")
+            @Body LoginRequest body,
+            Continuation<? super Response<BaseResponse<AuthResponse>>> continuation);
+    @GET("users/{username}")
     Object getUser(
-            @s_2("username") String username,
-            d_2<? super a0_2<BaseResponse<ProfileData>>> continuation);
+            @Path("username") String username,
+            Continuation<? super Response<BaseResponse<ProfileData>>> continuation);
 }

@@ -1,0 +1,6 @@
+package plant
+
+import repository.PlantRepositoryImpl
+
+/** Upload or edit of a plant: callers use repository.uploadPlant(...) or editPlantCoroutine(...). */
+class UploadPlantImageUseCase(val repository: PlantRepositoryImpl)
