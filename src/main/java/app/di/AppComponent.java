@@ -3,7 +3,8 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.ixnora.app.ui.feature.explore.ExploreViewModel;
 import com.ixnora.app.ui.feature.home.HomeViewModel;
@@ -18,8 +19,25 @@ import com.ixnora.app.ui.feature.register.RegisterViewModel;
 import com.ixnora.app.ui.feature.splash.SplashViewModel;
 import com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel;
 
-import ib.q_2;
-import ib.u_2;
+import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+
+import app.data.paging.PlantedDetailHolder;
+import app.data.paging.PlantedItemHolder;
+import app.network.api.AuthApi;
+import app.network.api.PlantApi;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +46,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import local.UserPreferences;
 
@@ -52,22 +69,23 @@ import preferences.GetUserPreferencesUseCase;
 import preferences.LogoutUseCase;
 import preferences.SaveUserPreferencesUseCase;
 
-import remote.PlantRemoteDataSource;
-import remote.UserRemoteDataSource;
-
 import repository.PlantRepositoryImpl;
 import repository.PreferencesRepositoryImpl;
-import repository.ProfileRepositoryImpl;
-
-import service.PlantService;
-import service.UserService;
+import repository.UserRepositoryImpl;
 
 import user.FetchHomeDataUseCase;
 import user.LoginUseCase;
 import user.RegisterUseCase;
 
-import retrofit.ext.b0_2;
-import retrofit.ext.x_2;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Hand-built app-wide graph that caches nothing: every provide call builds new objects, down to a
@@ -76,11 +94,11 @@ import retrofit.ext.x_2;
 public final class AppComponent extends SingletonComponent {
     public final AppComponent self = this;
 
-    public final x9.a_2 appModule;
+    public final ApplicationContextModule appModule;
 
     public final NetworkModule networkModule;
 
-    public AppComponent(x9.a_2 appModule, NetworkModule networkModule) {
+    public AppComponent(ApplicationContextModule appModule, NetworkModule networkModule) {
         this.appModule = appModule;
         this.networkModule = networkModule;
     }
@@ -91,15 +109,15 @@ public final class AppComponent extends SingletonComponent {
      */
     public static PlantRepositoryImpl providePlantRepository(AppComponent component) {
         NetworkModule module = component.networkModule;
-        b0_2 retrofit = component.provideRetrofit();
+        Retrofit retrofit = component.provideRetrofit();
         // getClass() dereferences the module, so a null networkModule fails here with
         // NullPointerException.
         module.getClass();
-        Object service = retrofit.b(PlantService.class);
-        ra.j_2.d(service, "retrofit.create(PlantService::class.java)");
-        PlantRemoteDataSource dataSource = new PlantRemoteDataSource((PlantService) service);
+        Object service = retrofit.create(PlantApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(PlantService::class.java)");
+        PlantedItemHolder dataSource = new PlantedItemHolder((PlantApi) service);
         // A null context fails here with this message rather than reaching the repository.
-        Context context = component.appModule.a;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -109,64 +127,45 @@ public final class AppComponent extends SingletonComponent {
     /**
      * Same build as providePlantRepository, but for UserService and the profile repository.
      */
-    public static ProfileRepositoryImpl provideProfileRepository(AppComponent component) {
+    public static UserRepositoryImpl provideProfileRepository(AppComponent component) {
         NetworkModule module = component.networkModule;
-        b0_2 retrofit = component.provideRetrofit();
+        Retrofit retrofit = component.provideRetrofit();
         module.getClass();
-        Object service = retrofit.b(UserService.class);
-        ra.j_2.d(service, "retrofit.create(UserService::class.java)");
-        UserRemoteDataSource dataSource = new UserRemoteDataSource((UserService) service);
-        Context context = component.appModule.a;
+        Object service = retrofit.create(AuthApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(UserService::class.java)");
+        PlantedDetailHolder dataSource = new PlantedDetailHolder((AuthApi) service);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return new ProfileRepositoryImpl(dataSource, context);
+        return new UserRepositoryImpl(dataSource, context);
     }
 
     /**
      * Builds a new client, base URL, JSON converter and call adapters on every call.
      */
-    public final b0_2 provideRetrofit() {
+    public final Retrofit provideRetrofit() {
         NetworkModule module = networkModule;
         AuthInterceptor interceptor = new AuthInterceptor(provideCacheService());
         module.getClass();
-        u_2.a_2 clientBuilder = new u_2.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Every request from this client passes through an AuthInterceptor built on a fresh
         // preferences use case.
-        clientBuilder.c.add(interceptor);
-        u_2 client = new u_2(clientBuilder);
-        x_2 platform = x_2.c;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        q_2.l.getClass();
-        q_2.a_2 urlBuilder = new q_2.a_2();
-        urlBuilder.c(null, "https://service.example/api/v1/");
-        q_2 baseUrl = urlBuilder.a();
+        clientBuilder.addInterceptor(interceptor);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        // The API server is a setting: the system property, else the placeholder.
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("ixnora.api.url", "https://service.example/api/v1/"));
         // A base URL ending in '/' has an empty last segment, e.g. a/b/ gives ["a", "b", ""];
         // without it the check throws.
-        List<String> segments = baseUrl.g;
+        List<String> segments = baseUrl.pathSegments();
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        n9.b0_2.a_2 jsonBuilder = new n9.b0_2.a_2();
-        n9.b0_2 json = new n9.b0_2(jsonBuilder);
-        converterFactories.add(new xb.a_2(json));
-        Executor executor = platform.a();
-        ArrayList adapters = new ArrayList<>(callAdapterFactories);
-        wb.h_2 executorAdapter = new wb.h_2(executor);
-        // Any caller-supplied adapters come first; platform.a adds a second adapter ahead of the
-        // executor one.
-        adapters.addAll(platform.a ? Arrays.asList(new wb.c_2.a_2[]{wb.e_2.a, executorAdapter}) : Collections.singletonList(executorAdapter));
-        // Sized for the built-in converter, the JSON converter, and one more when platform.a is
-        // set: 3, else 2.
-        ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
-        // The built-in converter goes first, then JSON, then the optional platform one; keep this
-        // order.
-        converters.add(new wb.a_2());
-        converters.addAll(converterFactories);
-        converters.addAll(platform.a ? Collections.singletonList(wb.t_2.a) : Collections.emptyList());
-        // Both lists are wrapped read-only before being handed over.
-        return new b0_2(client, baseUrl, Collections.unmodifiableList(converters), Collections.unmodifiableList(adapters));
+        Moshi.Builder jsonBuilder = new Moshi.Builder();
+        Moshi json = jsonBuilder.build();
+        // The builder adds the built-in converters first, then JSON, and the default call adapters.
+        return new Retrofit.Builder().client(client).baseUrl(baseUrl)
+                .addConverterFactory(MoshiConverterFactory.create(json)).build();
     }
 
     /**
@@ -174,7 +173,7 @@ public final class AppComponent extends SingletonComponent {
      */
     public final PreferencesRepositoryImpl provideDataStore() {
         Object companion = UserPreferences.Companion;
-        Context context = appModule.a;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -200,15 +199,20 @@ public final class AppComponent extends SingletonComponent {
      * Each call returns a new builder tied to this component.
      */
     @Override
-    public final ActivityRetainedBuilder b() {
+    public final ActivityRetainedBuilder retainedComponentBuilder() {
         return new ActivityRetainedBuilder(self);
     }
 
-    public static final class ActivityRetainedBuilder {
+    public static final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
         public final AppComponent parent;
 
         public ActivityRetainedBuilder(AppComponent parent) {
             this.parent = parent;
+        }
+
+        @Override
+        public final ActivityComponentBuilder build() {
+            return new ActivityComponentBuilder(parent);
         }
     }
 
@@ -217,7 +221,7 @@ public final class AppComponent extends SingletonComponent {
 
         public final ActivityComponentBuilder self = this;
 
-        public ea.a_2 componentProvider;
+        public Provider componentProvider;
 
         public ActivityComponentBuilder(AppComponent parent) {
             this.parent = parent;
@@ -227,20 +231,18 @@ public final class AppComponent extends SingletonComponent {
         @SuppressWarnings("unchecked")
         private void initialize() {
             SwitchingProvider provider = new SwitchingProvider<>();
-            ea.a_2 rawProvider = provider;
-            Object uninitialized = z9.a_2.c;
             // the provider is cached unless it already is
-            this.componentProvider = !(rawProvider instanceof z9.a_2) ? new z9.a_2<>(provider) : rawProvider;
+            this.componentProvider = DoubleCheck.provider(provider);
         }
 
         @Override
-        public final ViewModelFactoryHolder a() {
+        public final ViewModelFactoryHolder activityComponentBuilder() {
             return new ViewModelFactoryHolder(parent, self);
         }
 
         @Override
-        public final t9.a_2 b() {
-            return ((t9.a_2) (componentProvider.get()));
+        public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return ((ActivityRetainedLifecycle) (componentProvider.get()));
         }
 
         /**
@@ -248,11 +250,11 @@ public final class AppComponent extends SingletonComponent {
          * one.
          */
         public static final class SwitchingProvider<T>
-            implements ea.a_2<T> {
+            implements Provider<T> {
             @SuppressWarnings("unchecked")
             @Override
             public final T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }
@@ -263,7 +265,7 @@ public final class AppComponent extends SingletonComponent {
     public static final class ViewModelComponent extends ViewModelComponentBase {
         public final AppComponent parent;
 
-        public final androidx.lifecycle.b0_2 savedStateHandle;
+        public final SavedStateHandle savedStateHandle;
 
         public ViewModelSupplier<ExploreViewModel> explorePresenter;
 
@@ -290,7 +292,7 @@ public final class AppComponent extends SingletonComponent {
         public ViewModelSupplier<UploadedViewModel> uploadedPresenter;
 
         public ViewModelComponent(AppComponent parent,
-            ActivityComponentBuilder activityModule, androidx.lifecycle.b0_2 savedStateHandle) {
+            ActivityComponentBuilder activityModule, SavedStateHandle savedStateHandle) {
             this.parent = parent;
             this.savedStateHandle = savedStateHandle;
             initialize(savedStateHandle);
@@ -301,7 +303,7 @@ public final class AppComponent extends SingletonComponent {
          * Ids 0 to 11 must match the cases in ViewModelSupplier.get, or the wrong view model sits
          * behind a typed field and fails only when cast.
          */
-        private void initialize(androidx.lifecycle.b0_2 savedStateHandle) {
+        private void initialize(SavedStateHandle savedStateHandle) {
             this.explorePresenter = new ViewModelSupplier<ExploreViewModel>(parent, this, 0);
 
             this.homePresenter = new ViewModelSupplier<HomeViewModel>(parent, this, 1);
@@ -332,29 +334,29 @@ public final class AppComponent extends SingletonComponent {
          * ServiceComponentBuilder.b.
          */
         @Override
-        public final Map<String, ea.a_2<h0_2>> a() {
-            t.i_2 factories = new t.i_2();
-            factories.g("com.ixnora.app.ui.feature.explore.ExploreViewModel", explorePresenter);
-            factories.g("com.ixnora.app.ui.feature.home.HomeViewModel", homePresenter);
-            factories.g("com.ixnora.app.ui.feature.login.LoginViewModel", loginPresenter);
-            factories.g("com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel", plantDetailPresenter);
-            factories.g("com.ixnora.app.ui.feature.plant_list.PlantListViewModel", plantListPresenter);
-            factories.g("com.ixnora.app.ui.feature.profile.planted.PlantedViewModel", plantedPresenter);
-            factories.g("com.ixnora.app.ui.feature.profile.planting.PlantingViewModel", plantingPresenter);
-            factories.g("com.ixnora.app.ui.feature.profile.ProfileViewModel", profilePresenter);
-            factories.g("com.ixnora.app.ui.feature.register.RegisterViewModel", registerPresenter);
-            factories.g("com.ixnora.app.ui.feature.splash.SplashViewModel", splashPresenter);
-            factories.g("com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel", uploadEditPresenter);
-            factories.g("com.ixnora.app.ui.feature.profile.uploaded.UploadedViewModel", uploadedPresenter);
+        public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            MapBuilder factories = MapBuilder.newMapBuilder(12);
+            factories.put("com.ixnora.app.ui.feature.explore.ExploreViewModel", explorePresenter);
+            factories.put("com.ixnora.app.ui.feature.home.HomeViewModel", homePresenter);
+            factories.put("com.ixnora.app.ui.feature.login.LoginViewModel", loginPresenter);
+            factories.put("com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel", plantDetailPresenter);
+            factories.put("com.ixnora.app.ui.feature.plant_list.PlantListViewModel", plantListPresenter);
+            factories.put("com.ixnora.app.ui.feature.profile.planted.PlantedViewModel", plantedPresenter);
+            factories.put("com.ixnora.app.ui.feature.profile.planting.PlantingViewModel", plantingPresenter);
+            factories.put("com.ixnora.app.ui.feature.profile.ProfileViewModel", profilePresenter);
+            factories.put("com.ixnora.app.ui.feature.register.RegisterViewModel", registerPresenter);
+            factories.put("com.ixnora.app.ui.feature.splash.SplashViewModel", splashPresenter);
+            factories.put("com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel", uploadEditPresenter);
+            factories.put("com.ixnora.app.ui.feature.profile.uploaded.UploadedViewModel", uploadedPresenter);
             // Returned read-only, so callers cannot add factories.
-            return ((Map) factories.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) factories.a);
+            return factories.build();
         }
 
         /**
          * Keeps no instance: every get() builds the view model and its whole dependency chain
          * anew.
          */
-        public static final class ViewModelSupplier<T> implements ea.a_2<T> {
+        public static final class ViewModelSupplier<T> implements Provider<T> {
             public final AppComponent parent;
 
             public final ViewModelComponent viewModelComponent;
@@ -419,7 +421,7 @@ public final class AppComponent extends SingletonComponent {
         }
     }
 
-    public static final class ViewModelFactoryHolder {
+    public static final class ViewModelFactoryHolder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final AppComponent parent;
 
         public final ActivityComponentBuilder activityModule;
@@ -428,6 +430,17 @@ public final class AppComponent extends SingletonComponent {
             ActivityComponentBuilder activityModule) {
             this.parent = parent;
             this.activityModule = activityModule;
+        }
+
+        // The activity component needs nothing from the activity itself.
+        @Override
+        public final ViewModelFactoryHolder activity(android.app.Activity activity) {
+            return this;
+        }
+
+        @Override
+        public final ServiceComponentBuilder build() {
+            return new ServiceComponentBuilder(parent, activityModule);
         }
     }
 
@@ -442,16 +455,16 @@ public final class AppComponent extends SingletonComponent {
         }
 
         @Override
-        public final w9.b_2 a() {
+        public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // A null application fails here with NullPointerException, before the key set is
             // built.
-            Application application = d.b_2.v(parent.appModule.a);
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(parent.appModule));
             if (application == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            Set<String> keys = b();
+            Set<String> keys = getViewModelKeys();
             ServiceLifecycle lifecycle = new ServiceLifecycle(parent, activityModule);
-            return new w9.b_2(application, keys, lifecycle);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, lifecycle);
         }
 
         /**
@@ -459,7 +472,7 @@ public final class AppComponent extends SingletonComponent {
          * without error.
          */
         @Override
-        public final Set<String> b() {
+        public final Set<String> getViewModelKeys() {
             ArrayList<String> keys = new ArrayList<>(12);
             keys.add("com.ixnora.app.ui.feature.explore.ExploreViewModel");
             keys.add("com.ixnora.app.ui.feature.home.HomeViewModel");
@@ -490,22 +503,35 @@ public final class AppComponent extends SingletonComponent {
          * Each call returns a new lifecycle holder.
          */
         @Override
-        public final ServiceLifecycle d() {
+        public final ServiceLifecycle getViewModelComponentBuilder() {
             return new ServiceLifecycle(parent, activityModule);
         }
     }
 
     /**
-     * Holds only the parent and activity references.
+     * Holds the parent and activity references and the saved-state handle it is given.
      */
-    public static final class ServiceLifecycle implements v9.a_2 {
+    public static final class ServiceLifecycle implements ViewModelComponentBuilder {
         public final AppComponent parent;
 
         public final ActivityComponentBuilder activityModule;
 
+        public SavedStateHandle savedStateHandle;
+
         public ServiceLifecycle(AppComponent parent, ActivityComponentBuilder activityModule) {
             this.parent = parent;
             this.activityModule = activityModule;
+        }
+
+        @Override
+        public final ServiceLifecycle savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            return new ViewModelComponent(parent, activityModule, savedStateHandle);
         }
     }
 }

@@ -1,65 +1,48 @@
 package app.di;
 
 import android.app.Activity;
-import android.content.Context;
 
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
-
-import app.lib.Unit;
-import app.pkg.ComposableLambdas;
-
-import collections.CollectionUtils;
-
-import composables.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import compose.ComposeUtils;
 
 import content.ContentInvoker;
 
-import db.ValueFlow;
-
-import functions.Function2;
-import functions.Function3;
-
-import java.util.Arrays;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.PaddingValues;
-
-import material.Colors;
-import material.ColorsKt;
 import material.ScaffoldKt;
 import material.SurfaceKt;
-
-import measure.LayoutHelpers;
-import measure.MeasurePolicy;
-
-import nav.BackStackEntry;
-import nav.Destination;
-import nav.NavController;
-import nav.Navigator;
-
-import navstate.CreateController;
-import navstate.RestoreController;
-import navstate.SaveControllerState;
-
-import node.LayoutNode;
-import node.UiNode;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-
-import saveable.Saver;
-import saveable.Savers;
 
 import screens.BottomBarKt;
 import screens.NavGraphKt;
@@ -69,15 +52,7 @@ import setters.ViewConfigUpdater;
 
 import shared.SharedViewModel;
 
-import state.FlowStateKt;
-
 import theme.ThemeKt;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -91,40 +66,23 @@ public final class AppNavHost {
                                         SharedViewModel sharedViewModel,
                                         Composer composer,
                                         int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1581185185);
+        Composer restartComposer = composer.startRestartGroup(-1581185185);
         Navigator[] navigators = new Navigator[0];
-        restartComposer.startReplaceableGroup(-312215566);
-        Context context = (Context) restartComposer.consume(b0_2.b_4);
-        // An empty inputs array gives the remembered controller no keys, so a change of input
-        // never recreates it.
-        Object[] inputs = Arrays.copyOf(navigators, 0);
-        SaveControllerState saveState = SaveControllerState.INSTANCE;
-        RestoreController restoreController = new RestoreController(context);
-        Saver defaultSaver = Savers.DEFAULT;
-
-        // The Saver pairs restore and save for the controller across state restoration;
-        // CreateController builds it when nothing was saved.
-        NavController navController = (NavController) ComposeUtils.rememberSaveable(inputs,
-                new Saver(restoreController, saveState), new CreateController(context), restartComposer,
-                4);
-        // Closes the replaceable group opened before the controller was remembered.
-        restartComposer.end(false);
-        restartComposer.startReplaceableGroup(-120375203);
-        ValueFlow backStackFlow = navController.backStackEntryFlow;
+        // The controller is saved and restored with the composition's saved state.
+        NavHostController navController = NavHostControllerKt.rememberNavController(navigators, restartComposer, 8);
         // Stays null when the back stack has no entry yet or the destination has no route.
         String currentRoute = null;
-        State backStackState = FlowStateKt.collectAsState(backStackFlow, null, null, restartComposer, 2);
-        restartComposer.endReplaceableGroup();
-        BackStackEntry entry = (BackStackEntry) backStackState.getValue();
+        State backStackState = NavHostControllerKt.currentBackStackEntryAsState(navController, restartComposer, 8);
+        NavBackStackEntry entry = (NavBackStackEntry) backStackState.getValue();
         if (entry != null) {
-            Destination destination = entry.destination;
+            NavDestination destination = entry.getDestination();
             if (destination != null) {
-                currentRoute = destination.route;
+                currentRoute = destination.getRoute();
             }
         }
 
         // Routes on which the bottom bar is shown.
-        List<String> bottomBarRoutes = LayoutHelpers.listOf(new String[]{
+        List<String> bottomBarRoutes = CollectionsKt.listOf(new String[]{
                 Screen.FirstTab.INSTANCE.route,
                 Screen.SecondTab.INSTANCE.route,
                 Screen.ThirdTab.INSTANCE.route,
@@ -140,9 +98,9 @@ public final class AppNavHost {
                 if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                     // The consumed context is cast to Activity, so this composition must be hosted
                     // by an Activity or the cast throws.
-                    if (CollectionUtils.contains(bottomBarRoutes, route)) {
+                    if (CollectionsKt.contains(bottomBarRoutes, route)) {
                         BottomBarKt.BottomBar(navController, innerComposer, 8);
-                        ((Activity) innerComposer.consume(b0_2.b_4)).getWindow().setSoftInputMode(32);
+                        ((Activity) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getWindow().setSoftInputMode(32);
                     }
                 } else {
                     innerComposer.skipToGroupEnd();
@@ -172,28 +130,28 @@ public final class AppNavHost {
                 } else {
                     // Only the bottom inset is applied, so the graph's content stops above the
                     // bottom bar.
-                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion.INSTANCE,
-                            0.0F, 0.0F, 0.0F, innerPadding.bottom(), 7);
-                    NavController controller = navController;
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion,
+                            0.0F, 0.0F, 0.0F, ComposeUtils.bottom(innerPadding), 7);
+                    NavHostController controller = navController;
                     String destination = startDestination;
                     SharedViewModel viewModel = sharedViewModel;
                     int graphFlags = changed;
                     innerComposer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.BOX_ALIGNMENT,
-                            false, innerComposer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                            false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089394);
-                    Density density = (Density) innerComposer.consume(t0_2.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(t0_2.j_3);
-                    e2_2 viewConfiguration = (e2_2) innerComposer.consume(t0_2.n_3);
-                    LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(modifier);
                     // Emitting a node requires an Applier. The throw null ends this path even if
                     // the preceding call returns.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        s2_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.startNode();
+                    innerComposer.startReusableNode();
                     // First composition creates a new node from the constructor; later passes
                     // reuse the node already in the slot table.
                     if (innerComposer.getInserting()) {
@@ -202,12 +160,12 @@ public final class AppNavHost {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Updater.set(innerComposer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                    Updater.set(innerComposer, density, UiNode.Companion.SET_DENSITY);
-                    Updater.set(innerComposer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     ContentInvoker.invoke(0, materializer,
                             ViewConfigUpdater.update(innerComposer, viewConfiguration,
-                                    UiNode.Companion.SET_VIEW_CONFIGURATION, innerComposer),
+                                    ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
                             innerComposer, 2058660585, -1253629305);
                     // Moves startDestination's bits from slot 0 into slot 1 to match NavGraph's
                     // argument order. For example, changed = 4 gives 4 << 3 = 32, then 32 & 112 =
@@ -235,7 +193,7 @@ public final class AppNavHost {
         ScaffoldKt.Scaffold(null,
                 null,
                 null,
-                ComposableLambdas.composableLambda(restartComposer, -819892923, new EffectContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892923, true, new EffectContent()),
                 null,
                 null,
                 0,
@@ -249,7 +207,7 @@ public final class AppNavHost {
                 0L,
                 0L,
                 0L,
-                ComposableLambdas.composableLambda(restartComposer, -819893653, new ScaffoldContent()),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893653, true, new ScaffoldContent()),
                 restartComposer,
                 3072,
                 12582912,
@@ -270,7 +228,7 @@ public final class AppNavHost {
                     super(2);
                 }
             }
-            scope.block = new ReturnContent();
+            scope.updateScope(new ReturnContent());
         }
     }
 
@@ -280,7 +238,7 @@ public final class AppNavHost {
     public static final void ContentContainer(Function2<? super Composer, ? super Integer, Unit> content,
                                               Composer composer,
                                               int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-786342391);
+        Composer restartComposer = composer.startRestartGroup(-786342391);
         int flags;
         // Bits 1 to 3 describe content. If the caller left them at 0, they are set from the
         // composer's comparison: 4 means changed, 2 means same.
@@ -302,9 +260,9 @@ public final class AppNavHost {
                     Composer innerComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                         SurfaceKt.Surface(null, null,
-                                ((Colors) innerComposer.consume(ColorsKt.LOCAL_COLORS)).background(),
+                                ComposeUtils.background((Colors) innerComposer.consume(ColorsKt.getLocalColors())),
                                 0L, null, 0.0F,
-                                ComposableLambdas.composableLambda(innerComposer, -819892417,
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819892417, true,
                                         new ContentWrapper(content, contentFlags)),
                                 innerComposer, 1572864, 59);
                     } else {
@@ -318,7 +276,7 @@ public final class AppNavHost {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(restartComposer, -819892232,
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892232, true,
                     new ContentSurface()), restartComposer, 48, 1);
         }
 
@@ -339,7 +297,7 @@ public final class AppNavHost {
                     super(2);
                 }
             }
-            scope.block = new ContentContainerKt();
+            scope.updateScope(new ContentContainerKt());
         }
     }
 }

@@ -4,16 +4,28 @@ import android.app.Application;
 
 import com.ixnora.app.App;
 
-public abstract class BaseApplication extends Application implements y9.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import modules.NetworkModule;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new ApplicationContextModule(BaseApplication.this), new NetworkModule());
+                }
+            });
 
     /**
      * Component from the manager; onCreate casts it to BaseInjector.
      */
     @Override
-    public final Object b() {
-        return componentManager.b();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -21,7 +33,7 @@ public abstract class BaseApplication extends Application implements y9.b_2 {
      */
     @Override
     public final void onCreate() {
-        BaseInjector injector = (BaseInjector) b();
+        BaseInjector injector = (BaseInjector) generatedComponent();
         App app = (App) this;
         injector.injectApp();
         super.onCreate();

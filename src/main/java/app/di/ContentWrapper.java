@@ -1,12 +1,10 @@
 package app.di;
 
-import app.lib.Unit;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the stored content, passing on only bits 1 to 3 of the flags it captured.

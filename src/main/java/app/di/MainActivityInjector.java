@@ -1,26 +1,30 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ixnora.app.MainActivity;
 
 /**
  * The flag is set before injecting, so an injection that throws is never retried.
  */
-public final class MainActivityInjector implements b.b_2 {
-    public final BaseMainActivity activity;
+public final class MainActivityInjector implements OnContextAvailableListener {
+    public final BaseHiltActivity activity;
 
     @Override
-    public final void a() {
-        BaseMainActivity activity = this.activity;
+    public final void onContextAvailable(Context context) {
+        BaseHiltActivity activity = this.activity;
         // injects only once per activity instance
         if (!activity.injected) {
             activity.injected = true;
-            ActivityInjector injector = (ActivityInjector) activity.b();
+            ActivityInjector injector = (ActivityInjector) activity.generatedComponent();
             MainActivity mainActivity = (MainActivity) activity;
             injector.injectMainActivity();
         }
     }
 
-    public MainActivityInjector(BaseMainActivity activity) {
+    public MainActivityInjector(BaseHiltActivity activity) {
         this.activity = activity;
     }
 }

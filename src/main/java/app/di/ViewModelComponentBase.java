@@ -4,5 +4,6 @@ package app.di;
  * ViewModel component base; ViewModelComponent below supplies its factory map.
  */
 public abstract class ViewModelComponentBase
-    implements w9.c_2.c_3, y9.a_2 {
+    implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
 }

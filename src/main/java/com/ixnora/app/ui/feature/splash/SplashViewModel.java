@@ -2,16 +2,16 @@ package com.ixnora.app.ui.feature.splash;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.AppRepository;
+import preferences.GetUserPreferencesUseCase;
 
 /**
  * Holds only the repository and launches no work on construction.
  */
 public final class SplashViewModel extends ViewModel {
 
-    public final AppRepository appRepository;
+    public final GetUserPreferencesUseCase appRepository;
 
-    public SplashViewModel(AppRepository appRepository) {
+    public SplashViewModel(GetUserPreferencesUseCase appRepository) {
         this.appRepository = appRepository;
     }
 }

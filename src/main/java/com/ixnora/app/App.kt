@@ -1,0 +1,5 @@
+package com.ixnora.app
+
+import app.di.BaseApplication
+
+class App : BaseApplication()

@@ -1,0 +1,7 @@
+package preferences
+
+import repository.PreferencesRepositoryImpl
+
+class LogoutUseCase(val repository: PreferencesRepositoryImpl) {
+    suspend operator fun invoke() = repository.clearUserPreferences()
+}
