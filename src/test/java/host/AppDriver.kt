@@ -1,0 +1,153 @@
+package host
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixnora.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Drives MainActivity under Robolectric through the Compose semantics tree: text, tap, type, back,
+ * screenshot. Screenshots need @GraphicsMode(NATIVE) on the running test class.
+ */
+class AppDriver private constructor(private var controller: ActivityController<MainActivity>) {
+
+    val activity: MainActivity get() = controller.get()
+
+    /** Runs the main looper in 16 ms frames until [done] holds, or [timeoutMs] has passed. */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(5)
+        }
+    }
+
+    /** Runs the main looper for [ms] of real time (network calls run on other threads). */
+    fun idle(ms: Long = 500) {
+        waitUntil(ms)
+    }
+
+    /** Waits until some node shows [text]; true if it did. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean = waitUntil(timeoutMs) { find(text) != null }
+
+    fun has(text: String): Boolean = find(text) != null
+
+    /** The screen as text: one line per node with text, description or an action, indented by depth. */
+    fun text(): String {
+        val out = StringBuilder()
+        roots().forEach { dump(it, 0, out) }
+        return out.toString()
+    }
+
+    /** Clicks the nearest clickable node at or above the node showing [text]. */
+    fun tap(text: String) {
+        var node = find(text) ?: throw IllegalArgumentException("no node with text: $text")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) {
+            node = node.parent ?: throw IllegalArgumentException("nothing clickable at: $text")
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(300)
+    }
+
+    /** Sets the text of the text field whose label, placeholder or text contains [field]. */
+    fun type(field: String, value: String) {
+        val node = all().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && subtree(n).any { contains(it, field) }
+        } ?: throw IllegalArgumentException("no text field: $field")
+        node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle(200)
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(300)
+    }
+
+    /** Draws the window into a PNG file and returns it. */
+    fun shot(file: File): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** A new start of the activity; stored data stays. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(500)
+    }
+
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun roots(): List<SemanticsNode> {
+        val found = ArrayList<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is RootForTest) found.add(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun all(): List<SemanticsNode> = roots().flatMap { subtree(it) }
+
+    private fun find(text: String): SemanticsNode? = all().firstOrNull { contains(it, text) }
+
+    private fun labels(node: SemanticsNode): List<String> {
+        val c = node.config
+        return (c.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+
+    private fun contains(node: SemanticsNode, text: String) = labels(node).any { it.contains(text) }
+
+    private fun dump(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        val c = node.config
+        val marks = listOfNotNull(
+            if (c.getOrNull(SemanticsActions.OnClick) != null) "[tap]" else null,
+            if (c.getOrNull(SemanticsActions.SetText) != null) "[field]" else null,
+        )
+        val shown = labels(node)
+        var next = depth
+        if (shown.isNotEmpty() || marks.isNotEmpty()) {
+            out.append("  ".repeat(depth)).append((shown.map { "\"$it\"" } + marks).joinToString(" ")).append('\n')
+            next = depth + 1
+        }
+        node.children.forEach { dump(it, next, out) }
+    }
+
+    companion object {
+        /** Launches MainActivity and waits until its first screen is drawn. */
+        @JvmStatic
+        fun start(): AppDriver {
+            val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup())
+            driver.idle(500)
+            return driver
+        }
+    }
+}
