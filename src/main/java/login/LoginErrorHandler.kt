@@ -1,7 +1,7 @@
 package login
 
 import com.ixnora.app.ui.feature.login.LoginViewModel
-import app.state.UiState
+import state.UiState
 
 internal suspend fun LoginErrorHandler(
     viewModel: LoginViewModel,

@@ -3,6 +3,7 @@ package login
 import com.ixnora.app.ui.feature.login.LoginViewModel
 import app.request.LoginRequest
 import kotlinx.coroutines.flow.catch
+import repository.login
 
 internal suspend fun LoginRequestCoroutine(viewModel: LoginViewModel) {
     // Upstream errors go to LoginErrorHandler and end the flow, while errors thrown inside the
@@ -10,9 +11,9 @@ internal suspend fun LoginRequestCoroutine(viewModel: LoginViewModel) {
     viewModel.repositoryProvider.repository.let { repository ->
 
         repository.login(
-            request = LoginRequest(
-                phone = viewModel.username.value,
-                password = viewModel.password.value
+            credentials = LoginRequest(
+                viewModel.username.value,
+                viewModel.password.value
             )
         ).catch { LoginErrorHandler(viewModel = viewModel, error = it) }
             .collect(LoginStateCollector(viewModel = viewModel))

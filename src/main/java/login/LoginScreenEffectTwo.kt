@@ -1,13 +1,13 @@
 package login
 
 import androidx.compose.material.ScaffoldState
-import app.state.UiState
+import state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal fun LoginScreenEffectTwo(
     scope: CoroutineScope,
-    state: UiState,
+    state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {
     // Launching in scope lets this return at once, so the snackbar lives only as long as scope.

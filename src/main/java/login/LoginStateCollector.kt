@@ -1,19 +1,19 @@
 package login
 
-import app.result.ProfileResult
+import result.ProfileResult
 import com.ixnora.app.ui.feature.login.LoginViewModel
-import app.response.AuthResponse
+import model.AuthResponse
 import kotlinx.coroutines.flow.FlowCollector
-import app.state.UiState
+import state.UiState
 
 /**
  * Turns each login result into the view model's uiState.
  */
 internal class LoginStateCollector(
     private val viewModel: LoginViewModel,
-) : FlowCollector<ProfileResult<AuthResponse>> {
+) : FlowCollector<ProfileResult<AuthResponse?>> {
 
-    override suspend fun emit(value: ProfileResult<AuthResponse>) {
+    override suspend fun emit(value: ProfileResult<AuthResponse?>) {
 
         viewModel.uiState.value =
 
@@ -25,7 +25,7 @@ internal class LoginStateCollector(
                     viewModel.sessionStore.save(value.data!!)
 
                     UiState.SuccessState(
-                        message = null
+                        data = null
                     )
 
                 }

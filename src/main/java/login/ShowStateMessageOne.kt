@@ -1,10 +1,10 @@
 package login
 
 import androidx.compose.material.ScaffoldState
-import app.state.UiState
+import state.UiState
 
 internal suspend fun ShowStateMessageOne(
-    state: UiState,
+    state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {
     // Any state other than ErrorState throws here, and a null message shows nothing.

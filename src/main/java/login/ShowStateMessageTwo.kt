@@ -1,10 +1,10 @@
 package login
 
 import androidx.compose.material.ScaffoldState
-import app.state.UiState
+import state.UiState
 
 internal suspend fun ShowStateMessageTwo(
-    state: UiState,
+    state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {
     // Any other UiState throws here, and the cast smart-casts state below.

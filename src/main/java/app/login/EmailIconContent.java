@@ -1,8 +1,10 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import androidx.compose.ui.platform.s2_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.j0_2;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import y0.s1_2;
 
@@ -29,29 +31,29 @@ public final class EmailIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // the vector is built once and then cached
-            u1.c_2 cached = a6.b_2.I;
+            ImageVector cached = a6.b_2.I;
             // There is no lock around this check and store. Two first calls may each build the
             // vector, and the later store wins.
             if (cached == null) {
                 // One value fills all four size arguments, giving a 24 by 24 box.
                 float size = 24.0f;
                 u1.c_2.a_2 builder = new u1.c_2.a_2("Email", size, size, size, size, 0L, 0, 96);
-                j0_2 fillBrush = new j0_2(s2_2.e(4278190080L));
+                j0_2 fillBrush = new j0_2(ColorKt.Color(4278190080L));
                 // The first path spans the whole 24-unit box. It is added with both trailing
                 // values at zero, while the outline below uses one.
-                ArrayList<u1.f_2> arrayList = new ArrayList<>();
-                arrayList.add(new u1.f_2.f_3(0.0f, 0.0f));
-                arrayList.add(new u1.f_2.l_2(24.0f));
-                arrayList.add(new u1.f_2.r_2(24.0f));
-                arrayList.add(new u1.f_2.l_2(-24.0f));
-                arrayList.add(u1.f_2.b_2.c);
+                ArrayList<PathNode> arrayList = new ArrayList<>();
+                arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
+                arrayList.add(new PathNode.RelativeHorizontalTo(24.0f));
+                arrayList.add(new PathNode.RelativeVerticalTo(24.0f));
+                arrayList.add(new PathNode.RelativeHorizontalTo(-24.0f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 Unit unit = Unit.INSTANCE;
                 u1.c_2.a_2.c(builder, arrayList, fillBrush, 0.0f, 0.0f);
-                j0_2 strokeBrush = new j0_2(s2_2.e(4280491808L));
+                j0_2 strokeBrush = new j0_2(ColorKt.Color(4280491808L));
                 // The outline has three subpaths, each ended by c().
                 u1.d_2 path = new u1.d_2();
                 path.j(19.0f, 4.0f);
@@ -86,9 +88,9 @@ public final class EmailIconContent extends Lambda implements Function2 {
                 cached = builder.d();
                 a6.b_2.I = cached;
             }
-            s1_2.b(cached, "Email icon", null, ThemeColors.fieldContentColor, composer, 3120, 4);
+            s1_2.b(cached, "Email icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import androidx.compose.ui.platform.s2_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.j0_2;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import y0.s1_2;
 
@@ -29,51 +31,51 @@ public final class NameIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // the vector is built once and then cached
-            u1.c_2 cached = f0.l_2.g;
+            ImageVector cached = f0.l_2.g;
             // There is no lock around this check and store. Two first calls may each build the
             // vector, and the later store wins.
             if (cached == null) {
                 // One value fills all four size arguments, giving a 24 by 24 box.
                 float size = 24.0f;
                 u1.c_2.a_2 builder = new u1.c_2.a_2("Person", size, size, size, size, 0L, 0, 96);
-                j0_2 fillBrush = new j0_2(s2_2.e(4278190080L));
+                j0_2 fillBrush = new j0_2(ColorKt.Color(4278190080L));
                 // This path spans the whole box. It is added with both trailing values at zero,
                 // unlike the head and body at one.
-                ArrayList<u1.f_2> arrayList = new ArrayList<>();
-                arrayList.add(new u1.f_2.f_3(0.0f, 0.0f));
-                arrayList.add(new u1.f_2.l_2(24.0f));
-                arrayList.add(new u1.f_2.r_2(24.0f));
-                arrayList.add(new u1.f_2.l_2(-24.0f));
-                arrayList.add(u1.f_2.b_2.c);
+                ArrayList<PathNode> arrayList = new ArrayList<>();
+                arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
+                arrayList.add(new PathNode.RelativeHorizontalTo(24.0f));
+                arrayList.add(new PathNode.RelativeVerticalTo(24.0f));
+                arrayList.add(new PathNode.RelativeHorizontalTo(-24.0f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 Unit unit = Unit.INSTANCE;
                 u1.c_2.a_2.c(builder, arrayList, fillBrush, 0.0f, 0.0f);
-                j0_2 headFill = new j0_2(s2_2.e(4280491808L));
+                j0_2 headFill = new j0_2(ColorKt.Color(4280491808L));
                 // Head and body are separate lists, so each is added with its own brush. Both
                 // brushes use the same color value.
-                ArrayList<u1.f_2> head = new ArrayList<>();
-                head.add(new u1.f_2.f_3(12.0f, 11.0f));
-                head.add(new u1.f_2.a_2(4.0f, 4.0f, 0.0f, true, false, 8.0f, 7.0f));
-                head.add(new u1.f_2.a_2(4.0f, 4.0f, 0.0f, false, false, 12.0f, 11.0f));
-                head.add(u1.f_2.b_2.c);
+                ArrayList<PathNode> head = new ArrayList<>();
+                head.add(new PathNode.MoveTo(12.0f, 11.0f));
+                head.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, true, false, 8.0f, 7.0f));
+                head.add(new PathNode.ArcTo(4.0f, 4.0f, 0.0f, false, false, 12.0f, 11.0f));
+                head.add(PathNode.Close.INSTANCE);
                 u1.c_2.a_2.c(builder, head, headFill, 1.0f, 1.0f);
-                j0_2 bodyFill = new j0_2(s2_2.e(4280491808L));
-                ArrayList<u1.f_2> body = new ArrayList<>();
-                body.add(new u1.f_2.f_3(18.0f, 21.0f));
-                body.add(new u1.f_2.j_2(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f));
-                body.add(new u1.f_2.a_2(7.0f, 7.0f, 0.0f, false, false, 5.0f, 20.0f));
-                body.add(new u1.f_2.j_2(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f));
-                body.add(u1.f_2.b_2.c);
+                j0_2 bodyFill = new j0_2(ColorKt.Color(4280491808L));
+                ArrayList<PathNode> body = new ArrayList<>();
+                body.add(new PathNode.MoveTo(18.0f, 21.0f));
+                body.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 1.0f, -1.0f));
+                body.add(new PathNode.ArcTo(7.0f, 7.0f, 0.0f, false, false, 5.0f, 20.0f));
+                body.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f));
+                body.add(PathNode.Close.INSTANCE);
                 u1.c_2.a_2.c(builder, body, bodyFill, 1.0f, 1.0f);
                 cached = builder.d();
                 f0.l_2.g = cached;
             }
-            s1_2.b(cached, "Name icon", null, ThemeColors.fieldContentColor, composer, 3120, 4);
+            s1_2.b(cached, "Name icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

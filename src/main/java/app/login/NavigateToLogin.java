@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Sends the nav controller to the "login_screen" route.
  */
 public final class NavigateToLogin extends Lambda implements Function1 {
-    public final n4.k_2 $navController;
+    public final NavController $navController;
 
-    public NavigateToLogin(n4.k_2 navController) {
+    public NavigateToLogin(NavController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -18,7 +20,7 @@ public final class NavigateToLogin extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((Number) o).intValue();
-        n4.k_2.m(this.$navController, "login_screen", null, 6);
+        this.$navController.navigate("login_screen");
         return Unit.INSTANCE;
     }
 }

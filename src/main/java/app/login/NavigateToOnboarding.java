@@ -1,10 +1,16 @@
 package app.login;
 
-import app.navigation.Screens;
+import kotlin.Unit;
 
-import n4.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToOnboarding extends ra.k_2 implements qa.l_2 {
+import androidx.navigation.NavOptionsBuilder;
+
+import screens.Screen;
+
+public final class NavigateToOnboarding extends Lambda implements Function1 {
     public static final NavigateToOnboarding INSTANCE = new NavigateToOnboarding();
 
     public NavigateToOnboarding() {
@@ -12,14 +18,14 @@ public final class NavigateToOnboarding extends ra.k_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
-        a0_2 navigate = (a0_2) obj;
-        ra.j_2.e(navigate, "$this$navigate");
-        navigate.b = true;
-        int index = Screens.Onboarding.$stable;
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.setLaunchSingleTop(true);
+        int index = Screen.Onboarding.$stable;
         // Navigates to the literal "onboarding_screen" route, with PopUpToInclusive configuring
         // the popUpTo step.
-        navigate.a("onboarding_screen", PopUpToInclusive.INSTANCE);
-        return fa.l_2.a;
+        navigate.popUpTo("onboarding_screen", PopUpToInclusive.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
 
 /**
  * Label for the password field: the enter_password string in the field content color. It holds no
@@ -25,13 +26,13 @@ public final class PasswordLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Apart from text, color and style, every argument is zero or null.
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.enter_password, composer), null, ThemeColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.r(q6_2.a_5)).g, composer, 384, 0, 32762);
+            l6.c(d3.a_2.F(com.ixnora.app.R.string.enter_password, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

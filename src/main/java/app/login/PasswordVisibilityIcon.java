@@ -1,6 +1,6 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A zero color is passed here instead of the field content color.
             s1_2.b(this.$visible ? a6.d_2.i() : m7.a_2.c(), "Password visibility icon", null, 0L, composer, 48, 12);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

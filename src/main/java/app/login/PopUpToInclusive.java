@@ -1,8 +1,13 @@
 package app.login;
 
-import n4.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive extends ra.k_2 implements qa.l_2 {
+import androidx.navigation.PopUpToBuilder;
+
+public final class PopUpToInclusive extends Lambda implements Function1 {
     /**
      * This is a stateless singleton, so INSTANCE is shared by every navigation that uses it.
      */
@@ -13,10 +18,10 @@ public final class PopUpToInclusive extends ra.k_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object L(Object obj) {
-        h0_2 popUpTo = (h0_2) obj;
-        ra.j_2.e(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
-        return fa.l_2.a;
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

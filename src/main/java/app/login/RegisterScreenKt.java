@@ -1,51 +1,76 @@
 package app.login;
 
-import a1.c0_2;
-import a1.k2_2;
-import a1.l0_2;
-import a1.l1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+
 import a1.y1_2;
 
-import ab.d0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import screens.Screen;
+import state.UiState;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.n0_2;
-
-import c2.o_2;
-import c2.s_2;
 
 import com.ixnora.app.ui.feature.register.RegisterViewModel;
 
-import e2.a_2$a_3$a;
-import e2.a_2$a_3$b;
-import e2.a_2$a_3$c;
-import e2.a_2$a_3$e;
-
-import m0.q1_2;
-
-import p0.c_2$j;
 import p0.k1_2;
-import p0.m1_2;
-import p0.t_2;
-import p0.y0_2;
-
-import qa.p_2;
-import qa.q_2;
 
 import y0.l6;
 import y0.p3_2;
-import y0.p6_2;
-import y0.q6_2;
 import y0.w4_2;
-import y0.w_2;
-import y0.x_2;
-import y0.y3_2;
 
 /**
  * The registration screen: it binds RegisterViewModel state to the form, shows loading, and
@@ -56,55 +81,55 @@ public final class RegisterScreenKt {
      * defaults bit 2 decides whether registerViewModel is used or a view model is fetched from the
      * current owner.
      */
-    public static final void RegisterScreen(n4.k_2 navController, RegisterViewModel registerViewModel, a1.g_2 composer,
+    public static final void RegisterScreen(NavController navController, RegisterViewModel registerViewModel, Composer composer,
             int changed, int defaults) {
-        ra.j_2.e(navController, "navController");
-        a1.i_2 composerImpl = composer.s(-892331455);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerImpl = composer.startRestartGroup(-892331455);
         RegisterViewModel viewModel;
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
-            composerImpl.f(-550968255);
-            n0_2 viewModelStoreOwner = l4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a passed-in view model, a missing owner is a hard error, not a fallback.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            w9.c_2 factory = ab.k_2.y(viewModelStoreOwner, composerImpl);
-            composerImpl.f(564614654);
-            h0_2 created = d3.a_2.H(RegisterViewModel.class, viewModelStoreOwner, factory, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            composerImpl.startReplaceableGroup(564614654);
+            ViewModel created = ViewModelKt.viewModel(RegisterViewModel.class, viewModelStoreOwner, null, factory, composerImpl, 0, 0);
             // These two N(false) calls pair with the two f calls above. Keep them balanced if this
             // lookup changes.
-            composerImpl.N(false);
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (RegisterViewModel) created;
         } else {
             viewModel = registerViewModel;
         }
         // This is a one-argument reference to RegisterViewModel.onEvent, with its body inlined.
         // The form uses it to submit, and the error branches use it to reset.
-        final class OnEventReference extends ra.i_2 implements qa.l_2 {
+        final class OnEventReference extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object L(Object argument) {
-                RegisterEvent event = (RegisterEvent) argument;
-                ra.j_2.e(event, "p0");
-                RegisterViewModel target = (RegisterViewModel) this.s;
+            public final Object invoke(Object argument) {
+                LoginEvent event = (LoginEvent) argument;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 target.getClass();
-                if (ra.j_2.a(event, RegisterEvent.Reset.INSTANCE)) {
-                    target.mutableUiState.setValue(state.UiState.Idle.INSTANCE);
-                } else if (ra.j_2.a(event, RegisterEvent.Register.INSTANCE)) {
+                if (Intrinsics.areEqual(event, LoginEvent.Idle.INSTANCE)) {
+                    target.mutableUiState.setValue(UiState.Idle.INSTANCE);
+                } else if (Intrinsics.areEqual(event, LoginEvent.Submit.INSTANCE)) {
                     // Loading is set before the coroutine is launched, so the loading screen shows
-                    // even if SubmitRegistration finishes quickly. Any event other than Reset or
-                    // Register changes nothing.
-                    target.mutableUiState.setValue(state.UiState.Loading.INSTANCE);
-                    a.g_2.w(ab.k_2.J(target), null, 0, new SubmitRegistration(target, null), 3);
+                    // even if SubmitRegistration finishes quickly. Any event other than Idle or
+                    // Submit changes nothing.
+                    target.mutableUiState.setValue(UiState.Loading.INSTANCE);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRegistration(target, null));
                 }
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnEventReference(RegisterViewModel receiver) {
                 super(1, receiver, RegisterViewModel.class, "onEvent",
-                        "onEvent(Lcom/ixnora/app/ui/feature/register/RegisterEvent;)V", 0);
+                        "onEvent(Lapp/login/LoginEvent;)V", 0);
             }
         }
         // Every reference binds to the resolved view model, so callbacks act on the owner-supplied
@@ -113,19 +138,19 @@ public final class RegisterScreenKt {
         OnEventReference onEvent = new OnEventReference(viewModel);
         // The state and field values are read once per composition and passed by value into the
         // scaffold content and the form. A change reaches them only through a new composition.
-        state.UiState uiState = (state.UiState) viewModel.uiState.getValue();
+        UiState uiState = (UiState) viewModel.uiState.getValue();
         String username = (String) viewModel.username.getValue();
         // The four text callbacks each overwrite one field with the given string unchanged. An
         // empty string is stored as is.
-        final class OnUsernameChangedReference extends ra.i_2 implements qa.l_2 {
+        final class OnUsernameChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object L(Object argument) {
+            public final Object invoke(Object argument) {
                 String value = (String) argument;
-                ra.j_2.e(value, "p0");
-                RegisterViewModel target = (RegisterViewModel) this.s;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 target.getClass();
                 target.mutableUsername.setValue(value);
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUsernameChangedReference(RegisterViewModel receiver) {
@@ -135,15 +160,15 @@ public final class RegisterScreenKt {
         }
         OnUsernameChangedReference onUsernameChanged = new OnUsernameChangedReference(viewModel);
         String email = (String) viewModel.email.getValue();
-        final class OnEmailChangedReference extends ra.i_2 implements qa.l_2 {
+        final class OnEmailChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object L(Object argument) {
+            public final Object invoke(Object argument) {
                 String value = (String) argument;
-                ra.j_2.e(value, "p0");
-                RegisterViewModel target = (RegisterViewModel) this.s;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 target.getClass();
                 target.mutableEmail.setValue(value);
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnEmailChangedReference(RegisterViewModel receiver) {
@@ -152,15 +177,15 @@ public final class RegisterScreenKt {
         }
         OnEmailChangedReference onEmailChanged = new OnEmailChangedReference(viewModel);
         String name = (String) viewModel.name.getValue();
-        final class OnNameChangedReference extends ra.i_2 implements qa.l_2 {
+        final class OnNameChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object L(Object argument) {
+            public final Object invoke(Object argument) {
                 String value = (String) argument;
-                ra.j_2.e(value, "p0");
-                RegisterViewModel target = (RegisterViewModel) this.s;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 target.getClass();
                 target.mutableName.setValue(value);
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnNameChangedReference(RegisterViewModel receiver) {
@@ -169,15 +194,15 @@ public final class RegisterScreenKt {
         }
         OnNameChangedReference onNameChanged = new OnNameChangedReference(viewModel);
         String password = (String) viewModel.password.getValue();
-        final class OnPasswordChangedReference extends ra.i_2 implements qa.l_2 {
+        final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
-            public final Object L(Object argument) {
+            public final Object invoke(Object argument) {
                 String value = (String) argument;
-                ra.j_2.e(value, "p0");
-                RegisterViewModel target = (RegisterViewModel) this.s;
+                Intrinsics.checkNotNullParameter(value, "p0");
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 target.getClass();
                 target.mutablePassword.setValue(value);
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPasswordChangedReference(RegisterViewModel receiver) {
@@ -187,14 +212,14 @@ public final class RegisterScreenKt {
         }
         OnPasswordChangedReference onPasswordChanged = new OnPasswordChangedReference(viewModel);
         boolean passwordVisibility = (Boolean) viewModel.passwordVisibility.getValue();
-        final class OnPasswordVisibilityChangedReference extends ra.i_2 implements qa.a_2 {
+        final class OnPasswordVisibilityChangedReference extends FunctionReferenceImpl implements Function0 {
             @Override
-            public final Object q() {
-                RegisterViewModel target = (RegisterViewModel) this.s;
+            public final Object invoke() {
+                RegisterViewModel target = (RegisterViewModel) this.receiver;
                 // This flips the value currently held by the view model, not the value captured at
                 // composition. Two quick calls therefore always end where they started.
                 target.mutablePasswordVisibility.setValue(!(Boolean) target.passwordVisibility.getValue());
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPasswordVisibilityChangedReference(RegisterViewModel receiver) {
@@ -204,172 +229,172 @@ public final class RegisterScreenKt {
         }
         OnPasswordVisibilityChangedReference onPasswordVisibilityChanged = new OnPasswordVisibilityChangedReference(
                 viewModel);
-        Context context = (Context) composerImpl.r(b0_2.b_4);
-        y3_2 scaffoldState = p3_2.c(composerImpl);
-        composerImpl.f(-723524056);
-        composerImpl.f(-3687241);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
+        composerImpl.startReplaceableGroup(-723524056);
+        composerImpl.startReplaceableGroup(-3687241);
         // Remember a coroutine scope bound to this composition
-        Object remembered = composerImpl.W();
-        // A new holder is built only when W() returns the a1.g_2.a_2.a marker. Otherwise the
+        Object remembered = composerImpl.rememberedValue();
+        // A new holder is built only when rememberedValue() returns the Empty marker. Otherwise the
         // stored holder is reused, so the same scope serves every recomposition.
-        if (remembered == a1.g_2.a_2.a) {
-            fb.f_2 scopeContext = l0_2.i(composerImpl);
-            c0_2 scopeHolder = new c0_2(scopeContext);
-            composerImpl.w0(scopeHolder);
+        if (remembered == Composer.Companion.getEmpty()) {
+            CoroutineScope scopeContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
+            composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         // This N(false) pairs with f(-3687241), and the one after pairs with f(-723524056).
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
         // The snackbar coroutines in the error and failure branches run in this scope.
-        d0_2 coroutineScope = ((c0_2) remembered).r;
-        composerImpl.N(false);
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         RegisterViewModel resolvedViewModel = viewModel;
-        final class ScaffoldContent extends ra.k_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object E(Object paddingArg, Object composerArg, Object changedArg) {
-                y0_2 paddingValues = (y0_2) paddingArg;
-                a1.g_2 contentComposer = (a1.g_2) composerArg;
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                ra.j_2.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Skip when nothing relevant changed
-                if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.w()) {
-                    contentComposer.d();
+                if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    l1.f_2.a_2 modifier = l1.f_2.a_2.r;
-                    l1.f_2 rootModifier = q1_2.c(k1_2.d(modifier), q1_2.b(contentComposer));
-                    contentComposer.f(-1113030915);
-                    c_2$j verticalArrangement = p0.c_2.c;
-                    l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.m;
-                    s_2 measurePolicy = p0.n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.f(1376089394);
-                    k2_2 densityLocal = t0_2.e_4;
-                    u2.b_2 density = (u2.b_2) contentComposer.r(densityLocal);
-                    k2_2 layoutDirectionLocal = t0_2.j_3;
-                    u2.j_2 layoutDirection = (u2.j_2) contentComposer.r(layoutDirectionLocal);
-                    k2_2 viewConfigurationLocal = t0_2.n_3;
-                    e2_2 viewConfiguration = (e2_2) contentComposer.r(viewConfigurationLocal);
-                    e2.a_2.d_4.getClass();
-                    e2.m_2$a nodeFactory = e2.a_2.a_3.b_4;
-                    h1.a_2 content = o_2.j(rootModifier);
-                    // Layout proceeds only when E() is an a1.d_2. If s2_2.J() returns, throw null
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rootModifier = ScrollKt.verticalScroll(k1_2.d(modifier), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
+                    contentComposer.startReplaceableGroup(-1113030915);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(1376089394);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(rootModifier);
+                    // Layout proceeds only when E() is an Applier. If s2_2.J() returns, throw null
                     // still ends the branch with a NullPointerException.
-                    if (!(contentComposer.E() instanceof a1.d_2)) {
-                        s2_2.J();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.v();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.q();
+                        contentComposer.useNode();
                     }
-                    contentComposer.D();
-                    a_2$a_3$c setMeasurePolicy = e2.a_2.a_3.e_4;
+                    contentComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d6.b_2.l(contentComposer, measurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = e2.a_2.a_3.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     d6.b_2.l(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = e2.a_2.a_3.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d6.b_2.l(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = e2.a_2.a_3.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     i.c_2.c(0, content, a0.g_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, 276693625);
-                    k2_2 colorsLocal = x_2.a_5;
-                    l1.f_2 backgroundModifier = s2_2.m(modifier, ((w_2) contentComposer.r(colorsLocal)).g(),
-                            q1.b0_2.a);
-                    contentComposer.f(-1113030915);
-                    s_2 innerMeasurePolicy = p0.n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.f(1376089394);
-                    u2.b_2 innerDensity = (u2.b_2) contentComposer.r(densityLocal);
-                    u2.j_2 innerLayoutDirection = (u2.j_2) contentComposer.r(layoutDirectionLocal);
-                    e2_2 innerViewConfiguration = (e2_2) contentComposer.r(viewConfigurationLocal);
-                    h1.a_2 innerContent = o_2.j(backgroundModifier);
+                    ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+                    Modifier backgroundModifier = s2_2.m(modifier, new w_2((Colors) contentComposer.consume(colorsLocal)).g(),
+                            RectangleShapeKt.getRectangleShape());
+                    contentComposer.startReplaceableGroup(-1113030915);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(1376089394);
+                    Density innerDensity = (Density) contentComposer.consume(densityLocal);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     // This is the same check for the inner column that carries the background
                     // colour.
-                    if (!(contentComposer.E() instanceof a1.d_2)) {
-                        s2_2.J();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.v();
-                    if (contentComposer.n()) {
-                        contentComposer.C(nodeFactory);
+                    contentComposer.startNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.q();
+                        contentComposer.useNode();
                     }
-                    contentComposer.D();
+                    contentComposer.disableReusing();
                     d6.b_2.l(contentComposer, innerMeasurePolicy, setMeasurePolicy);
                     d6.b_2.l(contentComposer, innerDensity, setDensity);
                     d6.b_2.l(contentComposer, innerLayoutDirection, setLayoutDirection);
                     d6.b_2.l(contentComposer, innerViewConfiguration, setViewConfiguration);
-                    contentComposer.i();
+                    contentComposer.enableReusing();
                     i.c_2.c(0, innerContent, new y1_2<>(contentComposer), contentComposer, 2058660585, 276693625);
                     // The same spacing goes to d.b_2.K for the title and to k1_2.f below it, so
                     // changing it moves both.
                     float spacing = 30;
-                    l1.f_2 titlePadding = d.b_2.K(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    l1.b_2.a_2 centerHorizontally = l1.a_2.a_3.n;
-                    ra.j_2.e(titlePadding, "<this>");
-                    l1.f_2 titleModifier = titlePadding.H(new t_2(centerHorizontally));
+                    Modifier titlePadding = d.b_2.K(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Intrinsics.checkNotNullParameter(titlePadding, "<this>");
+                    Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally));
                     String title = d3.a_2.F(com.ixnora.app.R.string.register, contentComposer);
-                    long titleColor = ((w_2) contentComposer.r(colorsLocal)).d();
-                    o2.h_2 fontWeight = o2.h_2.z;
-                    k2.q_2 textStyle = ((p6_2) contentComposer.r(q6_2.a_5)).a_5;
+                    long titleColor = new w_2((Colors) contentComposer.consume(colorsLocal)).d();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getH1();
                     l6.c(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, textStyle, contentComposer, 196608, 0, 32728);
-                    m1_2.a(k1_2.f(modifier, spacing), contentComposer, 6);
-                    w4_2.c(k1_2.d(modifier), v0.g_2.b(40, 0.0F, 14), ((w_2) contentComposer.r(colorsLocal)).a(), 0L,
+                    SpacerKt.Spacer(k1_2.f(modifier, spacing), contentComposer, 6);
+                    w4_2.c(k1_2.d(modifier), v0.g_2.b(40, 0.0F, 14), new w_2((Colors) contentComposer.consume(colorsLocal)).a(), 0L,
                             null, 0.0F,
                             b6.b_2.p(contentComposer, -819894169,
-                            new RegisterFormContent(context, scaffoldState, navController, uiState, username, email,
-                                    name, password, (xa.c_2) onUsernameChanged, (xa.c_2) onEmailChanged,
-                                    (xa.c_2) onNameChanged, (xa.c_2) onPasswordChanged,
-                                    (xa.c_2) onPasswordVisibilityChanged, (xa.c_2) onEvent, coroutineScope,
+                            new LoginForm(context, scaffoldState, navController, uiState, username, email,
+                                    name, password, (KFunction) onUsernameChanged, (KFunction) onEmailChanged,
+                                    (KFunction) onNameChanged, (KFunction) onPasswordChanged,
+                                    (KFunction) onPasswordVisibilityChanged, (KFunction) onEvent, coroutineScope,
                                     passwordVisibility)),
                             contentComposer, 1572870, 56);
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.B();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.B();
-                    contentComposer.A();
-                    contentComposer.A();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // React to the registration state
-                    if (uiState instanceof state.UiState.Loading) {
-                        contentComposer.f(687485840);
+                    if (uiState instanceof UiState.Loading) {
+                        contentComposer.startReplaceableGroup(687485840);
                         components.LoadingKt.LoadingScreen(contentComposer, 0);
-                        contentComposer.A();
-                    } else if (uiState instanceof state.UiState.Success) {
-                        contentComposer.f(687485929);
-                        contentComposer.A();
+                        contentComposer.endReplaceableGroup();
+                    } else if (uiState instanceof state.UiState.SuccessState) {
+                        contentComposer.startReplaceableGroup(687485929);
+                        contentComposer.endReplaceableGroup();
                         // Nothing resets the state in this branch. Navigation to the login route
                         // is issued from inside the composition on every pass that reads Success.
-                        navController.k(navigation.Screen.Auth.Login.route, NavigateOptions.INSTANCE);
+                        navController.navigate(Screen.Login.INSTANCE.route, NavigateToOnboarding.INSTANCE);
                     } else {
-                        if (uiState instanceof state.UiState.Error) {
-                            contentComposer.f(687486229);
-                            // Error and Failure are handled the same way. The snackbar effect is
+                        if (uiState instanceof UiState.ErrorState) {
+                            contentComposer.startReplaceableGroup(687486229);
+                            // ErrorState and MessageState are handled the same way. The snackbar effect is
                             // registered first, then Reset is dispatched at once, which sets the
                             // state to Idle. The next composition takes the idle branch, so each
                             // error shows one snackbar. The snackbar coroutine keeps the uiState
                             // captured here, so its message still comes from the error even after
                             // the reset.
-                            l0_2.f(fa.l_2.a, new ShowErrorSnackbar(coroutineScope, uiState, scaffoldState, null),
-                                    contentComposer);
-                            ((qa.l_2) (xa.c_2) onEvent).L(RegisterEvent.Reset.INSTANCE);
-                        } else if (!(uiState instanceof state.UiState.Failure)) {
-                            contentComposer.f(687486995);
+                            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShowErrorSnackbar(coroutineScope, uiState, scaffoldState, null),
+                                    contentComposer, 0);
+                            ((Function1) (KFunction) onEvent).invoke(LoginEvent.Idle.INSTANCE);
+                        } else if (!(uiState instanceof UiState.MessageState)) {
+                            contentComposer.startReplaceableGroup(687486995);
                         } else {
-                            contentComposer.f(687486618);
-                            l0_2.f(fa.l_2.a, new ShowFailureSnackbar(coroutineScope, uiState, scaffoldState, null),
-                                    contentComposer);
-                            ((qa.l_2) (xa.c_2) onEvent).L(RegisterEvent.Reset.INSTANCE);
+                            contentComposer.startReplaceableGroup(687486618);
+                            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ShowFailureSnackbar(coroutineScope, uiState, scaffoldState, null),
+                                    contentComposer, 0);
+                            ((Function1) (KFunction) onEvent).invoke(LoginEvent.Idle.INSTANCE);
                         }
-                        contentComposer.A();
+                        contentComposer.endReplaceableGroup();
                     }
                 }
-                return fa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -382,12 +407,12 @@ public final class RegisterScreenKt {
                 b6.b_2.p(composerImpl, -819892789, new ScaffoldContent()), composerImpl, 0, 12582912, 131069);
         // The restart lambda is attached only when Q() returns a scope. With null there is nothing
         // to re-run.
-        l1_2 restartScope = composerImpl.Q();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class RestartRegisterScreen extends ra.k_2 implements p_2 {
+            final class RestartRegisterScreen extends Lambda implements Function2 {
                 @Override
-                public final Object H(Object composerArg, Object changedArg) {
-                    a1.g_2 restartComposer = (a1.g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Any changed bits are ignored. The call re-enters with changed | 1 and the
                     // same defaults, so changed = 0 becomes 1 and changed = 6 becomes 7. With bit
@@ -395,14 +420,14 @@ public final class RegisterScreenKt {
                     // resolvedViewModel being used.
                     RegisterScreenKt.RegisterScreen(navController, resolvedViewModel, restartComposer, changed | 1,
                             defaults);
-                    return fa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartRegisterScreen() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartRegisterScreen();
+            restartScope.updateScope(new RestartRegisterScreen());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
-import ab.d0_2;
+import androidx.compose.material.ScaffoldState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -10,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
-import support.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import y0.y3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the register button. Field values are captured when it is created, so a new
@@ -24,11 +26,11 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
     public final String $name;
     public final KFunction<Unit> $onEvent;
     public final String $password;
-    public final y3_2 $snackbarHostState;
-    public final d0_2 $scope;
+    public final ScaffoldState $snackbarHostState;
+    public final CoroutineScope $scope;
     public final String $username;
 
-    public RegisterSubmitAction(String username, String email, String name, String password, KFunction<Unit> onEvent, d0_2 scope, y3_2 snackbarHostState, Context context) {
+    public RegisterSubmitAction(String username, String email, String name, String password, KFunction<Unit> onEvent, CoroutineScope scope, ScaffoldState snackbarHostState, Context context) {
         super(0);
         this.$username = username;
         this.$email = email;
@@ -48,7 +50,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         // The snackbar is launched as a coroutine on $scope, so the click handler returns at once.
-        Coroutines.launch(this.$scope, null, 0, new EmptyFieldsSnackbar(this.$snackbarHostState, this.$context, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmptyFieldsSnackbar(this.$snackbarHostState, this.$context, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 import y0.s1_2;
 
@@ -23,13 +23,13 @@ public final class UsernameIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // "Username icon" is the description text passed with the icon.
-            s1_2.b(d.b_2.w(), "Username icon", null, ThemeColors.fieldContentColor, composer, 3120, 4);
+            s1_2.b(d.b_2.w(), "Username icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

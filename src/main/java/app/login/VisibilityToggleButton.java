@@ -1,14 +1,14 @@
 package app.login;
 
-import a1.g_2;
+import androidx.compose.material.IconButtonKt;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
-
-import y0.r1_2;
 
 /**
  * Wraps the password visibility icon in a button that calls onClick.
@@ -25,14 +25,14 @@ public final class VisibilityToggleButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        g_2 composer = (g_2) o;
+        Composer composer = (Composer) o;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.w()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // onClick must also be a Function0, or this cast fails at run time. A new icon lambda
             // is made on each call and captures the current visible value.
-            r1_2.a((Function0) onClick, null, false, null, b6.b_2.p(composer, -819901310, new PasswordVisibilityIcon(visible)), composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, b6.b_2.p(composer, -819901310, new PasswordVisibilityIcon(visible)), composer, 24576, 14);
         } else {
-            composer.d();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

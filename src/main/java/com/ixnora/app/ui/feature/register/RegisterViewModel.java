@@ -2,60 +2,60 @@ package com.ixnora.app.ui.feature.register;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.AuthRepository;
+import preferences.SaveUserPreferencesUseCase;
 
-import snapshot.ObservableState;
+import androidx.compose.runtime.MutableState;
 
-import state.StateKt;
+import snapshot.SnapshotState;
 
-import uistate.UiState;
+import state.UiState;
 
-import usecase.RegisterUseCase;
+import user.RegisterUseCase;
 
 public final class RegisterViewModel extends ViewModel {
 
     public final RegisterUseCase registerUseCase;
-    public final AuthRepository authRepository;
+    public final SaveUserPreferencesUseCase authRepository;
 
-    public ObservableState mutableEmail;
-    public final ObservableState email;
+    public MutableState mutableUiState;
+    public final MutableState uiState;
 
-    public ObservableState mutablePassword;
-    public final ObservableState password;
+    public MutableState mutableUsername;
+    public final MutableState username;
 
-    public ObservableState mutableConfirmPassword;
-    public final ObservableState confirmPassword;
+    public MutableState mutableEmail;
+    public final MutableState email;
 
-    public ObservableState mutableName;
-    public final ObservableState name;
+    public MutableState mutableName;
+    public final MutableState name;
 
-    public ObservableState mutablePhone;
-    public final ObservableState phone;
+    public MutableState mutablePassword;
+    public final MutableState password;
 
-    public ObservableState mutableAcceptedTerms;
-    public final ObservableState acceptedTerms;
+    public MutableState mutablePasswordVisibility;
+    public final MutableState passwordVisibility;
 
     /**
      * Each public field is the same instance as its mutable counterpart, not a copy, so writes to
      * the mutable field are seen through the public one.
      */
-    public RegisterViewModel(RegisterUseCase registerUseCase, AuthRepository authRepository) {
+    public RegisterViewModel(RegisterUseCase registerUseCase, SaveUserPreferencesUseCase authRepository) {
         this.registerUseCase = registerUseCase;
         this.authRepository = authRepository;
 
-        this.mutableEmail = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableUiState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
+        this.uiState = this.mutableUiState;
+        // Username, email, name and password start as empty strings.
+        this.mutableUsername = SnapshotState.mutableStateOf("");
+        this.username = this.mutableUsername;
+        this.mutableEmail = SnapshotState.mutableStateOf("");
         this.email = this.mutableEmail;
-        // Password, confirmation, name and phone start as empty strings.
-        this.mutablePassword = StateKt.mutableStateOf("");
-        this.password = this.mutablePassword;
-        this.mutableConfirmPassword = StateKt.mutableStateOf("");
-        this.confirmPassword = this.mutableConfirmPassword;
-        this.mutableName = StateKt.mutableStateOf("");
+        this.mutableName = SnapshotState.mutableStateOf("");
         this.name = this.mutableName;
-        this.mutablePhone = StateKt.mutableStateOf("");
-        this.phone = this.mutablePhone;
-        // Terms start unaccepted, so acceptedTerms reads false until it is set.
-        this.mutableAcceptedTerms = StateKt.mutableStateOf(false);
-        this.acceptedTerms = this.mutableAcceptedTerms;
+        this.mutablePassword = SnapshotState.mutableStateOf("");
+        this.password = this.mutablePassword;
+        // The password starts hidden, so passwordVisibility reads false until it is set.
+        this.mutablePasswordVisibility = SnapshotState.mutableStateOf(false);
+        this.passwordVisibility = this.mutablePasswordVisibility;
     }
 }
