@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +12,6 @@ import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -42,6 +43,9 @@ import state.UiState;
 import app.theme.Fonts;
 
 import k2.q_2;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 import p0.k1_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -133,7 +137,7 @@ public final class LoginForm extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(formModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(formModifier);
             // throw null is reached only if J() returns, and it then raises NullPointerException.
             // Layout therefore never goes on when E() is not an Applier.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -165,7 +169,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long usernameColor = a6.d_2.h($composer).c();
             FontFamily usernameFont = Fonts.main;
             long usernameFontSize = d3.a_2.t(15);
-            q_2 usernameStyle = new q_2(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
+            TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             c3_2.a(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
             l6.c(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
@@ -174,7 +178,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long emailColor = a6.d_2.h($composer).c();
             FontFamily emailFont = Fonts.main;
             long emailFontSize = d3.a_2.t(15);
-            q_2 emailStyle = new q_2(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
+            TextStyle emailStyle = q_2.a(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
             // Only the email and password fields pass keyboard options; username and name pass
             // null in that slot.
             p0_2 emailKeyboardOptions = new p0_2(6, 11);
@@ -186,7 +190,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long nameColor = a6.d_2.h($composer).c();
             FontFamily nameFont = Fonts.main;
             long nameFontSize = d3.a_2.t(15);
-            q_2 nameStyle = new q_2(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
+            TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             c3_2.a(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
             l6.c(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
@@ -195,7 +199,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long passwordColor = a6.d_2.h($composer).c();
             FontFamily passwordFont = Fonts.main;
             long passwordFontSize = d3.a_2.t(15);
-            q_2 passwordStyle = new q_2(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
+            TextStyle passwordStyle = q_2.a(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
             p0_2 passwordKeyboardOptions = new p0_2(7, 11);
             // Plain text when the flag is set, masked otherwise
             VisualTransformation passwordTransformation = passwordVisible2 ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
@@ -242,7 +246,7 @@ public final class LoginForm extends Lambda implements Function2 {
             FontFamily textFont = Fonts.accent;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textFontSize = d3.a_2.t(15);
-            w0.i_2.a(annotatedString, alignModifier, new q_2(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
+            w0.i_2.a(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
                     $composer, 0, 120);
             y0.j_2.a($composer);
         } else {

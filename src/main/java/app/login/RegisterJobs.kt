@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 class SubmitRegistration(
     private val viewModel: RegisterViewModel,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Upstream errors become MessageState, results become SuccessState or ErrorState.
         viewModel.registerUseCase.repository.register(
@@ -44,7 +44,7 @@ class EmptyFieldsSnackbar(
     private val snackbarState: ScaffoldState,
     private val context: Context,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ShowFillFormMessage(snackbarState, context)
 }
 
@@ -53,7 +53,7 @@ class ShowErrorSnackbar(
     private val state: UiState<*>,
     private val snackbarState: ScaffoldState,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = LoginScreenEffectOne(scope, state, snackbarState)
 }
 
@@ -62,6 +62,6 @@ class ShowFailureSnackbar(
     private val state: UiState<*>,
     private val snackbarState: ScaffoldState,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = LoginScreenEffectTwo(scope, state, snackbarState)
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -69,6 +68,7 @@ import com.ixnora.app.ui.feature.register.RegisterViewModel;
 import p0.k1_2;
 
 import y0.l6;
+import y0.w_2;
 import y0.p3_2;
 import y0.w4_2;
 
@@ -275,7 +275,7 @@ public final class RegisterScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(rootModifier);
+                    Function3 content = LayoutKt.modifierMaterializerOf(rootModifier);
                     // Layout proceeds only when E() is an Applier. If s2_2.J() returns, throw null
                     // still ends the branch with a NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -299,7 +299,7 @@ public final class RegisterScreenKt {
                     i.c_2.c(0, content, a0.g_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, 276693625);
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                    Modifier backgroundModifier = s2_2.m(modifier, new w_2((Colors) contentComposer.consume(colorsLocal)).g(),
+                    Modifier backgroundModifier = s2_2.m(modifier, w_2.g((Colors) contentComposer.consume(colorsLocal)),
                             RectangleShapeKt.getRectangleShape());
                     contentComposer.startReplaceableGroup(-1113030915);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 0);
@@ -307,7 +307,7 @@ public final class RegisterScreenKt {
                     Density innerDensity = (Density) contentComposer.consume(densityLocal);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                    ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    Function3 innerContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     // This is the same check for the inner column that carries the background
                     // colour.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -326,7 +326,7 @@ public final class RegisterScreenKt {
                     d6.b_2.l(contentComposer, innerLayoutDirection, setLayoutDirection);
                     d6.b_2.l(contentComposer, innerViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
-                    i.c_2.c(0, innerContent, new y1_2<>(contentComposer), contentComposer, 2058660585, 276693625);
+                    i.c_2.c(0, innerContent, y1_2.a(contentComposer), contentComposer, 2058660585, 276693625);
                     // The same spacing goes to d.b_2.K for the title and to k1_2.f below it, so
                     // changing it moves both.
                     float spacing = 30;
@@ -335,13 +335,13 @@ public final class RegisterScreenKt {
                     Intrinsics.checkNotNullParameter(titlePadding, "<this>");
                     Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally));
                     String title = d3.a_2.F(com.ixnora.app.R.string.register, contentComposer);
-                    long titleColor = new w_2((Colors) contentComposer.consume(colorsLocal)).d();
+                    long titleColor = w_2.d((Colors) contentComposer.consume(colorsLocal));
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getH1();
                     l6.c(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, textStyle, contentComposer, 196608, 0, 32728);
                     SpacerKt.Spacer(k1_2.f(modifier, spacing), contentComposer, 6);
-                    w4_2.c(k1_2.d(modifier), v0.g_2.b(40, 0.0F, 14), new w_2((Colors) contentComposer.consume(colorsLocal)).a(), 0L,
+                    w4_2.c(k1_2.d(modifier), v0.g_2.b(40, 0.0F, 14), w_2.a((Colors) contentComposer.consume(colorsLocal)), 0L,
                             null, 0.0F,
                             b6.b_2.p(contentComposer, -819894169,
                             new LoginForm(context, scaffoldState, navController, uiState, username, email,

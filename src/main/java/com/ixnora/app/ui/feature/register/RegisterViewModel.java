@@ -6,7 +6,7 @@ import preferences.SaveUserPreferencesUseCase;
 
 import androidx.compose.runtime.MutableState;
 
-import snapshot.SnapshotState;
+import state.StateKt;
 
 import state.UiState;
 
@@ -43,19 +43,19 @@ public final class RegisterViewModel extends ViewModel {
         this.registerUseCase = registerUseCase;
         this.authRepository = authRepository;
 
-        this.mutableUiState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableUiState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
         this.uiState = this.mutableUiState;
         // Username, email, name and password start as empty strings.
-        this.mutableUsername = SnapshotState.mutableStateOf("");
+        this.mutableUsername = StateKt.mutableStateOf("");
         this.username = this.mutableUsername;
-        this.mutableEmail = SnapshotState.mutableStateOf("");
+        this.mutableEmail = StateKt.mutableStateOf("");
         this.email = this.mutableEmail;
-        this.mutableName = SnapshotState.mutableStateOf("");
+        this.mutableName = StateKt.mutableStateOf("");
         this.name = this.mutableName;
-        this.mutablePassword = SnapshotState.mutableStateOf("");
+        this.mutablePassword = StateKt.mutableStateOf("");
         this.password = this.mutablePassword;
         // The password starts hidden, so passwordVisibility reads false until it is set.
-        this.mutablePasswordVisibility = SnapshotState.mutableStateOf(false);
+        this.mutablePasswordVisibility = StateKt.mutableStateOf(false);
         this.passwordVisibility = this.mutablePasswordVisibility;
     }
 }
