@@ -2,7 +2,7 @@ package app.bitmap;
 
 import android.graphics.Bitmap;
 
-import collections.CollectionHelpers;
+import coil.memory.MemoryCache;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -11,22 +11,24 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps each key to weakly held bitmaps, kept in descending priority, so a collected bitmap never
  * stays alive because of this cache.
  */
 public final class BitmapCache implements WeakCache {
     public int accessCount;
-    public final LinkedHashMap<BitmapMemoryCache.CacheKey, ArrayList<CacheEntry>> entries = new LinkedHashMap<>();
+    public final LinkedHashMap<MemoryCache.Key, ArrayList<CacheEntry>> entries = new LinkedHashMap<>();
 
     /**
      * Returns the first live entry, which is the highest-priority one. Collected entries are
      * skipped here and removed only by trim.
      */
     @Override
-    public final synchronized BitmapMemoryCache.CachedBitmap get(BitmapMemoryCache.CacheKey key) {
+    public final synchronized MemoryCache.Value get(MemoryCache.Key key) {
         ArrayList<CacheEntry> list = this.entries.get(key);
-        BitmapMemoryCache.CachedBitmap result = null;
+        MemoryCache.Value result = null;
         if (list == null) {
             return null;
         }
@@ -36,11 +38,11 @@ public final class BitmapCache implements WeakCache {
             next = index + 1;
             CacheEntry cacheEntry = list.get(index);
             Bitmap bitmap = cacheEntry.bitmapRef.get();
-            BitmapMemoryCache.CachedBitmap value;
+            MemoryCache.Value value;
             if (bitmap == null) {
                 value = null;
             } else {
-                value = new BitmapMemoryCache.CachedBitmap(bitmap, cacheEntry.metadata);
+                value = new MemoryCache.Value(bitmap, cacheEntry.metadata);
             }
             if (value != null) {
                 result = value;
@@ -60,8 +62,8 @@ public final class BitmapCache implements WeakCache {
      * equals.
      */
     @Override
-    public final synchronized void put(BitmapMemoryCache.CacheKey key, Bitmap bitmap, Map<String, ?> metadata, int priority) {
-        final LinkedHashMap<BitmapMemoryCache.CacheKey, ArrayList<CacheEntry>> entries = this.entries;
+    public final synchronized void put(MemoryCache.Key key, Bitmap bitmap, Map<String, ?> metadata, int priority) {
+        final LinkedHashMap<MemoryCache.Key, ArrayList<CacheEntry>> entries = this.entries;
         ArrayList<CacheEntry> list = entries.get(key);
         if (list == null) {
             list = new ArrayList<>();
@@ -107,7 +109,7 @@ public final class BitmapCache implements WeakCache {
             final ArrayList<CacheEntry> list = iterator.next();
             // With zero or one entry, the key is removed unless its single bitmap is still alive.
             if (list.size() <= 1) {
-                final CacheEntry cacheEntry = CollectionHelpers.firstOrNull(list);
+                final CacheEntry cacheEntry = CollectionsKt.firstOrNull(list);
                 Bitmap bitmap = null;
                 if (cacheEntry != null) {
                     Reference<Bitmap> bitmapRef = cacheEntry.bitmapRef;

@@ -3,6 +3,8 @@ package app.cache;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a drawable with whether it was sampled; equals and hashCode both use both fields.
  */
@@ -19,7 +21,7 @@ public final class CachedDrawable {
         if (this == o) {
             return true;
         }
-        return (o instanceof CachedDrawable) && ra.j_2.a(this.drawable, ((CachedDrawable) o).drawable) && this.isSampled == ((CachedDrawable) o).isSampled;
+        return (o instanceof CachedDrawable) && Intrinsics.areEqual(this.drawable, ((CachedDrawable) o).drawable) && this.isSampled == ((CachedDrawable) o).isSampled;
     }
 
     public int hashCode() {

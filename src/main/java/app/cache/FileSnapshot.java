@@ -1,23 +1,28 @@
 package app.cache;
 
 import java.io.Closeable;
+import java.io.IOException;
 
-import ub.c0_2;
-import ub.y_2;
+import okhttp3.internal.Util;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * File-backed snapshot whose buffered source is opened on demand; its metadata is always null.
  */
 public final class FileSnapshot extends Snapshot {
-    public c0_2 bufferedSource;
+    public BufferedSource bufferedSource;
     public boolean closed;
-    public final ub.k_2 cacheFile;
-    public final y_2 fileSystem;
+    public final Path cacheFile;
+    public final FileSystem fileSystem;
     public final String key;
     public final Metadata metadataRef;
     public final Closeable resource;
 
-    public FileSnapshot(y_2 fileSystem, ub.k_2 cacheFile, String key, Closeable resource) {
+    public FileSnapshot(Path cacheFile, FileSystem fileSystem, String key, Closeable resource) {
         this.fileSystem = fileSystem;
         this.cacheFile = cacheFile;
         this.key = key;
@@ -31,13 +36,13 @@ public final class FileSnapshot extends Snapshot {
      */
     public synchronized void close() {
         this.closed = true;
-        c0_2 source = this.bufferedSource;
+        BufferedSource source = this.bufferedSource;
         if (source != null) {
-            o5.d_2.a(source);
+            Util.closeQuietly(source);
         }
         Closeable closeable = this.resource;
         if (closeable != null) {
-            o5.d_2.a(closeable);
+            Util.closeQuietly(closeable);
         }
     }
 
@@ -45,13 +50,13 @@ public final class FileSnapshot extends Snapshot {
      * Synchronized with close, so a source is never opened during or after closing; after close
      * this throws IllegalStateException.
      */
-    public synchronized ub.g_2 getData() {
-        c0_2 source;
+    public synchronized BufferedSource getData() throws IOException {
+        BufferedSource source;
         if (!this.closed) {
             source = this.bufferedSource;
             if (source == null) {
                 // opened lazily on first access and kept for later calls
-                source = ab.k_2.r(this.cacheFile.l(this.fileSystem));
+                source = Okio.buffer(this.fileSystem.source(this.cacheFile));
                 this.bufferedSource = source;
             }
         } else {

@@ -1,13 +1,19 @@
 package app.cache;
 
+import coil.ImageLoader;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+
+import kotlin.coroutines.Continuation;
+
 public interface SnapshotLoader {
 
     public interface LoaderFactory {
-        Loader create(d5.m_2 source, j5.m_2 options);
+        SnapshotLoader create(SourceResult source, Options options, ImageLoader imageLoader);
     }
 
     /**
      * The result comes back as Object, so callers must cast it.
      */
-    Object load(ia.d_2<? super CachedDrawable> continuation);
+    Object load(Continuation<? super CachedDrawable> continuation);
 }

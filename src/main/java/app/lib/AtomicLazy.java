@@ -3,7 +3,9 @@ package app.lib;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import qa.Function0;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The initializer may run in several threads at once, but every caller gets the first value stored
@@ -17,21 +19,21 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
 
     public AtomicLazy(Function0<? extends T> function0) {
         this.initializer = function0;
-        this.s = ab.k_2.e;
+        this.s = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final T getValue() {
         java.lang.Object currentValue = this.s;
-        ab.k_2 uInitialValue = ab.k_2.e;
-        // ab.k_2.e marks the unset state. Any other value, including null, is the result.
+        UNINITIALIZED_VALUE uInitialValue = UNINITIALIZED_VALUE.INSTANCE;
+        // UNINITIALIZED_VALUE.INSTANCE marks the unset state. Any other value, including null, is the result.
         if (currentValue != uInitialValue) {
             return (T) currentValue;
         }
         Function0<? extends T> function0 = this.initializer;
         // A null initializer means another thread already stored a value, so read s directly.
         if (function0 != null) {
-            T newValue = function0.q();
+            T newValue = function0.invoke();
             while (true) {
                 // Only the thread that wins the compare-and-set clears initializer. A losing
                 // thread loops until it sees a stored value, then returns that value.
@@ -48,8 +50,13 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.s != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        ab.k_2 uUninitialValue = ab.k_2.e;
+        UNINITIALIZED_VALUE uUninitialValue = UNINITIALIZED_VALUE.INSTANCE;
         java.lang.Object currentValue = this.s;
         // Does not force initialization; prints a fixed text until a value is stored.
         return ((currentValue != uUninitialValue ? 1 : 0) != 0) ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -1,6 +1,6 @@
 package app.lib;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 * Error that carries a detail message.
@@ -16,6 +16,6 @@ public final class MessageError extends Error {
     public MessageError(String message) {
         // Extends Error rather than Exception, so catch (Exception) blocks do not catch it.
         super(message);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -2,7 +2,7 @@ package app.lib;
 
 import java.io.Serializable;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable two-value tuple. Equality and hash use both parts, and toString prints "(first,
@@ -26,10 +26,10 @@ public final class Pair<A, B> implements Serializable {
             return false;
         }
         Pair<?, ?> pair = (Pair<?, ?>) obj;
-        if (!Intrinsics.a(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        return Intrinsics.a(this.second, pair.second);
+        return Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override

@@ -2,8 +2,10 @@ package app.lib;
 
 import java.io.Serializable;
 
-import qa.Function0;
-import ra.Intrinsics;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The initializer runs at most once, while holding the lock on this object.
@@ -15,7 +17,7 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
 
     public SyncLazy(Function0<? extends T> function0) {
         this.initializer = function0;
-        this.value = ab.k_2.e;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -23,7 +25,7 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
     public final T getValue() {
         T result;
         java.lang.Object currentValue = this.value;
-        ab.k_2 uInitialValue = ab.k_2.e;
+        UNINITIALIZED_VALUE uInitialValue = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path without locking. value is volatile, so a stored result is seen by other
         // threads.
         if (currentValue != uInitialValue) {
@@ -35,8 +37,8 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
             // one waited.
             if (result == uInitialValue) {
                 Function0<? extends T> function0 = this.initializer;
-                Intrinsics.c(function0);
-                result = (T) function0.q();
+                Intrinsics.checkNotNull(function0);
+                result = (T) function0.invoke();
                 this.value = result;
                 // Clearing initializer releases whatever it captured; it is never needed again.
                 this.initializer = null;
@@ -46,8 +48,13 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        ab.k_2 uUninitialValue = ab.k_2.e;
+        UNINITIALIZED_VALUE uUninitialValue = UNINITIALIZED_VALUE.INSTANCE;
         java.lang.Object currentValue = this.value;
         return ((currentValue != uUninitialValue ? 1 : 0) != 0) ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

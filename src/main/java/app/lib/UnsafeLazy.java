@@ -2,8 +2,10 @@ package app.lib;
 
 import java.io.Serializable;
 
-import qa.Function0;
-import ra.Intrinsics;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No synchronization: concurrent first calls may each run the initializer and overwrite value.
@@ -14,25 +16,30 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
 
     public UnsafeLazy(Function0<? extends T> function0) {
         this.initializer = function0;
-        this.value = ab.k_2.e;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final T getValue() {
-        // ab.k_2.e marks the unset state, so a stored null counts as set and the initializer is
+        // UNINITIALIZED_VALUE.INSTANCE marks the unset state, so a stored null counts as set and the initializer is
         // not run again.
-        if (this.value == ab.k_2.e) {
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0<? extends T> function0 = this.initializer;
-            Intrinsics.c(function0);
-            this.value = function0.q();
+            Intrinsics.checkNotNull(function0);
+            this.value = function0.invoke();
             this.initializer = null;
         }
         return (T) this.value;
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        ab.k_2 uUninitialValue = ab.k_2.e;
+        UNINITIALIZED_VALUE uUninitialValue = UNINITIALIZED_VALUE.INSTANCE;
         java.lang.Object currentValue = this.value;
         return ((currentValue != uUninitialValue ? 1 : 0) != 0) ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

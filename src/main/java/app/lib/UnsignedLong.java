@@ -1,5 +1,7 @@
 package app.lib;
 
+import kotlin.text.CharsKt;
+
 public final class UnsignedLong implements Comparable {
     public final long data;
 
@@ -37,7 +39,7 @@ public final class UnsignedLong implements Comparable {
         long j = this.data;
         String result;
         if (j >= 0) {
-            a4.a_2.g(10);
+            CharsKt.checkRadix(10);
             result = Long.toString(j, 10);
         } else {
             // Unsigned division by 10 of a value with the top bit set.
@@ -51,9 +53,9 @@ public final class UnsignedLong implements Comparable {
                 j4 -= j2;
                 j3++;
             }
-            a4.a_2.g(10);
+            CharsKt.checkRadix(10);
             String quotient = Long.toString(j3, 10);
-            a4.a_2.g(10);
+            CharsKt.checkRadix(10);
             String remainder = Long.toString(j4, 10);
             result = quotient + remainder;
         }

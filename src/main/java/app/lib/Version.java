@@ -1,6 +1,6 @@
 package app.lib;
 
-import ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 * Version number made of major, minor and patch parts.
@@ -21,7 +21,7 @@ public final class Version implements Comparable {
     public final int compareTo(Object other) {
         Version l = this;
         Version r = (Version) other;
-        Intrinsics.e(r, "other");
+        Intrinsics.checkNotNullParameter(r, "other");
         // Every instance carries the same constant code, so this is always 0 between two Versions.
         return l.code - r.code;
     }

@@ -4,16 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import maps.IndexedMap;
-
-import view.NestedSavedState;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state holding one Bundle per string key, stored after the parent's super state.
  */
-public final class SavedState extends NestedSavedState {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR;
-    public final IndexedMap<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * The read order must mirror writeToParcel: super state, count, keys array, then bundles
@@ -28,15 +27,15 @@ public final class SavedState extends NestedSavedState {
         parcel.readStringArray(keys);
         final Bundle[] bundles = new Bundle[count];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new IndexedMap<String, Bundle>(count);
+        this.states = new SimpleArrayMap<String, Bundle>(count);
         for (int i = 0; i < count; ++i) {
             this.states.put(keys[i], bundles[i]);
         }
     }
 
     public SavedState() {
-        super();
-        throw null;
+        super(AbsSavedState.EMPTY_STATE);
+        this.states = new SimpleArrayMap<String, Bundle>();
     }
 
     public String toString() {
@@ -51,8 +50,8 @@ public final class SavedState extends NestedSavedState {
 
     public void writeToParcel(final Parcel parcel, final int flags) {
         // The super state goes first so the parent constructor can read it back before the count.
-        parcel.writeParcelable((Parcelable)this.superState, flags);
-        final int count = this.states.count;
+        parcel.writeParcelable((Parcelable)this.getSuperState(), flags);
+        final int count = this.states.size();
         parcel.writeInt(count);
         final String[] keys = new String[count];
         final Bundle[] bundles = new Bundle[count];
