@@ -2,34 +2,34 @@ package collections;
 
 import android.media.MediaCodec;
 
-import codec.HardwareCodec;
-import codec.SoftwareCodec;
-
-import codecinfo.Codecs;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.internal.compat.workaround.SurfaceSorter;
+import androidx.camera.core.streamsharing.StreamSharing;
 
 import java.util.Comparator;
 
 public final class CodecOrderComparator
 implements Comparator {
-    public final CodecRegistry codecs;
+    public final SurfaceSorter codecs;
 
-    public CodecOrderComparator(CodecRegistry codecRegistry) {
+    public CodecOrderComparator(SurfaceSorter codecRegistry) {
         this.codecs = codecRegistry;
     }
 
     @Override
     public final int compare(Object left, Object right) {
-        CodecRegistry codecRegistry = this.codecs;
-        Codecs.Entry first = (Codecs.Entry)left;
-        Codecs.Entry second = (Codecs.Entry)right;
+        SurfaceSorter codecRegistry = this.codecs;
+        SessionConfig.OutputConfig first = (SessionConfig.OutputConfig)left;
+        SessionConfig.OutputConfig second = (SessionConfig.OutputConfig)right;
         // getClass() makes a null registry fail here with NullPointerException.
         codecRegistry.getClass();
-        Class<?> firstType = first.getOutput().containerClass;
-        // Rank SoftwareCodec 0, MediaCodec or HardwareCodec 2, anything else 1; ascending order
-        // puts software first and hardware last.
-        int firstRank = firstType == MediaCodec.class || firstType == HardwareCodec.class ? 2 : (firstType == SoftwareCodec.class ? 0 : 1);
-        Class<?> secondType = second.getOutput().containerClass;
-        int secondRank = secondType == MediaCodec.class || secondType == HardwareCodec.class ? 2 : (secondType == SoftwareCodec.class ? 0 : 1);
+        Class<?> firstType = first.getSurface().getContainerClass();
+        // Rank Preview 0, MediaCodec or StreamSharing 2, anything else 1; ascending order puts the
+        // preview first and the encoders last.
+        int firstRank = firstType == MediaCodec.class || firstType == StreamSharing.class ? 2 : (firstType == Preview.class ? 0 : 1);
+        Class<?> secondType = second.getSurface().getContainerClass();
+        int secondRank = secondType == MediaCodec.class || secondType == StreamSharing.class ? 2 : (secondType == Preview.class ? 0 : 1);
         // Ranks lie in 0..2, so the subtraction cannot overflow.
         return firstRank - secondRank;
     }

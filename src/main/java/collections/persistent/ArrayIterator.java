@@ -2,7 +2,7 @@ package collections.persistent;
 
 import java.util.NoSuchElementException;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayIterator<T>
 extends PersistentVectorIteratorBase<T> {
@@ -13,8 +13,8 @@ extends PersistentVectorIteratorBase<T> {
     public final T[] items;
 
     public ArrayIterator(int index, int size, Object[] buffer) {
-        RuntimeChecks.checkNotNullParameter(buffer, "buffer");
         super(index, size);
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Keeps the given array itself, not a copy; bounds come from size, not from the array
         // length.
         this.items = (T[]) buffer;

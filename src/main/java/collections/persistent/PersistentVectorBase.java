@@ -8,16 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import lists.AbstractImmutableList;
-
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersistentVectorBase<E>
-extends AbstractImmutableList<E>
+extends kotlin.collections.AbstractList<E>
 implements PersistentSequence<E> {
     @Override
     public PersistentSequence<E> addAllElements(Collection<? extends E> elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         VectorBuilder<E> builder = this.builder();
         builder.addAll(elements);
         return builder.build();
@@ -31,7 +29,7 @@ implements PersistentSequence<E> {
 
     @Override
     public final boolean containsAll(Collection<? extends Object> collection) {
-        RuntimeChecks.checkNotNullParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         if (!collection.isEmpty()) {
             Iterator<? extends Object> iterator = collection.iterator();
             do {
@@ -64,7 +62,7 @@ implements PersistentSequence<E> {
 
     @Override
     public final PersistentSequence<E> removeAllElements(Collection<? extends E> elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Membership uses elements.contains, so its cost per element depends on the collection
         // passed in.
         return this.removeMatching(element -> elements.contains(element));

@@ -3,7 +3,7 @@ package collections.persistent;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List iterator over a mutable builder; any change made outside this iterator makes the next call
@@ -17,8 +17,8 @@ extends PersistentVectorIteratorBase<T> {
     public PersistentVectorTrieIterator<? extends T> trieIterator;
 
     public PersistentVectorBuilderIterator(VectorBuilder<T> builder, int index) {
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
         super(index, builder.getSize());
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
         // Every mutation made through this iterator refreshes this snapshot so its own changes are
         // not reported.
@@ -55,7 +55,7 @@ extends PersistentVectorIteratorBase<T> {
             this.trieIterator = new PersistentVectorTrieIterator<T>(root, trieIndex, trieSize, height);
             return;
         }
-        RuntimeChecks.checkNotNull(trieIterator);
+        Intrinsics.checkNotNull(trieIterator);
         // reuse the existing trie iterator instead of allocating a new one
         trieIterator.index = trieIndex;
         trieIterator.size = trieSize;

@@ -2,7 +2,7 @@ package collections.persistent;
 
 import java.util.NoSuchElementException;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first trieSize elements come from the trie iterator and the rest from tail.
@@ -13,9 +13,9 @@ extends PersistentVectorIteratorBase<T> {
     public final PersistentVectorTrieIterator<T> trieIterator;
 
     public PersistentVectorTailIterator(Object[] root, T[] tail, int index, int size, int trieHeight) {
-        RuntimeChecks.checkNotNullParameter(root, "root");
-        RuntimeChecks.checkNotNullParameter(tail, "tail");
         super(index, size);
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         // elements held in the trie; the rest sit in the tail
         int trieSize = size - 1 & 0xFFFFFFE0;
