@@ -1,5 +1,6 @@
 package relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewResponder
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
@@ -20,10 +21,10 @@ class BringIntoViewRequesterImpl : BringIntoViewRequester {
                     val rect = localRect ?: coordinates.size.toSize().toRect()
                     // The rect starts in the element's own coordinates; the responder maps it for
                     // the parent.
-                    val globalRect = entry.responder.calculateRectForParent(rect, coordinates)
+                    val globalRect = entry.responder.calculateRectForParent(rect)
 
                     // For the default responder, ask the Android view to show the rectangle.
-                    if (entry.responder == BringIntoViewResponder.Default) {
+                    if (entry.responder == DefaultBringIntoViewResponder) {
                         // With no view held, the request is dropped; passing false lets the scroll
                         // animate rather than jump.
                         entry.viewHolder.value?.requestRectangleOnScreen(
@@ -31,7 +32,7 @@ class BringIntoViewRequesterImpl : BringIntoViewRequester {
                             /* immediate = */ false
                         )
                     } else {
-                        entry.responder.bringChildIntoView(globalRect)
+                        entry.responder.bringChildIntoView { globalRect }
                     }
                 }
             }

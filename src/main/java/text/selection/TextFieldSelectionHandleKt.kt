@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package text.selection
 
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver as observeSelectionHandle
+import androidx.compose.foundation.text.selection.SelectionHandle as SelectionHandleContent
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.text.style.ResolvedTextDirection
-import text.TextFieldState
-import text.observeSelectionHandle
 
 @Composable
 internal fun TextFieldSelectionHandle(
@@ -17,7 +23,7 @@ internal fun TextFieldSelectionHandle(
 ) {
     // A new handle state is created only when the handle side or the manager changes.
     val observer = remember(isStartHandle, manager) {
-        SelectionHandleState(manager, isStartHandle)
+        manager.handleDragObserver(isStartHandle)
     }
 
     val observerPosition = manager.getHandlePosition(isStartHandle = isStartHandle)
@@ -25,14 +31,14 @@ internal fun TextFieldSelectionHandle(
     val isSelectionReversed = manager.value.selection.reversed
 
     SelectionHandleContent(
-        position = observerPosition,
+        offsetProvider = { observerPosition },
         isStartHandle = isStartHandle,
         direction = direction,
         handlesCrossed = isSelectionReversed,
+        lineHeight = manager.getHandleLineHeight(isStartHandle),
         modifier = Modifier.pointerInput(observer) {
-            observeSelectionHandle(this, observer)
+            observeSelectionHandle(observer)
         },
-        content = null,
     )
 
 
@@ -51,8 +57,8 @@ internal fun TextFieldSelectionManager.isHandleInVisibleBounds(isStartHandle: Bo
         return false
     }
 
-    val rootCoordinates = findRootCoordinates(innerTextFieldCoordinates)
-    val rectInRoot = innerTextFieldCoordinates.boundingRect()
+    val rootCoordinates = innerTextFieldCoordinates.findRootCoordinates()
+    val rectInRoot = innerTextFieldCoordinates.boundsInRoot()
 
     // All four corners are mapped because a transformed field may not stay axis-aligned in the
     // window.

@@ -1,59 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose.support
 
 import android.content.Context
 import android.os.Parcelable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.text.DefaultCursorThickness
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.s2_2
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutIdParentData as ParentData
+import androidx.compose.ui.layout.Measurable as ModifierHolder
+import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession as InputSession
+import androidx.compose.ui.text.input.TransformedText as OffsetLookup
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgument
+import androidx.navigation.NavArgumentBuilder as NavArgBuilder
+import androidx.navigation.NavType
+import coil.ImageLoader
 import container.AppContainer
-import geometry.OffsetCodec
-import geometry.PackedOffset
-import geometry.Rect
-import graphics.SolidColor
-import images.DecoderFactory
-import images.FetcherRegistry
-import images.ImageCacheStub
-import images.ImageLoader
-import images.ImageLoaderConfig
-import images.MapperFactory
-import input.InputSession
-import input.OffsetLookup
-import input.OffsetMapping
-import input.TextFieldValue
-import layout.LayoutCoordinates
-import layout.LayoutMeasurer
-import layout.ModifierHolder
-import layout.ParentData
-import layout.ScaleFactors
-import layout.TagModifier
 import loaders.ContentLoader
-import modifiers.Modifier
-import navigation.NamedNavArgument
-import navigation.NavArgBuilder
-import navigation.NavArgument
-import navigation.NavType
 import ordering.SelectionCandidate
-import scrolling.ProfileScroller
-import scrolling.ScrollerInit
 import selection.SelectionTools
 import semantics.SemanticsInfo
 import semantics.SemanticsNode
-import shapes.RectFactory
-import sizes.PackedFloats
-import sizing.LayoutDensity
 import sizing.LayoutSize
-import statesaving.SaveableState
-import text.TextLayoutResult
-import text.TextRangeUtils
-import textfield.Spacing
-import textfield.TextDelegate
-import textfield.TextMeasure
-import units.ConstraintsBits
-import units.PackedSize
-import units.PackedValue
-import util.Clamp
-import vector.PathBuilder
-import vector.PathNode
-import vector.VectorIcon
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
@@ -71,22 +62,21 @@ object UiHelpers : ContentLoader {
         // Without focus nothing is sent, and the session keeps whatever rect it last had.
         if (!hasFocus) return
         val offsetMappedCursor = offsetMapping.originalToTransformed(
-            TextRangeUtils.endOf(value.selection)
+            value.selection.end
         )
         // A cursor at or past the end of the laid-out text takes the rect of the previous
         // character. Empty text has no previous character, so its height comes from measuring an
         // empty layout instead.
         val cursorRect = if (offsetMappedCursor >= textLayoutResult.layoutInput.text.length) {
             if (offsetMappedCursor == 0) {
-                val emptySize = TextMeasure.measureEmpty(
-                    textDelegate.textValue,
-                    textDelegate.textStyle,
-                    textDelegate.maxLines,
-                    TextMeasure.DefaultConstraints,
-                    1,
+                val emptySize = computeSizeForDefaultText(
+                    textDelegate.style,
+                    textDelegate.density,
+                    textDelegate.fontFamilyResolver,
+                    maxLines = 1,
                 )
                 // One unit wide at the origin, as tall as one empty line.
-                Rect(0.0f, 0.0f, 1.0f, PackedSize.heightOf(emptySize).toFloat())
+                Rect(0.0f, 0.0f, 1.0f, emptySize.height.toFloat())
             } else {
                 textLayoutResult.getCursorRect(offsetMappedCursor - 1)
             }
@@ -95,21 +85,21 @@ object UiHelpers : ContentLoader {
         }
         // Only the top-left corner is mapped to root coordinates; width and height are taken
         // unchanged from the local rect.
-        val globalPosition = layoutCoordinates.localToRoot(s2_2.j(cursorRect.left, cursorRect.top))
-        val globalCursorRect = RectFactory.fromOffsetAndSize(
-            s2_2.j(OffsetCodec.xOf(globalPosition), OffsetCodec.yOf(globalPosition)),
-            PackedFloats.pack(cursorRect.right - cursorRect.left, cursorRect.bottom - cursorRect.top),
+        val globalPosition = layoutCoordinates.localToRoot(Offset(cursorRect.left, cursorRect.top))
+        val globalCursorRect = Rect(
+            Offset(globalPosition.x, globalPosition.y),
+            Size(cursorRect.right - cursorRect.left, cursorRect.bottom - cursorRect.top),
         )
         // The rect is pushed only while the session is active; otherwise the computed rect is
         // dropped.
-        if (textInputSession.isActive) {
-            textInputSession.rectSink.update(globalCursorRect)
+        if (textInputSession.isOpen) {
+            textInputSession.notifyFocusedRect(globalCursorRect)
         }
     }
 
     @Composable
-    fun rememberLocalState(): ProfileScroller =
-        SaveableState.rememberSaveable(arrayOf<Any>(), ProfileScroller.Saver, ScrollerInit(0))
+    fun rememberLocalState(): ScrollState =
+        rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
     /**
      * True when there is no previous size, or on a change from Wrap to Fixed. A change from Fixed
@@ -118,7 +108,7 @@ object UiHelpers : ContentLoader {
      */
     fun LayoutSize.shouldUpdateSelection(
         previousHandleSize: LayoutSize?,
-        density: LayoutDensity,
+        density: Density,
     ) = previousHandleSize == null ||
             (previousHandleSize is LayoutSize.Wrap && this is LayoutSize.Fixed) ||
             (!(this is LayoutSize.Wrap && previousHandleSize is LayoutSize.Fixed) &&
@@ -131,17 +121,17 @@ object UiHelpers : ContentLoader {
      * Example: offset (10, 4) with scale (2.0, 0.5) gives (20, 2).
      */
     fun scaleOffset(offset: Long, scale: Long): Long {
-        val width = PackedOffset.xOf(offset)
+        val width = Offset(offset).x
         // Throws IllegalStateException for an unspecified scale before its bits are read.
-        check(scale != ScaleFactors.Unspecified) { "ScaleFactor is unspecified" }
+        check(scale != ScaleFactor.Unspecified.packedValue) { "ScaleFactor is unspecified" }
         val scaledWidth = Float.fromBits((scale shr 32).toInt()) * width
-        val height = PackedOffset.yOf(offset)
-        check(scale != ScaleFactors.Unspecified) { "ScaleFactor is unspecified" }
-        return PackedFloats.pack(scaledWidth, Float.fromBits((scale and 0xFFFFFFFFL).toInt()) * height)
+        val height = Offset(offset).y
+        check(scale != ScaleFactor.Unspecified.packedValue) { "ScaleFactor is unspecified" }
+        return Size(scaledWidth, Float.fromBits((scale and 0xFFFFFFFFL).toInt()) * height).packedValue
     }
 
     fun lineRectForOffset(
-        layoutMeasurer: LayoutMeasurer,
+        layoutMeasurer: Density,
         offset: Int,
         offsetLookup: OffsetLookup,
         textLayoutResult: TextLayoutResult?,
@@ -149,10 +139,10 @@ object UiHelpers : ContentLoader {
         handleWidth: Int,
     ): Rect {
         // Without a layout, or with no line rect for the mapped offset, the zero rect is used.
-        val line = textLayoutResult?.lineRectOrNull(
-            offsetLookup.mapping.map(offset),
+        val line = textLayoutResult?.getCursorRect(
+            offsetLookup.offsetMapping.originalToTransformed(offset),
         ) ?: Rect.Zero
-        val cursorWidth = layoutMeasurer.toPx(Spacing.CursorWidth)
+        val cursorWidth = layoutMeasurer.run { DefaultCursorThickness.roundToPx() }
         // For a start handle the cursor strip is mirrored across handleWidth; both cases are one
         // cursor width wide. Example: handleWidth 40, line.left 10, cursor width 2 gives 28..30
         // for a start handle and 10..12 otherwise.
@@ -173,19 +163,19 @@ object UiHelpers : ContentLoader {
             return cached
         }
         val defaultSize = 24.0f
-        val builder = VectorIcon.Builder("MoreVertical", defaultSize, defaultSize, 24.0f, 24.0f, 0L, 0, 96)
+        val builder = VectorIcon.Builder("MoreVertical", defaultSize.dp, defaultSize.dp, 24.0f, 24.0f)
 
         // Full-viewport square drawn with zero alphas.
-        val backgroundBrush = SolidColor(s2_2.e(4278190080L))
+        val backgroundBrush = SolidColor(Color(4278190080L))
         val backgroundNodes = ArrayList<PathNode>()
         backgroundNodes.add(PathNode.MoveTo(0.0f, 24.0f))
         backgroundNodes.add(PathNode.RelativeLineTo(0.0f, -24.0f))
         backgroundNodes.add(PathNode.RelativeLineTo(24.0f, -0.0f))
         backgroundNodes.add(PathNode.RelativeLineTo(0.0f, 24.0f))
-        backgroundNodes.add(PathNode.Close.instance)
-        VectorIcon.Builder.addPath(builder, backgroundNodes, backgroundBrush, 0.0f, 0.0f)
+        backgroundNodes.add(PathNode.Close)
+        builder.addPath(backgroundNodes, fill = backgroundBrush, fillAlpha = 0.0f, strokeAlpha = 0.0f)
 
-        val middleDotBrush = SolidColor(s2_2.e(4280491808L))
+        val middleDotBrush = SolidColor(Color(4280491808L))
         val middleDotNodes = ArrayList<PathNode>()
         // Each dot is a circle of radius 2: start 2 left of the center, then two half-circle arcs,
         // 4 across and back. The three centers are at y 12, 5 and 19.
@@ -193,23 +183,23 @@ object UiHelpers : ContentLoader {
         middleDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
         middleDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
         middleDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
-        VectorIcon.Builder.addPath(builder, middleDotNodes, middleDotBrush, 1.0f, 1.0f)
+        builder.addPath(middleDotNodes, fill = middleDotBrush, fillAlpha = 1.0f, strokeAlpha = 1.0f)
 
-        val topDotBrush = SolidColor(s2_2.e(4280491808L))
+        val topDotBrush = SolidColor(Color(4280491808L))
         val topDotNodes = ArrayList<PathNode>()
         topDotNodes.add(PathNode.MoveTo(12.0f, 5.0f))
         topDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
         topDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
         topDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
-        VectorIcon.Builder.addPath(builder, topDotNodes, topDotBrush, 1.0f, 1.0f)
+        builder.addPath(topDotNodes, fill = topDotBrush, fillAlpha = 1.0f, strokeAlpha = 1.0f)
 
-        val bottomDotBrush = SolidColor(s2_2.e(4280491808L))
+        val bottomDotBrush = SolidColor(Color(4280491808L))
         val bottomDotNodes = ArrayList<PathNode>()
         bottomDotNodes.add(PathNode.MoveTo(12.0f, 19.0f))
         bottomDotNodes.add(PathNode.RelativeMoveTo(-2.0f, 0.0f))
         bottomDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f))
         bottomDotNodes.add(PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f))
-        VectorIcon.Builder.addPath(builder, bottomDotNodes, bottomDotBrush, 1.0f, 1.0f)
+        builder.addPath(bottomDotNodes, fill = bottomDotBrush, fillAlpha = 1.0f, strokeAlpha = 1.0f)
 
         val icon = builder.build()
         moreVerticalCache = icon
@@ -217,16 +207,9 @@ object UiHelpers : ContentLoader {
     }
 
     fun createImageLoader(context: Context): ImageLoader {
-        val builder = ImageLoaderConfig.Builder(context)
-        val appContext = builder.context
-        val defaults = builder.defaults
-        // Each factory is wrapped in lazy, so it runs on first access rather than here.
-        val mappers = lazy(MapperFactory(builder))
-        val decoders = lazy(DecoderFactory(builder))
-        val fetchers = lazy(FetcherRegistry.DEFAULT)
-        val cacheStub = ImageCacheStub()
-        val options = builder.options
-        return ImageLoader(appContext, defaults, mappers, decoders, fetchers, cacheStub, options)
+        // The builder wraps the memory cache, disk cache and call factory in lazy, so each is made
+        // on first use rather than here.
+        return ImageLoader.Builder(context).build()
     }
 
     var rainmeterCache: VectorIcon? = null
@@ -242,34 +225,34 @@ object UiHelpers : ContentLoader {
         val height = width
         val viewportWidth = 24.0f
         val viewportHeight = 24.0f
-        val builder = VectorIcon.Builder(name, width, height, viewportWidth, viewportHeight, 0L, 0, 96)
-        val fillBrush = SolidColor(s2_2.e(4278190080L))
+        val builder = VectorIcon.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+        val fillBrush = SolidColor(Color(4278190080L))
 
         // All three subpaths go into one node list and share one fill.
         val pathBuilder = PathBuilder()
         pathBuilder.moveTo(12.7f, 1.088f)
         pathBuilder.lineTo(12.0f, 0.0f)
-        pathBuilder.relativeLineTo(-0.7f, 1.088f)
-        pathBuilder.curveTo(-0.751f, 1.168f, -7.342f, 11.525f, -7.342f, 15.366f)
-        pathBuilder.reflectiveCurveTo(3.958f, 20.615f, 7.565f, 24.0f, 12.0f, 24.0f)
-        pathBuilder.nodes.add(PathNode.RelativeQuadTo(8.042f, -3.385f, 8.042f, -7.546f))
-        pathBuilder.curveTo(0.0f, -3.84f, -6.591f, -14.197f, -7.342f, -15.366f)
+        pathBuilder.lineToRelative(-0.7f, 1.088f)
+        pathBuilder.curveToRelative(-0.751f, 1.168f, -7.342f, 11.525f, -7.342f, 15.366f)
+        pathBuilder.curveTo(3.958f, 20.615f, 7.565f, 24.0f, 12.0f, 24.0f)
+        pathBuilder.reflectiveCurveToRelative(8.042f, -3.385f, 8.042f, -7.546f)
+        pathBuilder.curveToRelative(0.0f, -3.84f, -6.591f, -14.197f, -7.342f, -15.366f)
         pathBuilder.close()
         pathBuilder.moveTo(12.0f, 22.335f)
-        pathBuilder.curveTo(-3.516f, 0.0f, -6.377f, -2.638f, -6.377f, -5.881f)
-        pathBuilder.reflectiveCurveTo(5.623f, 13.908f, 9.732f, 6.756f, 12.0f, 3.1f)
-        pathBuilder.curveTo(2.268f, 3.656f, 6.377f, 10.809f, 6.377f, 13.355f)
-        pathBuilder.curveTo(0.0f, 3.242f, -2.861f, 5.88f, -6.377f, 5.88f)
+        pathBuilder.curveToRelative(-3.516f, 0.0f, -6.377f, -2.638f, -6.377f, -5.881f)
+        pathBuilder.curveTo(5.623f, 13.908f, 9.732f, 6.756f, 12.0f, 3.1f)
+        pathBuilder.curveToRelative(2.268f, 3.656f, 6.377f, 10.809f, 6.377f, 13.355f)
+        pathBuilder.curveToRelative(0.0f, 3.242f, -2.861f, 5.88f, -6.377f, 5.88f)
         pathBuilder.close()
         pathBuilder.moveTo(16.957f, 16.318f)
-        pathBuilder.curveTo(0.0f, 2.548f, -2.22f, 4.615f, -4.957f, 4.615f)
-        pathBuilder.curveTo(-2.737f, 0.0f, -4.957f, -2.067f, -4.957f, -4.615f)
-        pathBuilder.curveTo(0.0f, -0.163f, 0.021f, -0.347f, 0.058f, -0.549f)
-        pathBuilder.curveTo(0.0f, 0.0f, 1.306f, -2.616f, 4.847f, 0.0f)
-        pathBuilder.curveTo(2.999f, 2.215f, 4.95f, 0.0f, 4.95f, 0.0f)
-        pathBuilder.curveTo(0.038f, 0.202f, 0.059f, 0.386f, 0.059f, 0.549f)
+        pathBuilder.curveToRelative(0.0f, 2.548f, -2.22f, 4.615f, -4.957f, 4.615f)
+        pathBuilder.curveToRelative(-2.737f, 0.0f, -4.957f, -2.067f, -4.957f, -4.615f)
+        pathBuilder.curveToRelative(0.0f, -0.163f, 0.021f, -0.347f, 0.058f, -0.549f)
+        pathBuilder.curveToRelative(0.0f, 0.0f, 1.306f, -2.616f, 4.847f, 0.0f)
+        pathBuilder.curveToRelative(2.999f, 2.215f, 4.95f, 0.0f, 4.95f, 0.0f)
+        pathBuilder.curveToRelative(0.038f, 0.202f, 0.059f, 0.386f, 0.059f, 0.549f)
         pathBuilder.close()
-        VectorIcon.Builder.addPath(builder, pathBuilder.nodes, fillBrush, 1.0f, 1.0f)
+        builder.addPath(pathBuilder.nodes, fill = fillBrush, fillAlpha = 1.0f, strokeAlpha = 1.0f)
 
         val icon = builder.build()
         rainmeterCache = icon
@@ -283,7 +266,7 @@ object UiHelpers : ContentLoader {
     ): NamedNavArgument {
         val argBuilder = NavArgBuilder()
         argBuilder.block()
-        val builder = argBuilder.builder
+        val builder = argBuilder
         var type = builder.type
         // An explicitly set type always wins; inference only runs when none was set.
         if (type == null) {
@@ -324,7 +307,7 @@ object UiHelpers : ContentLoader {
         }
         return NamedNavArgument(
             name,
-            NavArgument(type, builder.isNullable, builder.defaultValue, builder.defaultValuePresent),
+            NavArgument(type as NavType<Any?>, builder.nullable, builder.defaultValue, builder.defaultValue != null, false),
         )
     }
 
@@ -335,19 +318,19 @@ object UiHelpers : ContentLoader {
     fun offsetConstraints(constraints: Long, offsetX: Int, offsetY: Int): Long {
         // Each bound is shifted by the offset and floored at 0. Example: width 10..100 with
         // offsetX -20 becomes 0..80.
-        val newMinWidth = (ConstraintsBits.minWidthOf(constraints) + offsetX).let { if (it < 0) 0 else it }
+        val newMinWidth = (Constraints(constraints).minWidth + offsetX).let { if (it < 0) 0 else it }
         // An unbounded maximum stays Int.MAX_VALUE, so adding the offset can neither overflow it
         // nor make it finite.
-        val newMaxWidth = if (ConstraintsBits.maxWidthOf(constraints) == Int.MAX_VALUE) {
-            ConstraintsBits.maxWidthOf(constraints)
+        val newMaxWidth = if (Constraints(constraints).maxWidth == Int.MAX_VALUE) {
+            Constraints(constraints).maxWidth
         } else {
-            (ConstraintsBits.maxWidthOf(constraints) + offsetX).let { if (it < 0) 0 else it }
+            (Constraints(constraints).maxWidth + offsetX).let { if (it < 0) 0 else it }
         }
-        val newMinHeight = (ConstraintsBits.minHeightOf(constraints) + offsetY).let { if (it < 0) 0 else it }
-        val newMaxHeight = if (ConstraintsBits.maxHeightOf(constraints) == Int.MAX_VALUE) {
-            ConstraintsBits.maxHeightOf(constraints)
+        val newMinHeight = (Constraints(constraints).minHeight + offsetY).let { if (it < 0) 0 else it }
+        val newMaxHeight = if (Constraints(constraints).maxHeight == Int.MAX_VALUE) {
+            Constraints(constraints).maxHeight
         } else {
-            (ConstraintsBits.maxHeightOf(constraints) + offsetY).let { if (it < 0) 0 else it }
+            (Constraints(constraints).maxHeight + offsetY).let { if (it < 0) 0 else it }
         }
         return createConstraints(
             minWidth = newMinWidth,
@@ -392,12 +375,12 @@ object UiHelpers : ContentLoader {
             "minWidth($minWidth) and minHeight($minHeight) must be >= 0"
         }
 
-        return ConstraintsBits.Factory.create(
+        return Constraints(
             minWidth,
             maxWidth,
             minHeight,
             maxHeight,
-        )
+        ).value
     }
 
     /**
@@ -510,31 +493,31 @@ object UiHelpers : ContentLoader {
     fun coerceSize(constraints: Long, size: Long): Long {
         // Width and height are clamped independently into their constraint ranges.
         val width = (size shr 32).toInt()
-        val height = PackedSize.heightOf(size)
-        val minWidth = ConstraintsBits.minWidthOf(constraints)
-        val maxWidth = ConstraintsBits.maxWidthOf(constraints)
-        val minHeight = ConstraintsBits.minHeightOf(constraints)
-        val maxHeight = ConstraintsBits.maxHeightOf(constraints)
-        val clampedWidth = Clamp.clamp(width, minWidth, maxWidth)
-        val clampedHeight = Clamp.clamp(height, minHeight, maxHeight)
-        return s2_2.g(clampedWidth, clampedHeight)
+        val height = IntSize(size).height
+        val minWidth = Constraints(constraints).minWidth
+        val maxWidth = Constraints(constraints).maxWidth
+        val minHeight = Constraints(constraints).minHeight
+        val maxHeight = Constraints(constraints).maxHeight
+        val clampedWidth = width.coerceIn(minWidth, maxWidth)
+        val clampedHeight = height.coerceIn(minHeight, maxHeight)
+        return IntSize(clampedWidth, clampedHeight).packedValue
     }
 
     fun coerceConstraints(constraints: Long, otherConstraints: Long): Long {
-        val otherMinWidth = ConstraintsBits.minWidthOf(otherConstraints)
-        val otherMaxWidth = ConstraintsBits.maxWidthOf(otherConstraints)
-        val otherMinHeight = ConstraintsBits.minHeightOf(otherConstraints)
-        val otherMaxHeight = ConstraintsBits.maxHeightOf(otherConstraints)
-        val minWidth = ConstraintsBits.minWidthOf(constraints)
-        val maxWidth = ConstraintsBits.maxWidthOf(constraints)
-        val minHeight = ConstraintsBits.minHeightOf(constraints)
-        val maxHeight = ConstraintsBits.maxHeightOf(constraints)
+        val otherMinWidth = Constraints(otherConstraints).minWidth
+        val otherMaxWidth = Constraints(otherConstraints).maxWidth
+        val otherMinHeight = Constraints(otherConstraints).minHeight
+        val otherMaxHeight = Constraints(otherConstraints).maxHeight
+        val minWidth = Constraints(constraints).minWidth
+        val maxWidth = Constraints(constraints).maxWidth
+        val minHeight = Constraints(constraints).minHeight
+        val maxHeight = Constraints(constraints).maxHeight
         // Clamping puts each of the other bounds inside this range, so the result always fits
         // within constraints. Example: widths 0..100 and other 50..200 give 50..100.
-        val clampedMinWidth = Clamp.clamp(otherMinWidth, minWidth, maxWidth)
-        val clampedMaxWidth = Clamp.clamp(otherMaxWidth, minWidth, maxWidth)
-        val clampedMinHeight = Clamp.clamp(otherMinHeight, minHeight, maxHeight)
-        val clampedMaxHeight = Clamp.clamp(otherMaxHeight, minHeight, maxHeight)
+        val clampedMinWidth = otherMinWidth.coerceIn(minWidth, maxWidth)
+        val clampedMaxWidth = otherMaxWidth.coerceIn(minWidth, maxWidth)
+        val clampedMinHeight = otherMinHeight.coerceIn(minHeight, maxHeight)
+        val clampedMaxHeight = otherMaxHeight.coerceIn(minHeight, maxHeight)
         return createConstraints(
             minWidth = clampedMinWidth,
             maxWidth = clampedMaxWidth,
@@ -544,11 +527,11 @@ object UiHelpers : ContentLoader {
     }
 
     fun constrainHeight(constraints: Long, height: Int): Int {
-        return Clamp.clamp(height, ConstraintsBits.minHeightOf(constraints), ConstraintsBits.maxHeightOf(constraints))
+        return height.coerceIn(Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
     }
 
     fun constrainWidth(constraints: Long, width: Int): Int {
-        return Clamp.clamp(width, ConstraintsBits.minWidthOf(constraints), ConstraintsBits.maxWidthOf(constraints))
+        return width.coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
     }
 
     fun SemanticsNode.getNodeBounds(): SemanticsInfo {
@@ -578,12 +561,12 @@ object UiHelpers : ContentLoader {
      * Null when parentData is not a ParentData.
      */
     val ModifierHolder.value: Any? get() = when (val m = parentData) {
-        is ParentData -> m.value
+        is ParentData -> m.layoutId
         else -> null
     }
 
     fun createZeroValue() {
-        PackedValue.of(0L)
+        Offset(0L)
     }
 
     /**
@@ -622,6 +605,6 @@ object UiHelpers : ContentLoader {
 
     fun Modifier.withSemanticsTag(tag: String): Modifier {
         // The tag is appended after the existing modifiers.
-        return this.then(TagModifier(tag))
+        return this.layoutId(tag)
     }
 }

@@ -1,0 +1,6 @@
+package loaders
+
+// Loads a piece of content on demand.
+interface ContentLoader {
+    fun loadContent(): Any?
+}
