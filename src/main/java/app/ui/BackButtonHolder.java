@@ -1,16 +1,17 @@
 package app.ui;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.pkg.b_2;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
 import q1.r_2;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.s1_2;
 
@@ -18,7 +19,7 @@ public final class BackButtonHolder {
     /**
      * Built once; every caller shares this instance.
      */
-    public static h1.a_2 backButtonContent = b_2.q(-985533230, new BackIcon(), false);
+    public static Function2 backButtonContent = b_2.q(-985533230, new BackIcon(), false);
 
     public static final class BackIcon extends Lambda implements Function2 {
         public BackIcon() {
@@ -33,8 +34,8 @@ public final class BackButtonHolder {
 
         public final void invoke(Composer composer, int changed) {
             // Skipped when bit 0 is clear and slot 0 reads 2.
-            if (((changed & 11) ^ 2) == 0 && composer.w()) {
-                composer.d();
+            if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (r_2.c) the
                 // value 6. The description is fixed text, not a string resource.

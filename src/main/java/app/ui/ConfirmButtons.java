@@ -1,19 +1,23 @@
 package app.ui;
 
-import a1.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.Composer;
 
 import app.pkg.b_2;
 
 import com.ixnora.app.R;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import p0.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l6;
 import y0.p6_2;
@@ -26,8 +30,8 @@ import y0.x_2;
  * same two instances.
  */
 public final class ConfirmButtons {
-    public static h1.a_2 yesButton = b_2.q(-985532984, new YesLabel(), false);
-    public static h1.a_2 noButton = b_2.q(-985533259, new NoLabel(), false);
+    public static Function3 yesButton = b_2.q(-985532984, new YesLabel(), false);
+    public static Function3 noButton = b_2.q(-985533259, new NoLabel(), false);
 
     public static final class YesLabel extends Lambda implements Function3 {
         public YesLabel() {
@@ -36,7 +40,7 @@ public final class ConfirmButtons {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            invoke((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
@@ -44,14 +48,14 @@ public final class ConfirmButtons {
          * The row receiver is only null-checked. The label is skipped when bit 0 is clear and
          * (changed & 81) is 16, that is, bit 4 set and bit 6 clear.
          */
-        public final void invoke(f1_2 rowScope, Composer composer, int changed) {
-            Intrinsics.e(rowScope, "$this$TextButton");
-            if (((changed & 81) ^ 16) == 0 && composer.w()) {
-                composer.d();
+        public final void invoke(RowScope rowScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                // 196608 = 6 << 15 gives slot 5, the o2.h_2.z argument, the value 6 that
+                // 196608 = 6 << 15 gives slot 5, the FontWeight.Companion.getBold() argument, the value 6 that
                 // IconButton gives defaulted slots.
-                l6.c(d3.a_2.F(R.string.yes, composer), null, ((w_2) composer.r(x_2.a_5)).g(), 0L, null, o2.h_2.z, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.r(q6_2.a_5)).i, composer, 196608, 0, 32730);
+                l6.c(d3.a_2.F(R.string.yes, composer), null, ((w_2) composer.consume(x_2.a_5)).g(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5)).i, composer, 196608, 0, 32730);
             }
         }
     }
@@ -63,19 +67,19 @@ public final class ConfirmButtons {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            invoke((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
         /**
          * Same as YesLabel, but with R.string.no.
          */
-        public final void invoke(f1_2 rowScope, Composer composer, int changed) {
-            Intrinsics.e(rowScope, "$this$TextButton");
-            if (((changed & 81) ^ 16) == 0 && composer.w()) {
-                composer.d();
+        public final void invoke(RowScope rowScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                l6.c(d3.a_2.F(R.string.no, composer), null, ((w_2) composer.r(x_2.a_5)).g(), 0L, null, o2.h_2.z, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.r(q6_2.a_5)).i, composer, 196608, 0, 32730);
+                l6.c(d3.a_2.F(R.string.no, composer), null, ((w_2) composer.consume(x_2.a_5)).g(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5)).i, composer, 196608, 0, 32730);
             }
         }
     }

@@ -1,27 +1,33 @@
 package app.ui;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.l1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.pkg.b_2;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import p0.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 import p0.z0_2;
 
-import qa.Function0;
-import qa.Function2;
-import qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.d0_2;
+import androidx.compose.material.ButtonColors;
 import y0.q_2;
 import y0.s1_2;
-import y0.u_2;
+import androidx.compose.material.ButtonKt;
 
 public final class IconButtonKt {
     /**
@@ -29,12 +35,12 @@ public final class IconButtonKt {
      * v0.g_2.a shape. Only bit 1 of defaults substitutes a value, the modifier. The other default
      * bits only mark their slot.
      */
-    public static final void IconButton(l1.f_2 modifier, u1.c_2 icon, long tint, long backgroundColor, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Modifier modifier, ImageVector icon, long tint, long backgroundColor, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.e(icon, "icon");
-        Intrinsics.e(contentDescription, "contentDescription");
-        Intrinsics.e(onClick, "onClick");
-        ComposerImpl composerImpl = composer.s(-1818120205);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-1818120205);
         // Collect which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // Each parameter owns a 3-bit slot of dirty. The slot holds 4 if composerImpl.F
@@ -42,47 +48,47 @@ public final class IconButtonKt {
             // 5 is bits 16-18 (mask 458752). Slots the caller already filled are kept as given.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.F(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.F(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(tint) ? 256 : 128;
+            dirty |= composerImpl.changed(tint) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.F(contentDescription) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentDescription) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.F(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onClick) ? 131072 : 65536;
         }
         // & binds before ^, so this skips only when bit 0 is clear and every slot reads 2: 74898 =
         // 2+16+128+1024+8192+65536.
-        if ((374491 & dirty ^ 74898) == 0 && composerImpl.w()) {
-            composerImpl.d();
+        if ((374491 & dirty ^ 74898) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = l1.f_2.a_2.r;
+                modifier = Modifier.Companion;
             }
-            l1.f_2 buttonModifier = modifier;
-            v0.f_2 shape = v0.g_2.a;
+            Modifier buttonModifier = modifier;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // backgroundColor's slot 3 moves down to slot 0 (>> 9).
-            d0_2 colors = q_2.a(backgroundColor, composerImpl, 32768 | ((dirty >> 9) & 14), 14);
+            ButtonColors colors = q_2.a(backgroundColor, composerImpl, 32768 | ((dirty >> 9) & 14), 14);
             float zeroPadding = 0;
             // Local classes may capture only effectively final locals, and dirty is reassigned
             // above, hence this copy.
@@ -94,14 +100,14 @@ public final class IconButtonKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(f1_2 rowScope, Composer innerComposer, int innerChanged) {
-                    Intrinsics.e(rowScope, "$this$Button");
-                    if (((innerChanged & 81) ^ 16) == 0 && innerComposer.w()) {
-                        innerComposer.d();
+                public final void invoke(RowScope rowScope, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if (((innerChanged & 81) ^ 16) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Flags are rearranged into the callee's argument order: icon moves from
                         // slot 1 to 0 (>> 3), contentDescription from 4 to 1 (>> 9), tint from 2
@@ -112,13 +118,13 @@ public final class IconButtonKt {
             }
             // onClick moves from slot 5 to 0 (>> 15) and modifier from 0 to 1 (<< 3), matching the
             // first two arguments.
-            u_2.a(onClick, buttonModifier, false, null, null, shape, null, colors, new z0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding), b_2.p(composerImpl, -819895016, new ButtonContent()), composerImpl, ((dirty >> 15) & 14) | ((dirty << 3) & 112) | 905969664, 92);
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, shape, null, colors, new z0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding), b_2.p(composerImpl, -819895016, new ButtonContent()), composerImpl, ((dirty >> 15) & 14) | ((dirty << 3) & 112) | 905969664, 92);
         }
-        l1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This copy is needed because modifier may have been reassigned above. Resending
             // defaults reapplies the default anyway.
-            final l1.f_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final class IconButtonRestart extends Lambda implements Function2 {
                 IconButtonRestart() {
                     super(2);
@@ -136,7 +142,7 @@ public final class IconButtonKt {
                     IconButtonKt.IconButton(restartModifier, icon, tint, backgroundColor, contentDescription, onClick, innerComposer, changed | 1, defaults);
                 }
             }
-            scope.d = new IconButtonRestart();
+            scope.updateScope(new IconButtonRestart());
         }
     }
 }

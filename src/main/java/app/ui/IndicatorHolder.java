@@ -1,14 +1,18 @@
 package app.ui;
 
-import a1.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import app.pkg.b_2;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.a4_2;
 import y0.n3_2;
@@ -20,8 +24,8 @@ import y0.z3_2;
  * coloured from a4_2.a_5.
  */
 public final class IndicatorHolder {
-    public static h1.a_2 progressIndicatorContent = b_2.q(-985533652, new ProgressIndicator(), false);
-    public static h1.a_2 dividerContent = b_2.q(-985533574, new IndicatorSurface(), false);
+    public static Function2 progressIndicatorContent = b_2.q(-985533652, new ProgressIndicator(), false);
+    public static Function2 dividerContent = b_2.q(-985533574, new IndicatorSurface(), false);
 
     public static final class ProgressIndicator extends Lambda implements Function2 {
         public ProgressIndicator() {
@@ -36,11 +40,10 @@ public final class IndicatorHolder {
 
         public final void invoke(Composer composer, int changed) {
             // Skipped when bit 0 is clear and slot 0 reads 2.
-            if (((changed & 11) ^ 2) == 0 && composer.w()) {
-                composer.d();
+            if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                int n = l1.f_2.n;
-                n3_2.a(0.0f, 6, 6, 0L, composer, d.b_2.H(l1.f_2.a_2.r, 20));
+                n3_2.a(0.0f, 6, 6, 0L, composer, d.b_2.H(Modifier.Companion, 20));
             }
         }
     }
@@ -57,13 +60,13 @@ public final class IndicatorHolder {
         }
 
         public final void invoke(Composer composer, int changed) {
-            if (((changed & 11) ^ 2) == 0 && composer.w()) {
-                composer.d();
+            if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // progressIndicatorContent is read only when this runs, after both static fields
                 // are set, so their declaration order does not matter. 1572864 = 6 << 18 marks
                 // slot 6, the content argument.
-                w4_2.c(null, ((z3_2) composer.r(a4_2.a_5)).a_5, 0L, 0L, null, 0.0f, IndicatorHolder.progressIndicatorContent, composer, 1572864, 61);
+                w4_2.c(null, ((z3_2) composer.consume(a4_2.a_5)).a_5, 0L, 0L, null, 0.0f, IndicatorHolder.progressIndicatorContent, composer, 1572864, 61);
             }
         }
     }

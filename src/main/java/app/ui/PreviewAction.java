@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.lib.l_2;
+import kotlin.Unit;
 
-import ra.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Dismiss handler for the preview that does nothing
-public final class PreviewAction extends k_2 implements qa.a_2 {
+public final class PreviewAction extends Lambda implements Function0 {
     /**
      * Single shared instance passed as the preview's handler.
      */
@@ -16,7 +17,7 @@ public final class PreviewAction extends k_2 implements qa.a_2 {
     }
 
     @Override
-    public final Object q() {
-        return l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

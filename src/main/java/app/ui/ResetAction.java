@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.lib.l_2;
+import kotlin.Unit;
 
-import ra.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default click handler that does nothing
-public final class ResetAction extends k_2 implements qa.a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     /**
      * Shared instance used as the default onClick of SectionLayout.drawSection.
      */
@@ -16,7 +17,7 @@ public final class ResetAction extends k_2 implements qa.a_2 {
     }
 
     @Override
-    public final Object q() {
-        return l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package app.detail.views;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.ui.platform.s2_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
-import graphics.SolidColor;
+import graphics.SolidFill;
 
 import icons.IconCache;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
+import y0.s1_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorImage;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Stateless singleton that draws the close icon, building its vector only once.
@@ -44,9 +49,9 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 // Default size and viewport are both 24 by 24, so path coordinates map one-to-one
                 // onto the icon.
                 float height = width = (float) 24.0;
-                ImageVector.Builder builder = new ImageVector.Builder("Close", width, height, 24.0F, 24.0F,
+                VectorImage.Builder builder = new VectorImage.Builder("Close", width, height, 24.0F, 24.0F,
                         0L, 0, 96);
-                SolidColor backgroundFill = new SolidColor(s2_2.e(4278190080L));
+                SolidFill backgroundFill = new SolidFill(ColorKt.Color(4278190080L));
 
                 ArrayList backgroundPath = new ArrayList<>();
                 // A square over the whole viewport: start at (24,24), move left 24, up 24, right
@@ -57,8 +62,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 backgroundPath.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
                 backgroundPath.add(PathNode.Close.INSTANCE);
                 Unit unitValue = Unit.INSTANCE;
-                ImageVector.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
-                SolidColor crossFill = new SolidColor(s2_2.e(4280491808L));
+                VectorImage.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
+                SolidFill crossFill = new SolidFill(ColorKt.Color(4280491808L));
                 PathBuilder crossPath = new PathBuilder();
                 // Two crossing bars that meet at the centre (12,12), with each end rounded by
                 // radius-1 arcs.
@@ -77,13 +82,13 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 1.42F, 0.0F);
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -1.42F);
                 crossPath.close();
-                ImageVector.Builder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
+                VectorImage.Builder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
                 icon = builder.build();
                 // Later compositions find the cached vector and skip building it.
                 IconCache.close = icon;
             }
 
-            IconKt.Icon(icon, "Close full size image icon", null,
+            s1_2.b(icon, "Close full size image icon", null,
                     Palette.TINT, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,15 @@
 package app.detail.views;
 
-import app.pkg.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambda;
+import app.pkg.b_2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CloseIconHolder {
     /**
      * A single lambda instance shared by every caller, created when the class is first loaded.
      */
-    public static ComposableLambda closeIcon = ComposableLambdas.composableLambdaInstance(-985532431,
+    public static Function2 closeIcon = b_2.q(-985532431,
             CloseIconContent.INSTANCE, false);
 }

@@ -1,24 +1,23 @@
 package app.detail.views;
 
-import app.lib.Unit;
-import app.pkg.ComposableLambdas;
+import kotlin.Unit;
+import app.pkg.b_2;
 
-import dialog.DialogKt;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.SurfaceKt;
+import y0.w4_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ImageVisibilityTracker {
 
@@ -27,7 +26,7 @@ public final class ImageVisibilityTracker {
      */
     public static final void TrackVisibility(String image, Function1<? super Boolean, Unit>
             onVisibilityChanged, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-588561465);
+        Composer restartComposer = composer.startRestartGroup(-588561465);
         int flags;
         // Bits 1 to 3 cover image (4 or 2) and bits 4 to 6 cover onVisibilityChanged (32 or 16);
         // each is filled only when the caller left it at 0.
@@ -49,9 +48,9 @@ public final class ImageVisibilityTracker {
             // Compares against the listener stored by the last pass. nextSlot returns EMPTY on
             // first composition, which forces a callback to be created.
             boolean callbackChanged = restartComposer.changed(onVisibilityChanged);
-            Object dismissCallback = restartComposer.nextSlot();
+            Object dismissCallback = restartComposer.rememberedValue();
             // Recreate the dismiss callback only when the listener changed.
-            if (callbackChanged || dismissCallback == Composer.Companion.EMPTY) {
+            if (callbackChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 final class HideCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -64,11 +63,11 @@ public final class ImageVisibilityTracker {
                     }
                 }
                 dismissCallback = new HideCallback();
-                restartComposer.updateValue(dismissCallback);
+                restartComposer.updateRememberedValue(dismissCallback);
             }
 
             // Closes the group opened around the remembered callback.
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             int contentFlags = flags;
             final class TrackContent extends Lambda implements Function2 {
                 @Override
@@ -79,8 +78,8 @@ public final class ImageVisibilityTracker {
                         Function1<? super Boolean, Unit> listener = onVisibilityChanged;
                         int imageFlags = contentFlags;
                         String imageUrl = image;
-                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdas.composableLambda(innerComposer, -819895492,
+                        w4_2.c(null, null, background, 0L, null, 0.0F,
+                                b_2.p(innerComposer, -819895492,
                                         new FullImageContent(imageFlags, imageUrl, listener)),
                                 innerComposer,
                                 1573248, 59);
@@ -97,8 +96,8 @@ public final class ImageVisibilityTracker {
             }
             // Passing the remembered callback keeps its identity the same across recompositions
             // until the listener changes.
-            DialogKt.Dialog((Function0) dismissCallback, new DialogProperties(true, 4),
-                    ComposableLambdas.composableLambda(restartComposer, -819895547, new TrackContent()),
+            AndroidDialog_androidKt.Dialog((Function0) dismissCallback, new DialogProperties(true, true, false),
+                    b_2.p(restartComposer, -819895547, new TrackContent()),
                     restartComposer, 384, 0);
         }
 
@@ -119,7 +118,7 @@ public final class ImageVisibilityTracker {
                 }
             }
 
-            scope.block = new TrackVisibilityContent();
+            scope.updateScope(new TrackVisibilityContent());
         }
 
     }

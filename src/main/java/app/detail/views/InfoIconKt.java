@@ -1,32 +1,43 @@
 package app.detail.views;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.l1_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c2.o_2;
-import c2.s_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e2.m_2$a;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import o2.h_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.d1_2;
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import q1.r_2;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.j_2;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.a4_2;
 import y0.l6;
@@ -43,22 +54,22 @@ public final class InfoIconKt {
      * Draws icon and info. changed carries per-argument flags in 3-bit slots: icon in mask 0xE and
      * info in mask 0x70.
      */
-    public static final void InfoIcon(final u1.c_2 icon, final String info, final Composer composer, final int changed) {
+    public static final void InfoIcon(final ImageVector icon, final String info, final Composer composer, final int changed) {
         int dirty = changed;
-        j_2.e(icon, "icon");
-        j_2.e(info, "info");
-        final ComposerImpl composerImpl = composer.s(1535734329);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(info, "info");
+        final Composer composerImpl = composer.startRestartGroup(1535734329);
         // A slot left at zero is filled here with 4 if F reports the icon changed, else 2. The
         // info slot likewise gets 32 or 16.
         if ((changed & 0xE) == 0x0) {
-            dirty = ((composerImpl.F(icon) ? 4 : 2) | changed);
+            dirty = ((composerImpl.changed(icon) ? 4 : 2) | changed);
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= (composerImpl.F(info) ? 32 : 16);
+            dirty |= (composerImpl.changed(info) ? 32 : 16);
         }
         // Skip recomposition when nothing changed
-        if (((dirty & 0x5B) ^ 0x12) == 0x0 && composerImpl.w()) {
-            composerImpl.d();
+        if (((dirty & 0x5B) ^ 0x12) == 0x0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // dirty is reassigned above, so Java needs this final copy before InfoRow can capture
@@ -68,66 +79,66 @@ public final class InfoIconKt {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer rowComposer = (Composer)o;
-                    if (((((Number)o2).intValue() & 0xB) ^ 0x2) == 0x0 && rowComposer.w()) {
-                        rowComposer.d();
+                    if (((((Number)o2).intValue() & 0xB) ^ 0x2) == 0x0 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     }
                     else {
-                        final l1.f_2.a_2 modifier = l1.f_2.a_2.r;
+                        final Modifier.Companion modifier = Modifier.Companion;
                         // spacing is used both in the padding and as the spacer width between the
                         // icon and the text.
                         final float spacing = 5;
-                        final l1.f_2 padded = d.b_2.I(modifier, 8, spacing);
-                        final l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.k;
-                        rowComposer.f(-1989997165);
-                        final s_2 measurePolicy = d1_2.a(p0.c_2.a, verticalAlignment, rowComposer);
-                        rowComposer.f(1376089394);
-                        final u2.b_2 density = (u2.b_2)rowComposer.r(t0_2.e_4);
-                        final u2.j_2 layoutDirection = (u2.j_2)rowComposer.r(t0_2.j_3);
-                        final e2_2 viewConfiguration = (e2_2)rowComposer.r(t0_2.n_3);
-                        e2.a_2.d_4.getClass();
-                        final m_2$a nodeFactory = e2.a_2.a_3.b_4;
-                        final h1.a_2 content = o_2.j(padded);
-                        if (rowComposer.E() instanceof a1.d_2) {
-                            rowComposer.v();
-                            if (rowComposer.n()) {
-                                rowComposer.C(nodeFactory);
+                        final Modifier padded = d.b_2.I(modifier, 8, spacing);
+                        final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        rowComposer.startReplaceableGroup(-1989997165);
+                        final MeasurePolicy measurePolicy = d1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
+                        rowComposer.startReplaceableGroup(1376089394);
+                        final Density density = (Density)rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        final LayoutDirection layoutDirection = (LayoutDirection)rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        final ViewConfiguration viewConfiguration = (ViewConfiguration)rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion.getClass();
+                        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        final Function3 content = LayoutKt.materializerOf(padded);
+                        if (rowComposer.getApplier() instanceof Applier) {
+                            rowComposer.startReusableNode();
+                            if (rowComposer.getInserting()) {
+                                rowComposer.createNode(nodeFactory);
                             }
                             else {
-                                rowComposer.q();
+                                rowComposer.useNode();
                             }
-                            rowComposer.D();
-                            d6.b_2.l(rowComposer, measurePolicy, e2.a_2.a_3.e_4);
-                            d6.b_2.l(rowComposer, density, e2.a_2.a_3.d_4);
-                            d6.b_2.l(rowComposer, layoutDirection, e2.a_2.a_3.f);
-                            i.c_2.c(0, content, a0.g_2.c(rowComposer, viewConfiguration, e2.a_2.a_3.g, rowComposer), rowComposer, 2058660585, -326682362);
+                            rowComposer.disableReusing();
+                            d6.b_2.l(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            d6.b_2.l(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            d6.b_2.l(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            i.c_2.c(0, content, a0.g_2.c(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585, -326682362);
                             long tint;
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
                             // s1_2.b's first argument. tint is kept so the text below uses the
                             // same color.
                             s1_2.b(icon, "Info icon", k1_2.g(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
-                            m1_2.a(k1_2.j(modifier, spacing), rowComposer, 6);
+                            SpacerKt.Spacer(k1_2.j(modifier, spacing), rowComposer, 6);
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.
-                            l6.c(info, null, tint, 0L, null, h_2.y, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)rowComposer.r(q6_2.a_5)).j, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
+                            l6.c(info, null, tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)rowComposer.consume(q6_2.a_5)).j, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
                             y0.j_2.a(rowComposer);
                         }
                         else {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoRow() {
                     super(2);
                 }
             }
-            w4_2.c(null, ((z3_2)composerImpl.r(a4_2.a_5)).a_5, ((w_2)composerImpl.r(x_2.a_5)).j(), 0L, null, 0.0f, b6.b_2.p(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
+            w4_2.c(null, ((z3_2)composerImpl.consume(a4_2.a_5)).a_5, ((w_2)composerImpl.consume(x_2.a_5)).j(), 0L, null, 0.0f, b6.b_2.p(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
         }
         // A restart lambda is set only when Q() returns a scope; when it returns null, nothing is
         // registered.
-        final l1_2 scope = composerImpl.Q();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
@@ -138,14 +149,14 @@ public final class InfoIconKt {
                     // changed | 0x1 sets bit 0, which keeps the skip test from passing on this
                     // call.
                     InfoIconKt.InfoIcon(icon, info, restartComposer, changed | 0x1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

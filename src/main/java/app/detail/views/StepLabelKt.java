@@ -1,32 +1,41 @@
 package app.detail.views;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.l1_2;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c2.o_2;
-import c2.s_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e2.m_2$a;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import m0.s0_2;
 
-import o2.h_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.d1_2;
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ra.j_2;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l6;
 import y0.p6_2;
@@ -41,61 +50,61 @@ public final class StepLabelKt {
      */
     public static final void StepLabel(final int number, final String step, final Composer composer, final int changed) {
         int dirty = changed;
-        j_2.e(step, "step");
-        final ComposerImpl composerImpl = composer.s(1633218734);
+        Intrinsics.checkNotNullParameter(step, "step");
+        final Composer composerImpl = composer.startRestartGroup(1633218734);
         if ((changed & 0xE) == 0x0) {
-            dirty = ((composerImpl.j(number) ? 4 : 2) | changed);
+            dirty = ((composerImpl.changed(number) ? 4 : 2) | changed);
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= (composerImpl.F(step) ? 32 : 16);
+            dirty |= (composerImpl.changed(step) ? 32 : 16);
         }
         // Skip recomposition when nothing changed
-        if (((dirty & 0x5B) ^ 0x12) == 0x0 && composerImpl.w()) {
-            composerImpl.d();
+        if (((dirty & 0x5B) ^ 0x12) == 0x0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            final l1.f_2.a_2 modifier = l1.f_2.a_2.r;
-            final l1.f_2 fillWidth = k1_2.e(modifier);
-            composerImpl.f(-1989997165);
-            final s_2 measurePolicy = d1_2.a(p0.c_2.a, l1.a_2.a_3.j, composerImpl);
-            composerImpl.f(1376089394);
-            final u2.b_2 density = (u2.b_2)composerImpl.r(t0_2.e_4);
-            final u2.j_2 layoutDirection = (u2.j_2)composerImpl.r(t0_2.j_3);
-            final e2_2 viewConfiguration = (e2_2)composerImpl.r(t0_2.n_3);
-            e2.a_2.d_4.getClass();
-            final m_2$a nodeFactory = e2.a_2.a_3.b_4;
-            final h1.a_2 content = o_2.j(fillWidth);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier fillWidth = k1_2.e(modifier);
+            composerImpl.startReplaceableGroup(-1989997165);
+            final MeasurePolicy measurePolicy = d1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            composerImpl.startReplaceableGroup(1376089394);
+            final Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.materializerOf(fillWidth);
             // throw null makes sure the block never continues when a_5 is not an a1.d_2, even if
             // s2_2.J() returns.
-            if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                s2_2.J();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.I) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            composerImpl.w = false;
-            d6.b_2.l(composerImpl, measurePolicy, e2.a_2.a_3.e_4);
-            d6.b_2.l(composerImpl, density, e2.a_2.a_3.d_4);
-            d6.b_2.l(composerImpl, layoutDirection, e2.a_2.a_3.f);
-            content.E(s0_2.b(composerImpl, viewConfiguration, e2.a_2.a_3.g, composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
-            composerImpl.f(-326682362);
+            composerImpl.disableReusing();
+            d6.b_2.l(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d6.b_2.l(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            d6.b_2.l(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(a0.g_2.c(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-326682362);
             final String label = i.c_2.b(new StringBuilder(), number, '.');
             // label is built anew on each run, so its flags take no bits from dirty.
-            l6.c(label, null, ((w_2)composerImpl.r(x_2.a_5)).c(), 0L, null, h_2.y, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.r(q6_2.a_5)).h, composerImpl, 196608, 0, 32730);
-            m1_2.a(k1_2.j(modifier, 12), composerImpl, 6);
+            l6.c(label, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).h, composerImpl, 196608, 0, 32730);
+            SpacerKt.Spacer(k1_2.j(modifier, 12), composerImpl, 6);
             // dirty >> 3 & 0xE moves the bits for step from 0x70 into the first-argument slot, so
             // 16 becomes 2 and 32 becomes 4.
-            l6.c(step, null, ((w_2)composerImpl.r(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.r(q6_2.a_5)).i, composerImpl, dirty >> 3 & 0xE, 0, 32762);
+            l6.c(step, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).i, composerImpl, dirty >> 3 & 0xE, 0, 32762);
             k0.i_2.a(composerImpl, false, false, true, false);
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
-        final l1_2 scope = composerImpl.Q();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
@@ -106,14 +115,14 @@ public final class StepLabelKt {
                     // changed | 0x1 sets bit 0, which keeps the skip test from passing on this
                     // call.
                     StepLabelKt.StepLabel(number, step, restartComposer, changed | 0x1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

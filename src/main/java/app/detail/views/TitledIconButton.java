@@ -1,62 +1,56 @@
 package app.detail.views;
 
-import androidx.compose.ui.platform.e2_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.ComposeUtils;
 
-import foundation.Clickable;
-import foundation.ViewConfigUpdate;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.RowLayout;
-import layout.Sizing;
-import layout.Spacers;
 
-import material.Colors;
-import material.ColorsKt;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import y0.w_2;
+import y0.x_2;
+import y0.s1_2;
+import y0.l6;
+import y0.p6_2;
+import y0.q6_2;
 
-import measure.LayoutHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
-import node.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ContentHelpers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.Updater;
 
-import updating.NodeUpdater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorImage;
 
 public final class TitledIconButton {
 
@@ -67,7 +61,7 @@ public final class TitledIconButton {
     public static final void TitledIconButton(ImageVector icon,
                                               String title, Function0<Unit> onClick,
                                               Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1248932938);
+        Composer restartComposer = composer.startRestartGroup(-1248932938);
         int flags = changed;
         // Slot 0, bits 1 to 3, covers icon (4 changed, 2 same). Slot 1, bits 4 to 6, covers title
         // (32 or 16), and slot 2, bits 7 to 9, covers onClick (256 or 128). A slot is filled only
@@ -89,95 +83,95 @@ public final class TitledIconButton {
         if ((flags & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The click target is the whole box, not only the row inside it.
-            Modifier clickableModifier = Clickable.clickable(companion, onClick);
+            Modifier clickableModifier = m0.m_2.d(companion, onClick);
             restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.BOX_ALIGNMENT, false,
+            MeasurePolicy boxPolicy = p0.h_2.c(Alignment.Companion.getTopStart(), false,
                     restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
-            CompositionLocal localDensity = t0_2.e_4;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
-            CompositionLocal localLayoutDirection = t0_2.j_3;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = t0_2.n_3;
-            e2_2 viewConfiguration = (e2_2) restartComposer.consume(localViewConfiguration);
-            LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambda boxMaterializer = LayoutHelpers.materializerOf(clickableModifier);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(clickableModifier);
             // Emitting a node requires an Applier. The throw null ends this path even if the
             // preceding call returns.
-            if (!(restartComposer.applier instanceof Applier)) {
-                s2_2.J();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // First composition creates the node; recomposition reuses the existing one.
             restartComposer.startNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-            Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SET_DENSITY;
-            Updater.set(restartComposer, density, setDensity);
-            UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-            Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-            UiNode.Companion.ViewConfigurationSetter setViewConfiguration =
-                    UiNode.Companion.SET_VIEW_CONFIGURATION;
-            ContentHelpers.invokeMaterialized(0, boxMaterializer,
-                    ViewConfigUpdate.apply(restartComposer, viewConfiguration, setViewConfiguration,
+            restartComposer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d6.b_2.l(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            d6.b_2.l(restartComposer, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            d6.b_2.l(restartComposer, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration =
+                    ComposeUiNode.Companion.getSetViewConfiguration();
+            i.c_2.c(0, boxMaterializer,
+                    a0.g_2.c(restartComposer, viewConfiguration, setViewConfiguration,
                             restartComposer),
                     restartComposer, 2058660585, -1253629305);
 
             // Row holding the icon, a spacer and the title.
-            Modifier rowModifier = ComposeUtils.paddingSymmetric(Sizing.fillMaxWidth(companion), 20, 10);
+            Modifier rowModifier = d.b_2.I(p0.k1_2.e(companion), 20, 10);
             restartComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START,
-                    Alignment.Companion.ROW_ALIGNMENT, restartComposer);
+            MeasurePolicy rowPolicy = p0.d1_2.a(Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             // The row node reads the same locals again and receives them through applyAll below.
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            e2_2 rowViewConfiguration = (e2_2) restartComposer.consume(localViewConfiguration);
-            ComposableLambda rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
-            if (!(restartComposer.applier instanceof Applier)) {
-                s2_2.J();
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
-            ContentHelpers.invokeMaterialized(0, rowMaterializer,
-                    NodeUpdater.applyAll(restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
+            restartComposer.disableReusing();
+            i.c_2.c(0, rowMaterializer,
+                    w0.h0_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
                             rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection,
                             restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -326682362);
-            CompositionLocal localColors = ColorsKt.LOCAL_COLORS;
+            CompositionLocal localColors = x_2.a_5;
             // Icon takes icon and title in the same order, so bits 1 to 6 pass through unshifted.
-            IconKt.Icon(icon, title, null,
-                    ((Colors) restartComposer.consume(localColors)).foreground(), restartComposer,
+            s1_2.b(icon, title, null,
+                    ((w_2) restartComposer.consume(localColors)).g(), restartComposer,
                     flags & 112 | flags & 14, 4);
-            Spacers.spacer(Sizing.width(companion, 15), restartComposer, 6);
+            SpacerKt.Spacer(p0.k1_2.j(companion, 15), restartComposer, 6);
             // title is Text's first argument, so its bits move from slot 1 to slot 0. For example,
             // 32 >> 3 & 14 = 4.
-            TextKt.Text(title, null, ((Colors) restartComposer.consume(localColors)).foreground(),
+            l6.c(title, null, ((w_2) restartComposer.consume(localColors)).g(),
                     0L, null, null, null,
                     0L, null, null,
                     0L, 0, false, 0,
-                    null, ((Typography) restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle,
+                    null, ((p6_2) restartComposer.consume(q6_2.a_5)).i,
                     restartComposer, flags >> 3 & 14, 0, 32762);
             // Closes the row, then the box, innermost first; the count must match the starts
             // above.
-            GroupEnds.end(restartComposer, false, false, true, false);
-            GroupEnds.end(restartComposer, false, false, false, true);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            k0.i_2.a(restartComposer, false, false, true, false);
+            k0.i_2.a(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -197,7 +191,7 @@ public final class TitledIconButton {
                     super(2);
                 }
             }
-            scope.block = new TitledIconContent();
+            scope.updateScope(new TitledIconContent());
         }
     }
 

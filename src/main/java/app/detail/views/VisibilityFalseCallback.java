@@ -1,11 +1,11 @@
 package app.detail.views;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each time it is invoked, reports false to the stored listener; it holds no other state.

@@ -1,13 +1,13 @@
 package app.ui.plantdetail;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Zero-argument action that first passes true to one callback and then sends DeleteConfirmed to

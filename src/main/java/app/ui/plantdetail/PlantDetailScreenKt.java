@@ -1,92 +1,88 @@
 package app.ui.plantdetail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.support.CompositionScope;
-import app.compose.support.UiHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import icons.IconCache;
 import app.detail.views.TitledIconButton;
-import app.lib.Unit;
+import kotlin.Unit;
 
 import com.ixnora.app.R;
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel;
 
 import compose.ComposeHelpers;
 
-import composition.GroupHelpers;
 
-import content.ContentLambda;
 
-import coroutines.CoroutineScope;
-import coroutines.ViewModelUtils;
+import kotlinx.coroutines.CoroutineScope;
 
-import dimension.Direction;
-import dimension.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidFill;
 
-import injection.ViewModelSource;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambdas;
+import app.pkg.b_2;
 
-import layout.Arrangements;
-import layout.Columns;
-import layout.SheetColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.BottomSheets;
-import material.ModalSheetState;
-import material.ScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
 import material.Scaffolds;
-import material.ThemeColors;
-import material.ThemeLocals;
+import y0.w_2;
+import y0.x_2;
 
-import measure.LayoutHelpers;
-import measure.MeasureRule;
 
 import model.PlantDetailDto;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import node.TreeNode;
-import node.UiNode;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ContextHelpers;
-import runtime.CoroutineScopeHolder;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import shared.SharedViewModel;
 import shared.UiState;
 
-import skippable.SkippableUpdates;
 
-import spacing.Paddings;
 
-import ui.Alignments;
-import ui.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import updater.Updaters;
 
-import vector.PathCommand;
-import vector.PathWriter;
+import androidx.compose.ui.graphics.vector.PathNode;
+import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImage;
 
 import java.util.ArrayList;
@@ -101,7 +97,7 @@ public final class PlantDetailScreenKt {
     public static final void PlantDetailScreen(NavController navController, PlantDetailViewModel viewModel, SharedViewModel sharedViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1813939031);
+        Composer composerImpl = composer.startRestartGroup(1813939031);
         PlantDetailViewModel currentViewModel;
         // When this bit is set, the viewModel argument is ignored and may be null. When it is
         // clear, the passed instance is used as is.
@@ -113,13 +109,13 @@ public final class PlantDetailScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelSource resolvedExtras = ViewModelUtils.creationExtras(owner, composerImpl);
+            CreationExtras resolvedExtras = coroutines.ViewModelUtils.creationExtras(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
             // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
             // or reordering one leaves the composer's group stack unbalanced.
-            composerImpl.N(false);
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             currentViewModel = (PlantDetailViewModel) createdViewModel;
         } else {
             currentViewModel = viewModel;
@@ -259,33 +255,33 @@ public final class PlantDetailScreenKt {
             }
         }
         ReloadHandler reloadHandler = new ReloadHandler(sharedViewModel);
-        ModalSheetState sheetState = BottomSheets.rememberSheetState(composerImpl);
+        ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(composerImpl);
         ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
         // Coroutine scope remembered for the lifetime of this composition
         composerImpl.startReplaceableGroup(-723524056);
         composerImpl.startReplaceableGroup(-3687241);
-        Object rememberedScope = composerImpl.W();
+        Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == Composer.Companion.Empty) {
-            CompositionScope currentContext = ContextHelpers.currentContext(composerImpl);
-            CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(currentContext);
-            composerImpl.w0(scopeHolder);
+            CoroutineScope currentContext = ContextHelpers.currentContext(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(currentContext);
+            composerImpl.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         // Closes the inner group from 241; the close at 251 matches 240.
-        composerImpl.N(false);
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
-        composerImpl.N(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         float f2 = 20;
-        CornerShape sheetShape = Shapes.roundedCorners(f2, f2, 12);
-        long sheetBackground = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background();
+        RoundedCornerShape sheetShape = Shapes.roundedCorners(f2, f2, 12);
+        long sheetBackground = ((w_2) composerImpl.consume(x_2.a_5)).a();
         // Captured for the restart block. defaults is passed on unchanged, so when bit 2 is set
         // the view model is looked up again rather than taken from this value.
         PlantDetailViewModel recomposeViewModel = currentViewModel;
         // Sheet body: a column holding the Edit and Delete buttons, each drawn with a vector icon
         // built on first use.
-        final class BottomSheetContent extends Lambda implements Function3<SheetColumnScope, Composer, Integer, Unit> {
+        final class BottomSheetContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
             @Override
-            public final Unit invoke(SheetColumnScope sheetScope, Composer sheetComposer, Integer changedFlags) {
+            public final Unit invoke(ColumnScope sheetScope, Composer sheetComposer, Integer changedFlags) {
                 int intValue = changedFlags.intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 // Java evaluates & before ^, so this skips only when (intValue & 0x51) == 0x10 and
@@ -293,24 +289,24 @@ public final class PlantDetailScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain columnModifier = Paddings.padding(ModifierChain.Companion.INSTANCE, 0.0F, 10, 1);
+                    Modifier columnModifier = d.b_2.J(Modifier.Companion, 0.0F, 10, 1);
                     KFunction<Unit> onDeleteDlgVisChanged = (KFunction) deletePlantHandler;
                     sheetComposer.startReplaceableGroup(-1113030915);
-                    MeasureRule columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, sheetComposer);
+                    MeasurePolicy columnMeasurePolicy = p0.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer);
                     sheetComposer.startReplaceableGroup(1376089394);
-                    ScreenDensity density = (ScreenDensity) sheetComposer.consume(t0_2.e_4);
-                    Direction layoutDirection = (Direction) sheetComposer.consume(t0_2.j_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(t0_2.n_3);
-                    UiNode.companion.getClass();
-                    TreeNode.Factory initializer = UiNode.Companion.constructor;
-                    ContentLambda skippableContent = LayoutHelpers.materializerOf(columnModifier);
+                    Density density = (Density) sheetComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) sheetComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 initializer = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.materializerOf(columnModifier);
                     // Any other applier type aborts composition here. throw null makes sure
                     // control never passes this point even if the preceding call returns.
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
-                        s2_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    sheetComposer.v();
+                    sheetComposer.startReusableNode();
                     // The layout node is created on first insertion and reused on every later
                     // composition, so its state carries over.
                     if (sheetComposer.getInserting()) {
@@ -320,34 +316,34 @@ public final class PlantDetailScreenKt {
                     }
                     // Node properties are applied only after the node exists. The measure policy,
                     // density and direction must be set before the content starts.
-                    sheetComposer.D();
-                    Updaters.set(sheetComposer, columnMeasurePolicy, UiNode.Companion.setMeasurePolicy);
-                    Updaters.set(sheetComposer, density, UiNode.Companion.setDensity);
-                    Updaters.set(sheetComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
+                    sheetComposer.disableReusing();
+                    d6.b_2.l(sheetComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    d6.b_2.l(sheetComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    d6.b_2.l(sheetComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     // Opens the two content groups that are closed at 379 and 380. Then endNode
                     // and the closes for 268 and 266 follow, in that reverse order.
-                    GroupHelpers.startContent(0, skippableContent, SkippableUpdates.update(sheetComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, sheetComposer), sheetComposer, 2058660585, 276693625);
+                    i.c_2.c(0, skippableContent, a0.g_2.c(sheetComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), sheetComposer), sheetComposer, 2058660585, 276693625);
                     // Edit icon vector, built once and cached
-                    VectorImage editIcon = ViewModelUtils.cachedEditIcon;
+                    ImageVector editIcon = IconCache.edit;
                     if (editIcon == null) {
                         float f1;
                         float f3 = f1 = (float) 24.0;
                         // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to
                         // one onto the icon's size.
                         VectorImage.Builder builder = new VectorImage.Builder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
-                        SolidFill boundsFill = new SolidFill(s2_2.e(4278190080L));
+                        SolidFill boundsFill = new SolidFill(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
-                        boundsPath.add(new PathCommand.MoveTo(0.0F, 0.0F));
-                        boundsPath.add(new PathCommand.HorizontalTo(24.0F));
-                        boundsPath.add(new PathCommand.VerticalTo(24.0F));
-                        boundsPath.add(new PathCommand.HorizontalTo(-24.0F));
-                        boundsPath.add(PathCommand.Close.INSTANCE);
+                        boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
+                        boundsPath.add(new PathNode.HorizontalTo(24.0F));
+                        boundsPath.add(new PathNode.VerticalTo(24.0F));
+                        boundsPath.add(new PathNode.HorizontalTo(-24.0F));
+                        boundsPath.add(PathNode.Close.INSTANCE);
                         Unit unit = Unit.INSTANCE;
                         // This path is added before the glyph, so it sits beneath it. It is added
                         // with both trailing values 0, whereas the glyph uses 1.
                         VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
-                        SolidFill fill = new SolidFill(s2_2.e(4280491808L));
-                        PathWriter newPath = new PathWriter();
+                        SolidFill fill = new SolidFill(ColorKt.Color(4280491808L));
+                        PathBuilder newPath = new PathBuilder();
                         newPath.moveTo(19.4F, 7.34F);
                         newPath.horizontalLineToRelative(0.0F);
                         newPath.lineTo(16.66F, 4.6F);
@@ -370,28 +366,28 @@ public final class PlantDetailScreenKt {
                         newPath.close();
                         VectorImage.Builder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
                         editIcon = builder.build();
-                        ViewModelUtils.cachedEditIcon = editIcon;
+                        IconCache.edit = editIcon;
                     }
                     // The edit action receives plantId as read at the start of this composition,
                     // along with the sheet state and scope.
-                    TitledIconButton.TitledIconButton(editIcon, ComposeHelpers.stringResource(R.string.edit, sheetComposer), new EditClickAction(coroutineScope, navController, plantId, sheetState), sheetComposer, 0);
+                    TitledIconButton.TitledIconButton(editIcon, d3.a_2.F(R.string.edit, sheetComposer), new EditClickAction(coroutineScope, navController, plantId, sheetState), sheetComposer, 0);
                     // Trash icon vector, built once and cached
-                    VectorImage trashIcon = UiHelpers.cachedIcon;
+                    ImageVector trashIcon = IconCache.trash;
                     if (trashIcon == null) {
                         float f1;
                         float f3 = f1 = (float) 24.0;
                         VectorImage.Builder builder = new VectorImage.Builder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
-                        SolidFill boundsFill = new SolidFill(s2_2.e(4278190080L));
+                        SolidFill boundsFill = new SolidFill(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
-                        boundsPath.add(new PathCommand.MoveTo(0.0F, 0.0F));
-                        boundsPath.add(new PathCommand.HorizontalTo(24.0F));
-                        boundsPath.add(new PathCommand.VerticalTo(24.0F));
-                        boundsPath.add(new PathCommand.HorizontalTo(-24.0F));
-                        boundsPath.add(PathCommand.Close.INSTANCE);
+                        boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
+                        boundsPath.add(new PathNode.HorizontalTo(24.0F));
+                        boundsPath.add(new PathNode.VerticalTo(24.0F));
+                        boundsPath.add(new PathNode.HorizontalTo(-24.0F));
+                        boundsPath.add(PathNode.Close.INSTANCE);
                         Unit unit = Unit.INSTANCE;
                         VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
-                        SolidFill fill = new SolidFill(s2_2.e(4280491808L));
-                        PathWriter newPath2 = new PathWriter();
+                        SolidFill fill = new SolidFill(ColorKt.Color(4280491808L));
+                        PathBuilder newPath2 = new PathBuilder();
                         newPath2.moveTo(21.0F, 6.0F);
                         newPath2.horizontalLineTo(16.0F);
                         newPath2.verticalLineTo(4.33F);
@@ -419,11 +415,11 @@ public final class PlantDetailScreenKt {
                         newPath2.close();
                         VectorImage.Builder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
                         trashIcon = builder.build();
-                        UiHelpers.cachedIcon = trashIcon;
+                        IconCache.trash = trashIcon;
                     }
                     // The delete action receives the delete dialog visibility handler, not the
                     // event handler.
-                    TitledIconButton.TitledIconButton(trashIcon, ComposeHelpers.stringResource(R.string.delete, sheetComposer), new DeleteClickAction(coroutineScope, onDeleteDlgVisChanged, sheetState), sheetComposer, 0);
+                    TitledIconButton.TitledIconButton(trashIcon, d3.a_2.F(R.string.delete, sheetComposer), new DeleteClickAction(coroutineScope, onDeleteDlgVisChanged, sheetState), sheetComposer, 0);
                     sheetComposer.endReplaceableGroup();
                     sheetComposer.endReplaceableGroup();
                     sheetComposer.endNode();
@@ -438,7 +434,7 @@ public final class PlantDetailScreenKt {
             }
         }
         BottomSheetContent bottomSheetContentLambda;
-        bottomSheetContentLambda = new BottomSheetContent();
+        bottomSheetFunction3 = new BottomSheetContent();
         // Screen body: a scaffold whose content receives all state values and handlers gathered
         // above.
         final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -450,7 +446,7 @@ public final class PlantDetailScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Scaffolds.scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdas.composableLambda(contentComposer, -819892208,
+                            b_2.p(contentComposer, -819892208,
                             new PlantDetailContent(sheetState, scaffoldState, navController, uiState2, uiState3, uiState4, uiState5, uiState6, uiState, favoriteState,
                             (KFunction) swipeRefreshHandler, (KFunction) eventHandler, (KFunction) plantNowDialogHandler, (KFunction) finishPlantingHandler2,
                             (KFunction) deletePlantHandler, (KFunction) reloadHandler, (KFunction) favoriteHandler, (KFunction) fullSizeImgHandler,
@@ -467,11 +463,11 @@ public final class PlantDetailScreenKt {
         ScreenContent screenContent;
         // The sheet body and the screen body are wrapped with constant keys, so on each
         // recomposition they map onto the same groups.
-        BottomSheets.modalBottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, -819891141, bottomSheetContentLambda), null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
-                ComposableLambdas.composableLambda(composerImpl, -819891998, screenContent = new ScreenContent()), composerImpl, 100663302, 210);
+        BottomSheets.modalBottomSheetLayout(b_2.p(composerImpl, -819891141, bottomSheetContentLambda), null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
+                b_2.p(composerImpl, -819891998, screenContent = new ScreenContent()), composerImpl, 100663302, 210);
         // A null result means nothing here needs a restart. Otherwise the block below re-runs this
         // function with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 @Override
@@ -486,7 +482,7 @@ public final class PlantDetailScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ScreenRecompose();
+            endRestartGroup.updateScope(new ScreenRecompose());
         }
     }
 }

@@ -1,0 +1,13 @@
+// Adapter: R8's name for LaunchedEffect(key, block) with its $changed argument dropped.
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 {
+    public static void f(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: R8's name for PaddingValuesImpl (its constructor takes Dp values).
+package p0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class z0_2(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
