@@ -10,4 +10,8 @@ object b_2 {
             c.apply(value, block)
         }
     }
+
+    @JvmStatic
+    fun e(composer: Composer) {
+    }
 }
