@@ -1,40 +1,41 @@
 package app.camera.effect;
 
-import a.g_2;
+import coroutines.LaunchBuilders;
 
-import ab.d0_2;
+import androidx.camera.core.ImageCaptureException;
 
-import qa.l_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ra.j_2;
-import ra.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import v.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.y3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Each error becomes a new ErrorSnackbarEffect tied to scaffoldState. That effect is handed to
- * g_2.w together with scope, and only fa.l_2.a returns to the caller.
+ * LaunchBuilders.launch together with scope, and only Unit.INSTANCE returns to the caller.
  */
 public final class CaptureErrorHandler
-    extends k_2
-    implements l_2
+    extends Lambda
+    implements Function1
 {
-    public final d0_2 scope;
-    public final y3_2 scaffoldState;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
     
-    public CaptureErrorHandler(d0_2 scope, y3_2 scaffoldState) {
+    public CaptureErrorHandler(CoroutineScope scope, ScaffoldState scaffoldState) {
         super(1);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
     }
     
     @Override
-    public final Object L(Object p1) {
-        l0_2 exception = (l0_2) p1;
-        j_2.e(exception, "exception");
-        g_2.w(this.scope, null, 0, new ErrorSnackbarEffect(exception, this.scaffoldState, null), 3);
-        return fa.l_2.a;
+    public final Object invoke(Object p1) {
+        ImageCaptureException exception = (ImageCaptureException) p1;
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        LaunchBuilders.launch(this.scope, null, 0, new ErrorSnackbarEffect(exception, this.scaffoldState, null), 3);
+        return Unit.INSTANCE;
     }
 }

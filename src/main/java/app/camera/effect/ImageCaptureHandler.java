@@ -2,31 +2,31 @@ package app.camera.effect;
 
 import java.io.File;
 
-import qa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ra.j_2;
-import ra.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each captured File unchanged to onFileCaptured. The capture screen keeps one instance
  * per callback.
  */
 public final class ImageCaptureHandler
-    extends k_2
-    implements l_2
+    extends Lambda
+    implements Function1
 {
-    public final l_2<File, fa.l_2> onFileCaptured;
+    public final Function1<File, kotlin.Unit> onFileCaptured;
     
-    public ImageCaptureHandler(l_2<? super File, fa.l_2> onFileCaptured) {
+    public ImageCaptureHandler(Function1<? super File, kotlin.Unit> onFileCaptured) {
         super(1);
-        this.onFileCaptured = (l_2<File, fa.l_2>) onFileCaptured;
+        this.onFileCaptured = (Function1<File, kotlin.Unit>) onFileCaptured;
     }
     
     @Override
-    public final Object L(Object p1) {
+    public final Object invoke(Object p1) {
         File file = (File) p1;
-        j_2.e(file, "file");
-        onFileCaptured.L(file);
-        return fa.l_2.a;
+        Intrinsics.checkNotNullParameter(file, "file");
+        onFileCaptured.invoke(file);
+        return kotlin.Unit.INSTANCE;
     }
 }

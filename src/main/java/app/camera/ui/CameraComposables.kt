@@ -20,6 +20,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -43,20 +44,20 @@ fun CameraControls(
         horizontalArrangement = Arrangement.Center
     ) {
         IconButton(
-            onClick = { onCameraEvent(CaptureScreenState.Idle) },
+            onClick = { onCameraEvent(CaptureScreenState.Idle.INSTANCE) },
             modifier = Modifier.size(60.dp),
-            content = {}
+            content = { CameraIcons.flipCameraLambda(currentComposer, 0) }
         )
         Button(
-            onClick = { onCameraEvent(CaptureScreenState.Capturing)},
+            onClick = { onCameraEvent(CaptureScreenState.Capturing.INSTANCE)},
             modifier = Modifier.size(60.dp),
             shape = MaterialTheme.shapes.large,
-            content = {}
+            content = { CameraIcons.cameraLambda(this, currentComposer, 0) }
         )
         IconButton(
-            onClick = { onCameraEvent(CaptureScreenState.Failed) },
+            onClick = { onCameraEvent(CaptureScreenState.Failed.INSTANCE) },
             modifier = Modifier.size(60.dp),
-            content = {}
+            content = { CameraIcons.galleryLambda(currentComposer, 0) }
         )
     }
 }

@@ -1,27 +1,25 @@
 package app.camera.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.ColorConversions;
+import androidx.compose.ui.graphics.ColorKt;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import cameraicon.CameraIconHolder;
-
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import graphics.SolidColor;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.IconKt;
 
@@ -33,6 +31,9 @@ public final class CameraIcon extends Lambda implements Function3 {
      * This one shared instance is the one CameraIcons wraps.
      */
     public static final CameraIcon INSTANCE = new CameraIcon();
+
+    // The vector, built on the first draw.
+    public static ImageVector cameraIcon;
 
     public CameraIcon() {
         super(3);
@@ -48,10 +49,10 @@ public final class CameraIcon extends Lambda implements Function3 {
         // drawn.
         int changed = ((Number) i).intValue();
         // A null button scope fails here, before any drawing.
-        Intrinsics.checkNotNullParameter((ButtonScope) object, "$this$Button");
+        Intrinsics.checkNotNullParameter((RowScope) object, "$this$Button");
         // Draw unless nothing changed and the composer may skip this group
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            ImageVector camera = CameraIconHolder.cameraIcon;
+            ImageVector camera = CameraIcon.cameraIcon;
 
             // The vector is built once and then kept in the holder
             if (camera == null) {
@@ -68,7 +69,7 @@ public final class CameraIcon extends Lambda implements Function3 {
                         96
                 );
 
-                SolidColor brushColor = new SolidColor(ColorConversions.argbColor(4278190080L));
+                SolidColor brushColor = new SolidColor(ColorKt.Color(4278190080L));
                 ArrayList arrayList = new ArrayList();
 
                 // This square covers the whole viewport: from (0,0) it goes right 24, down 24 and
@@ -83,7 +84,7 @@ public final class CameraIcon extends Lambda implements Function3 {
 
                 ImageVector.Builder.addPath(builder, arrayList, brushColor, 0.0F, 0.0F);
 
-                SolidColor brushColor2 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor brushColor2 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
 
                 // Outer body edge: a rounded rectangle from x 2 to 22 and y 7 to 21, with the
@@ -126,7 +127,7 @@ public final class CameraIcon extends Lambda implements Function3 {
 
                 ImageVector.Builder.addPath(builder, path.nodes, brushColor2, 1.0F, 1.0F);
 
-                SolidColor brushColor3 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor brushColor3 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path2 = new PathBuilder();
                 
                 // Lens: a circle centred at (12,14) with radius 3.5, drawn as two arcs through
@@ -146,7 +147,7 @@ public final class CameraIcon extends Lambda implements Function3 {
                 camera = builder.build();
 
                 // Once this field is set, later calls skip all path building.
-                CameraIconHolder.cameraIcon = camera;
+                CameraIcon.cameraIcon = camera;
             }
 
             // The tint is passed as 0L here, while the other two icons read the local content

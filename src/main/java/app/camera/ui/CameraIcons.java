@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.pkg.ComposableLambdas;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one wrapped lambda per icon. Each pairs the icon's singleton with its own numeric key and

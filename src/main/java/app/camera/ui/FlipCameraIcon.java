@@ -1,24 +1,22 @@
 package app.camera.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import flipicon.IconCache;
+import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.platform.ColorConversions;
-
-import app.lib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import graphics.SolidColor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.ContentColor;
 import material.ContentColorLocals;
@@ -34,6 +32,9 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
      */
     public static final FlipCameraIcon INSTANCE = new FlipCameraIcon();
 
+    // The vector, built on the first draw.
+    public static ImageVector flipCameraIcon;
+
     public FlipCameraIcon() {
         super(2);
     }
@@ -46,7 +47,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
 
-            ImageVector flipIcon = IconCache.flipCameraIcon;
+            ImageVector flipIcon = FlipCameraIcon.flipCameraIcon;
 
             // The vector is built once and then kept in the cache
             if (flipIcon == null) {
@@ -64,7 +65,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                         96
                 );
 
-                SolidColor solid = new SolidColor(ColorConversions.argbColor(4278190080L));
+                SolidColor solid = new SolidColor(ColorKt.Color(4278190080L));
                 ArrayList arrayList = new ArrayList();
 
                 // This square covers the whole viewport: from (24,24) the relative lines reach
@@ -79,7 +80,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
-                SolidColor solid2 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
                 // Lower arrow. The bar runs from (6.09,19) twelve units right to (18.09,19), and
                 // the head's tip is near (21.21,18). The path returns along y 17 to the rounded
                 // left end near x 2.5.
@@ -104,7 +105,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
 
                 ImageVector.Builder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
 
-                SolidColor solid3 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path2 = new PathBuilder();
                 // Upper arrow, the mirror of the lower one. Its head's tip is near (2.79,6), and
                 // the bar runs along y 5 to 7 toward the right end between x 19.5 and 21.5.
@@ -129,7 +130,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 flipIcon = builder.build();
 
                 // Once this field is set, later calls skip all path building.
-                IconCache.flipCameraIcon = flipIcon;
+                FlipCameraIcon.flipCameraIcon = flipIcon;
             }
 
             // The tint is read from the local content color on every draw, even when the vector

@@ -1,24 +1,22 @@
 package app.camera.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.ColorConversions;
+import androidx.compose.ui.graphics.ColorKt;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import galleryicon.GalleryIconHolder;
-
 import graphics.SolidColor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.ContentColor;
 import material.ContentColorLocals;
@@ -33,6 +31,9 @@ public final class GalleryIcon extends Lambda implements Function2 {
      */
     public static final GalleryIcon INSTANCE = new GalleryIcon();
 
+    // The vector, built on the first draw.
+    public static ImageVector galleryIcon;
+
     public GalleryIcon() {
         super(2);
     }
@@ -43,7 +44,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            ImageVector gallery = GalleryIconHolder.galleryIcon;
+            ImageVector gallery = GalleryIcon.galleryIcon;
 
             // The vector is built once and then kept in the holder
             if (gallery == null) {
@@ -60,7 +61,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                         96
                 );
 
-                SolidColor solid = new SolidColor(ColorConversions.argbColor(4278190080L));
+                SolidColor solid = new SolidColor(ColorKt.Color(4278190080L));
                 ArrayList arrayList = new ArrayList();
                 // This full-viewport square is added with both trailing values 0, as in the other
                 // icons.
@@ -73,7 +74,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
-                SolidColor solid2 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
                 // Frame: a rounded square from 3 to 21 on both axes with corner radius 3.
                 path.moveTo(18.0F, 3.0F);
@@ -112,21 +113,21 @@ public final class GalleryIcon extends Lambda implements Function2 {
 
                 ImageVector.Builder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
 
-                SolidColor solid3 = new SolidColor(ColorConversions.argbColor(4280491808L));
+                SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
                 ArrayList arrayList2 = new ArrayList();
                 // Sun: a circle of radius 1.5 centred at (8,8.5). The relative move starts it at
-                // (6.5,8.5), and the arcs go to (9.5,8.5) and back. The list has no Close node
+                // (6.5,8.5), and the relative arcs go to (9.5,8.5) and back. The list has no Close node
                 // because the second arc already ends at the start point.
                 arrayList2.add(new PathNode.MoveTo(8.0F, 8.5F));
                 arrayList2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-                arrayList2.add(new PathNode.ArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                arrayList2.add(new PathNode.ArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
 
                 ImageVector.Builder.addPath(builder, arrayList2, solid3, 1.0F, 1.0F);
                 gallery = builder.build();
 
                 // Once this field is set, later calls skip all path building.
-                GalleryIconHolder.galleryIcon = gallery;
+                GalleryIcon.galleryIcon = gallery;
             }
 
             // The tint is read from the local content color on every draw, even when the vector is
