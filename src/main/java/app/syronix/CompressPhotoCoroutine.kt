@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun compressPhotoCoroutine(
+suspend fun compressPhotoCoroutine(
     context: Context,
     file: File,
     update: (Any) -> Unit,

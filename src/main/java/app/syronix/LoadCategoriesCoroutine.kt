@@ -1,25 +1,33 @@
 package app.syronix
 
 import com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import model.PlantFormItem
+import repository.getPlantCategoriesCoroutine
+import result.ProfileResult
+import state.UiState
 
-suspend fun LoadCategoriesCoroutine(viewModel: SyroNixViewModel) {
-    val repository = viewModel.getPlantCategoriesUseCase.repository
-    // A thrown exception ends collection and is stored as MessageState, while Error results are
-    // stored as ErrorState.
-    repository.getPlantCategories()
-        .catch { viewModel.plantCategoriesState.value = UiState.MessageState(it.localizedMessage) }
-        .collect(LoadCategoriesResultCollector(viewModel))
+class LoadCategoriesCoroutine(val viewModel: SyroNixViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.getPlantCategoriesUseCase.repository
+        // A thrown exception ends collection and is stored as MessageState, while Error results are
+        // stored as ErrorState.
+        repository.getPlantCategoriesCoroutine()
+            .catch { viewModel.plantCategoriesState.value = UiState.MessageState(it.localizedMessage) }
+            .collect(LoadCategoriesResultCollector(viewModel))
+    }
 }
 
 /**
  * Overwrites plantCategoriesState on every emission, so the latest result wins.
  */
-class LoadCategoriesResultCollector(val _externalReceiver: SyroNixViewModel) : FlowCollector<ProfileResult<List<SyroNixViewModel.Category>>> {
-    override suspend fun emit(value: ProfileResult<List<SyroNixViewModel.Category>>) {
+class LoadCategoriesResultCollector(val _externalReceiver: SyroNixViewModel) : FlowCollector<ProfileResult<List<PlantFormItem>?>> {
+    override suspend fun emit(value: ProfileResult<List<PlantFormItem>?>) {
         _externalReceiver.plantCategoriesState.value = when (val it = value) {
-            is ProfileResult.Success -> UiState.SuccessState(it.value)
+            is ProfileResult.Success -> UiState.SuccessState(it.data)
             is ProfileResult.Error -> UiState.ErrorState(it.message)
         }
     }

@@ -1,9 +1,9 @@
 package app.syronix
 
-import app.common.UiState
-import app.model.PlantFormItem
+import state.UiState
+import model.PlantFormItem
 
-private suspend fun plantFormSubmitFirst(upload: UiState<List<PlantFormItem>>, holder: PlantFormStateHolder,) {
+suspend fun plantFormSubmitFirst(upload: UiState<List<PlantFormItem>>, holder: PlantFormStateHolder,) {
     // Throws ClassCastException unless upload is ErrorState; null messages send nothing.
     val ms = (upload as UiState.ErrorState).message
     if (ms != null) {

@@ -3,6 +3,7 @@ package app.syronix
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import state.UiState
 
 /**
  * Returns the launched Job at once, so the caller never suspends while the snackbar is shown.

@@ -1,10 +1,10 @@
 package app.syronix
 
-import app.common.UiState
+import state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun statusLauncherFour(
+fun statusLauncherFour(
     scope: CoroutineScope,
     upload: UiState<*>,
     holder: PlantFormStateHolder

@@ -1,11 +1,11 @@
 package app.syronix
 
-import app.common.UiState
-import app.model.PlantDetailDto
+import state.UiState
+import model.PlantDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun statusLauncherOne(
+fun statusLauncherOne(
     scope: CoroutineScope,
     plantDetail: UiState<PlantDetailDto>,
     holder: PlantFormStateHolder

@@ -1,10 +1,10 @@
 package app.syronix
 
-import app.common.UiState
+import state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun statusLauncherThree(
+fun statusLauncherThree(
     scope: CoroutineScope,
     upload: UiState<*>,
     holder: PlantFormStateHolder

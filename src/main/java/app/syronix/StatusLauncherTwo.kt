@@ -1,11 +1,11 @@
 package app.syronix
 
-import app.common.UiState
-import app.model.PlantDetailDto
+import state.UiState
+import model.PlantDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun statusLauncherTwo(
+fun statusLauncherTwo(
     scope: CoroutineScope,
     plantDetail: UiState<PlantDetailDto>,
     holder: PlantFormStateHolder

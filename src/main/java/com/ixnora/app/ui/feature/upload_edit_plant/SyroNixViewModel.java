@@ -2,13 +2,18 @@ package com.ixnora.app.ui.feature.upload_edit_plant;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import coroutines.LaunchBuilders;
 
-import data.CategoryRepository;
-import data.DetailRepository;
-import data.ImageRepository;
-import data.PlantRepository;
+import plant.FetchPlantDetailUseCase;
+import plant.FetchPlantedUseCase;
+import plant.UploadPlantImageUseCase;
+import plant.UploadPlantUseCase;
 
 import app.syronix.EditPlantCoroutine;
 import editplant.EditPlantEvent;
@@ -16,110 +21,106 @@ import app.syronix.LoadCategoriesCoroutine;
 import app.syronix.LoadDetailCoroutine;
 import editplant.UploadCoroutine;
 
-import repository.AppRepository;
+import preferences.GetUserPreferencesUseCase;
 
-import runtime.RuntimeChecks;
-
-import scope.ViewModelScopes;
-
-import snapshot.ObservableState;
-
-import snapshotlist.StateList;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateKt;
 
-import uistate.UiState;
+import model.PlantFormItem;
+
+import state.UiState;
 
 public final class SyroNixViewModel extends ViewModel {
 
-    public final PlantRepository plantRepository;
-    public final AppRepository appRepository;
-    public final CategoryRepository categoryRepository;
-    public final DetailRepository detailRepository;
-    public final ImageRepository imageRepository;
+    public final FetchPlantDetailUseCase getPlantDetailUseCase;
+    public final GetUserPreferencesUseCase preferencesRepository;
+    public final FetchPlantedUseCase getPlantCategoriesUseCase;
+    public final UploadPlantUseCase uploadPlantUseCase;
+    public final UploadPlantImageUseCase editPlantUseCase;
 
     public final Integer plantId;
 
-    public ObservableState mutableDetailState;
-    public final ObservableState detailState;
+    public MutableState mutableDetailState;
+    public final MutableState<UiState<?>> plantDetailState;
 
-    public ObservableState mutableCategoriesState;
-    public final ObservableState categoriesState;
+    public MutableState mutableCategoriesState;
+    public final MutableState<UiState<?>> plantCategoriesState;
 
-    public ObservableState mutableSaveState;
-    public final ObservableState saveState;
+    public MutableState mutableSaveState;
+    public final MutableState<UiState<?>> saveState;
 
-    public ObservableState mutableSubmitState;
-    public final ObservableState submitState;
+    public MutableState mutableSubmitState;
+    public final MutableState<UiState<?>> editPlantState;
 
-    public ObservableState mutableIsCreate;
-    public final ObservableState isCreate;
+    public MutableState mutableIsCreate;
+    public final MutableState<Boolean> isCreate;
 
-    public ObservableState mutableSelectedCategory;
-    public final ObservableState selectedCategory;
+    public MutableState mutableSelectedCategory;
+    public final MutableState<PlantFormItem> selectedCategory;
 
-    public ObservableState mutableTitle;
-    public final ObservableState title;
+    public MutableState mutableTitle;
+    public final MutableState<String> plantName;
 
-    public ObservableState mutablePhotoUri;
-    public final ObservableState photoUri;
+    public MutableState mutablePhotoUri;
+    public final MutableState<Object> plantImage;
 
-    public ObservableState mutableIsPublished;
-    public final ObservableState isPublished;
+    public MutableState mutableIsPublished;
+    public final MutableState<Boolean> isPublished;
 
-    public ObservableState mutableDescription;
-    public final ObservableState description;
+    public MutableState mutableDescription;
+    public final MutableState<String> description;
 
-    public ObservableState mutableLocation;
-    public final ObservableState location;
+    public MutableState mutableLocation;
+    public final MutableState<String> wateringFreq;
 
-    public ObservableState mutableNotes;
-    public final ObservableState notes;
+    public MutableState mutableNotes;
+    public final MutableState<String> growthEst;
 
-    public StateList<String> mutableImageUrls;
-    public final StateList<String> imageUrls;
+    public SnapshotStateList<String> mutableImageUrls;
+    public final SnapshotStateList<String> tools;
 
-    public StateList<String> mutableTags;
-    public final StateList<String> tags;
+    public SnapshotStateList<String> mutableTags;
+    public final SnapshotStateList<String> materials;
 
-    public StateList<String> mutableCategoryOptions;
-    public final StateList<String> categoryOptions;
+    public SnapshotStateList<String> mutableCategoryOptions;
+    public final SnapshotStateList<String> steps;
 
-    public int pendingRequests;
-    public String lastMessage;
+    public int popularity;
+    public String publishedOn;
 
     public SyroNixViewModel(
             SavedStateHandle savedStateHandle,
-            PlantRepository plantRepository,
-            AppRepository appRepository,
-            CategoryRepository categoryRepository,
-            DetailRepository detailRepository,
-            ImageRepository imageRepository
+            FetchPlantDetailUseCase getPlantDetailUseCase,
+            GetUserPreferencesUseCase preferencesRepository,
+            FetchPlantedUseCase getPlantCategoriesUseCase,
+            UploadPlantUseCase uploadPlantUseCase,
+            UploadPlantImageUseCase editPlantUseCase
     ) {
-        // savedStateHandle must be non-null; plantId is read from it and nothing else keeps it.
-        RuntimeChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        // savedStateHandle must be non-null; plantId is read from it and nothing else keeps it.
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
-        this.plantRepository = plantRepository;
-        this.appRepository = appRepository;
-        this.categoryRepository = categoryRepository;
-        this.detailRepository = detailRepository;
-        this.imageRepository = imageRepository;
+        this.getPlantDetailUseCase = getPlantDetailUseCase;
+        this.preferencesRepository = preferencesRepository;
+        this.getPlantCategoriesUseCase = getPlantCategoriesUseCase;
+        this.uploadPlantUseCase = uploadPlantUseCase;
+        this.editPlantUseCase = editPlantUseCase;
 
         // The value is cast to Integer, so any other stored type throws ClassCastException here.
-        this.plantId = (Integer) savedStateHandle.b("plantId");
+        this.plantId = (Integer) savedStateHandle.get("plantId");
 
         this.mutableDetailState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
-        this.detailState = this.mutableDetailState;
+        this.plantDetailState = this.mutableDetailState;
 
         this.mutableCategoriesState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
-        this.categoriesState = this.mutableCategoriesState;
+        this.plantCategoriesState = this.mutableCategoriesState;
 
         this.mutableSaveState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
         this.saveState = this.mutableSaveState;
 
         this.mutableSubmitState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
-        this.submitState = this.mutableSubmitState;
+        this.editPlantState = this.mutableSubmitState;
 
         this.mutableIsCreate = StateKt.mutableStateOf(true);
         this.isCreate = this.mutableIsCreate;
@@ -128,10 +129,10 @@ public final class SyroNixViewModel extends ViewModel {
         this.selectedCategory = this.mutableSelectedCategory;
 
         this.mutableTitle = StateKt.mutableStateOf("");
-        this.title = this.mutableTitle;
+        this.plantName = this.mutableTitle;
 
         this.mutablePhotoUri = StateKt.mutableStateOf(null);
-        this.photoUri = this.mutablePhotoUri;
+        this.plantImage = this.mutablePhotoUri;
 
         this.mutableIsPublished = StateKt.mutableStateOf(false);
         this.isPublished = this.mutableIsPublished;
@@ -140,28 +141,28 @@ public final class SyroNixViewModel extends ViewModel {
         this.description = this.mutableDescription;
 
         this.mutableLocation = StateKt.mutableStateOf("");
-        this.location = this.mutableLocation;
+        this.wateringFreq = this.mutableLocation;
 
         this.mutableNotes = StateKt.mutableStateOf("");
-        this.notes = this.mutableNotes;
+        this.growthEst = this.mutableNotes;
 
         // Each list starts with one empty string rather than empty, so its size is 1 before
         // anything is added.
-        this.mutableImageUrls = StateKt.mutableStateListOf(new String[]{""});
-        this.imageUrls = this.mutableImageUrls;
+        this.mutableImageUrls = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.tools = this.mutableImageUrls;
 
-        this.mutableTags = StateKt.mutableStateListOf(new String[]{""});
-        this.tags = this.mutableTags;
+        this.mutableTags = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.materials = this.mutableTags;
 
-        this.mutableCategoryOptions = StateKt.mutableStateListOf(new String[]{""});
-        this.categoryOptions = this.mutableCategoryOptions;
+        this.mutableCategoryOptions = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.steps = this.mutableCategoryOptions;
 
-        this.pendingRequests = 0;
-        this.lastMessage = "";
+        this.popularity = 0;
+        this.publishedOn = "";
 
         // A missing plantId fails here. A positive id means edit mode: isCreate becomes false and
         // the existing plant is loaded. Zero or negative ids keep create mode.
-        RuntimeChecks.checkNotNull(this.plantId);
+        Intrinsics.checkNotNull(this.plantId);
         if (this.plantId > 0) {
             this.mutableIsCreate.setValue(false);
             this.onEvent(EditPlantEvent.LoadDetail.INSTANCE);
@@ -174,29 +175,29 @@ public final class SyroNixViewModel extends ViewModel {
      * Dispatches UI events by identity with the singleton instances; unknown events are ignored.
      */
     public final void onEvent(EditPlantEvent event) {
-        RuntimeChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Reset returns detail and save state to Idle only; submit state, categories and form
         // fields keep their values.
-        if (RuntimeChecks.areEqual(event, EditPlantEvent.Reset.INSTANCE)) {
+        if (Intrinsics.areEqual(event, EditPlantEvent.Reset.INSTANCE)) {
             this.mutableDetailState.setValue(UiState.Idle.INSTANCE);
             this.mutableSaveState.setValue(UiState.Idle.INSTANCE);
-        } else if (RuntimeChecks.areEqual(event, EditPlantEvent.LoadDetail.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, EditPlantEvent.LoadDetail.INSTANCE)) {
             // Loading is set before the launch so the UI shows progress at once, not only when the
             // coroutine starts.
             this.mutableDetailState.setValue(UiState.Loading.INSTANCE);
-            LaunchBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new LoadDetailCoroutine(this, null), 3);
-        } else if (RuntimeChecks.areEqual(event, EditPlantEvent.LoadCategories.INSTANCE)) {
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadDetailCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(event, EditPlantEvent.LoadCategories.INSTANCE)) {
             // Unlike the other loads, categories get no Loading state here.
-            LaunchBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new LoadCategoriesCoroutine(this, null), 3);
-        } else if (RuntimeChecks.areEqual(event, EditPlantEvent.Upload.INSTANCE)) {
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCategoriesCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(event, EditPlantEvent.Upload.INSTANCE)) {
             this.mutableSaveState.setValue(UiState.Loading.INSTANCE);
             // Upload and Submit track separate states, so each can be Loading independently of the
             // other.
-            LaunchBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new UploadCoroutine(this, null), 3);
-        } else if (RuntimeChecks.areEqual(event, EditPlantEvent.Submit.INSTANCE)) {
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UploadCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(event, EditPlantEvent.Submit.INSTANCE)) {
             this.mutableSubmitState.setValue(UiState.Loading.INSTANCE);
-            LaunchBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new EditPlantCoroutine(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new EditPlantCoroutine(this, null), 3);
         }
     }
 }
