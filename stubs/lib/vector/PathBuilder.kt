@@ -23,4 +23,11 @@ class PathBuilder {
         nodes.add(PathNode.RelativeArcTo(rx, ry, 0f, large, sweep, dx, dy))
     }
     fun close() { nodes.add(PathNode.Close) }
+    fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun horizontalTo(x: Float) = horizontalLineTo(x)
+    fun relativeHorizontalTo(dx: Float) = horizontalLineToRelative(dx)
+    fun verticalTo(y: Float) = verticalLineTo(y)
+    fun relativeVerticalTo(dy: Float) = verticalLineToRelative(dy)
+    fun relativeArcTo(rx: Float, ry: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) =
+        arcToRelative(rx, ry, large, sweep, dx, dy)
 }

@@ -45,3 +45,11 @@ fun a(
     drawerGesturesEnabled, drawerShape ?: MaterialTheme.shapes.large, drawerElevation, drawerBackgroundColor,
     drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
 )
+
+private val rememberScaffoldStateMethod = java.lang.invoke.MethodHandles.publicLookup().unreflect(
+    Class.forName("androidx.compose.material.ScaffoldKt").methods.first { it.name == "rememberScaffoldState" })
+
+// rememberScaffoldState with both arguments left to their defaults (Kotlin can't call a composable here).
+@JvmName("c")
+fun c(composer: androidx.compose.runtime.Composer): ScaffoldState =
+    rememberScaffoldStateMethod.invokeWithArguments(null, null, composer, 0, 3) as ScaffoldState
