@@ -5,6 +5,7 @@ package y0
 import androidx.compose.material.Typography
 
 class p6_2(private val typography: Typography) {
+    @JvmField val a_5 = typography.h1
     @JvmField val c = typography.h3
     @JvmField val d = typography.h4
     @JvmField val g = typography.subtitle1

@@ -1,4 +1,4 @@
-// Adapter: R8's name for Shapes, its shapes as fields (small, medium).
+// Adapter: R8's name for Shapes, its shapes as fields (small, medium, large).
 package y0
 
 import androidx.compose.material.Shapes
@@ -6,4 +6,5 @@ import androidx.compose.material.Shapes
 class z3_2(shapes: Shapes) {
     @JvmField val a_5 = shapes.small
     @JvmField val b = shapes.medium
+    @JvmField val c = shapes.large
 }

@@ -1,12 +1,10 @@
 package onboarding;
 
-import app.lib.Unit;
+import androidx.navigation.NavController;
 
-import n4.NavController;
-
-import qa.Function0;
-
-import ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that navigates to the "login_screen" route with the controller it was given.
@@ -17,8 +15,7 @@ public final class LoginAction extends Lambda implements Function0{
 
     @Override
     public final Object invoke() {
-        NavController.m(navController, "login_screen", null,
-                6);
+        navController.navigate("login_screen");
         return Unit.INSTANCE;
     }
 

@@ -1,25 +1,25 @@
 package onboarding;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.ixnora.app.R;
 
-import app.lib.Unit;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import o2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import p0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import qa.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import y0.Typography;
+import y0.p6_2;
 import y0.l6;
 import y0.q6_2;
 
@@ -42,11 +42,11 @@ public final class LoginButtonContent extends Lambda implements Function3 {
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
         {
-            Modifier modifier = d.b_2.H(Modifier.Companion.r, 5);
+            Modifier modifier = d.b_2.H(Modifier.Companion, 5);
             l6.c(
-                    d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.z,
+                    d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composer.consume(q6_2.a_5)).d, composer,
+                    ((p6_2) composer.consume(q6_2.a_5)).d, composer,
                     197040, 0, 32728);
         } else
             composer.skipToGroupEnd();

@@ -1,20 +1,21 @@
 package onboarding;
 
-import ab.CoroutineScope;
-
-import app.lib.Unit;
+import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
 
-import q5.PagerState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import qa.Function0;
-
-import ra.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the skip button; every tap passes a new OnboardingNextCoroutine, built from
- * the stored pager state and pages, to a.g_2.w with the stored scope.
+ * the stored pager state and pages, to launch in the stored scope.
  */
 public final class OnboardingNextAction extends Lambda implements Function0 {
 
@@ -24,8 +25,8 @@ public final class OnboardingNextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a.g_2.w(scope, null, 0, new OnboardingNextCoroutine(pagerState, pages,
-                null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingNextCoroutine(pagerState, pages,
+                null));
         return Unit.INSTANCE;
     }
 

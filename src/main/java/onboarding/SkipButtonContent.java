@@ -1,21 +1,21 @@
 package onboarding;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.ixnora.app.R;
 
-import app.lib.Unit;
 
-import o2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import p0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import qa.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y0.Typography;
+import y0.p6_2;
 import y0.l6;
 import y0.q6_2;
 
@@ -37,8 +37,8 @@ public final class SkipButtonContent extends Lambda implements Function3 {
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
             l6.c(d3.a_2.F(R.string.skip, composer),
-                    null, q1.r_2.c, 0L, null, FontWeight.y, null,
-                    0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(q6_2.a_5))
+                    null, q1.r_2.c, 0L, null, FontWeight.Companion.getSemiBold(), null,
+                    0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5))
                             .g, composer, 196992, 0, 32730);
         else
            composer.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import onboarding.OnboardingScreenKt
 import shared.SharedViewModel
 
 /**
@@ -12,6 +14,7 @@ import shared.SharedViewModel
 @Composable
 fun NavGraph(navController: NavHostController, startDestination: String, sharedViewModel: SharedViewModel) {
     NavHost(navController = navController, startDestination = startDestination) {
+        composable(Screen.Onboarding.route) { OnboardingScreenKt.OnboardingScreen(navController, currentComposer, 0) }
         composable(Screen.FirstTab.route) { }
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
