@@ -162,7 +162,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long labelColor = a6.d_2.h($composer).c();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             FontWeight nameLabelWeight = labelWeight;
-            l6.c(usernameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
+            l6.c(usernameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
             float smallSpacing = 5;
             SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
             Modifier usernameModifier = k1_2.e(modifier);
@@ -172,7 +172,7 @@ public final class LoginForm extends Lambda implements Function2 {
             TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             c3_2.a(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
+            l6.c(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
             Modifier emailModifier = k1_2.e(modifier);
             long emailColor = a6.d_2.h($composer).c();
@@ -184,7 +184,7 @@ public final class LoginForm extends Lambda implements Function2 {
             p0_2 emailKeyboardOptions = new p0_2(6, 11);
             c3_2.a(email2, (Function1) onEmailChange2, emailModifier, false, false, emailStyle, null, LoginComposables.emailLabel, LoginComposables.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, $composer, 113246592, 24576, 503384);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, a6.d_2.h($composer).c(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
+            l6.c(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, a6.d_2.h($composer).c(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
             Modifier nameModifier = k1_2.e(modifier);
             long nameColor = a6.d_2.h($composer).c();
@@ -193,7 +193,7 @@ public final class LoginForm extends Lambda implements Function2 {
             TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             c3_2.a(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).getBody1(), $composer, 196608, 0, 32730);
+            l6.c(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
             Modifier passwordModifier = k1_2.e(modifier);
             long passwordColor = a6.d_2.h($composer).c();

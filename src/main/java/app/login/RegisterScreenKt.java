@@ -44,12 +44,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -89,15 +86,15 @@ public final class RegisterScreenKt {
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composerImpl);
             // Without a passed-in view model, a missing owner is a hard error, not a fallback.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+            ViewModelProvider.Factory factory = ab.k_2.y(viewModelStoreOwner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModel created = ViewModelKt.viewModel(RegisterViewModel.class, viewModelStoreOwner, null, factory, composerImpl, 0, 0);
+            ViewModel created = d3.a_2.H(RegisterViewModel.class, viewModelStoreOwner, factory, composerImpl);
             // These two N(false) calls pair with the two f calls above. Keep them balanced if this
             // lookup changes.
             composerImpl.endReplaceableGroup();
