@@ -16,7 +16,7 @@ class m_2(
 ) {
     @JvmField
     val style = SpanStyle(
-        color = Color(color.toULong()),
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = Float.fromBits(fontSize.toInt()).sp,
         fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
