@@ -1,19 +1,13 @@
-// Adapter: R8's names for Updater.set-impl / Updater.constructor-impl (value-class API Java cannot call).
+// Adapter: Updater.set (mangled set-impl): stores value in the node when it is new or changed.
 package d6
 
 import androidx.compose.runtime.Composer
 
 object b_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun l(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block as Function2<Any?, Any?, Unit>)
+    @JvmStatic fun <T, V> l(c: Composer, value: V, block: Function2<T, V, Unit>) {
+        if (c.inserting || c.rememberedValue() != value) {
+            c.updateRememberedValue(value)
+            c.apply(value, block)
         }
-    }
-
-    @JvmStatic
-    fun e(composer: Composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8's name for SizeKt (fill defaults, and the Dp-mangled size modifiers).
+// Adapter: shrunk foundation-layout size calls (fraction 1f dropped by R8, mangled Dp names).
 package p0
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object k1_2 {
-    @JvmStatic fun d(modifier: Modifier): Modifier = modifier.fillMaxSize()
-    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-    @JvmStatic fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-    @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-    @JvmStatic fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    /** SizeKt's shared fillMaxSize() modifier. */
+    @JvmField val b: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun d(m: Modifier): Modifier = m.fillMaxSize()
+    @JvmStatic fun e(m: Modifier): Modifier = m.fillMaxWidth()
+    @JvmStatic fun f(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun g(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun h(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    @JvmStatic fun j(m: Modifier, width: Float): Modifier = m.width(width.dp)
+    @JvmStatic fun l(m: Modifier): Modifier = m.wrapContentSize()
 }

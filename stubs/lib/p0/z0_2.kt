@@ -1,4 +1,4 @@
-// Adapter: R8's name for PaddingValuesImpl (its constructor takes Dp values).
+// Adapter: PaddingValues(start, top, end, bottom) in dp (PaddingValuesImpl's constructor is synthetic).
 package p0
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,26 +1,40 @@
-// Adapter: PathBuilder with the arcs of older Compose (no theta argument) and its nodes as a field.
+// Adapter: vector.PathBuilder over Compose's PathBuilder: the older member names, arcs without the
+// theta argument (always 0) and the node list as a field.
 package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
 
 class PathBuilder {
-    @JvmField val nodes = ArrayList<PathNode>()
+    private val builder = androidx.compose.ui.graphics.vector.PathBuilder()
 
-    fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
-    fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
-    fun lineToRelative(dx: Float, dy: Float) { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
-    fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
-    fun horizontalLineToRelative(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
-    fun verticalLineTo(y: Float) { nodes.add(PathNode.VerticalTo(y)) }
-    fun verticalLineToRelative(dy: Float) { nodes.add(PathNode.RelativeVerticalTo(dy)) }
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
-        nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
-    }
+    @JvmField
+    val nodes: List<PathNode> = builder.nodes
+
+    fun moveTo(x: Float, y: Float) { builder.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { builder.lineTo(x, y) }
+    fun relativeLineTo(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
+    fun lineToRelative(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
+    fun horizontalTo(x: Float) { builder.horizontalLineTo(x) }
+    fun relativeHorizontalTo(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun verticalTo(y: Float) { builder.verticalLineTo(y) }
+    fun relativeVerticalTo(dy: Float) { builder.verticalLineToRelative(dy) }
+    fun close() { builder.close() }
+
     fun arcTo(rx: Float, ry: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) {
-        nodes.add(PathNode.ArcTo(rx, ry, 0f, large, sweep, x, y))
+        builder.arcTo(rx, ry, 0f, large, sweep, x, y)
     }
+
+    fun relativeArcTo(rx: Float, ry: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) {
+        builder.arcToRelative(rx, ry, 0f, large, sweep, dx, dy)
+    }
+
     fun arcToRelative(rx: Float, ry: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) {
-        nodes.add(PathNode.RelativeArcTo(rx, ry, 0f, large, sweep, dx, dy))
+        builder.arcToRelative(rx, ry, 0f, large, sweep, dx, dy)
     }
-    fun close() { nodes.add(PathNode.Close) }
+    fun horizontalLineTo(x: Float) { builder.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { builder.verticalLineTo(y) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
 }

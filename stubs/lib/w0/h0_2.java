@@ -1,5 +1,5 @@
 // Adapter: R8's merged run of the four node setters (measure policy, density, layout direction,
-// view configuration) ending in SkippableUpdater.box-impl.
+// view configuration), reusing enabled again, ending in SkippableUpdater.box-impl.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,7 @@ public final class h0_2 {
         d6.b_2.l(c2, density, setDensity);
         d6.b_2.l(c3, direction, setDirection);
         d6.b_2.l(c4, viewConfiguration, setViewConfiguration);
+        c4.enableReusing();
         return a1.y1_2.a(updaterComposer);
     }
 }

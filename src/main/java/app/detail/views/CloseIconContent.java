@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
-import graphics.SolidFill;
+import graphics.SolidColor;
 
 import icons.IconCache;
 
@@ -18,13 +18,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.s1_2;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorImage;
+import vector.ImageVector;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -49,9 +47,9 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 // Default size and viewport are both 24 by 24, so path coordinates map one-to-one
                 // onto the icon.
                 float height = width = (float) 24.0;
-                VectorImage.Builder builder = new VectorImage.Builder("Close", width, height, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Close", width, height, 24.0F, 24.0F,
                         0L, 0, 96);
-                SolidFill backgroundFill = new SolidFill(ColorKt.Color(4278190080L));
+                SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
 
                 ArrayList backgroundPath = new ArrayList<>();
                 // A square over the whole viewport: start at (24,24), move left 24, up 24, right
@@ -62,8 +60,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 backgroundPath.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
                 backgroundPath.add(PathNode.Close.INSTANCE);
                 Unit unitValue = Unit.INSTANCE;
-                VectorImage.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
-                SolidFill crossFill = new SolidFill(ColorKt.Color(4280491808L));
+                ImageVector.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
+                SolidColor crossFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder crossPath = new PathBuilder();
                 // Two crossing bars that meet at the centre (12,12), with each end rounded by
                 // radius-1 arcs.
@@ -82,13 +80,13 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 1.42F, 0.0F);
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -1.42F);
                 crossPath.close();
-                VectorImage.Builder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
+                ImageVector.Builder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
                 icon = builder.build();
                 // Later compositions find the cached vector and skip building it.
                 IconCache.close = icon;
             }
 
-            s1_2.b(icon, "Close full size image icon", null,
+            IconKt.Icon(icon, "Close full size image icon", null,
                     Palette.TINT, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

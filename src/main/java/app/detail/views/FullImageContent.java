@@ -149,7 +149,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                     d6.b_2.l(composer, boxLayoutDirection, setLayoutDirection);
                     d6.b_2.l(composer, boxViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
-                    i.c_2.c(0, boxContent, new y1_2<>(composer), composer, 2058660585, -1253629305);
+                    i.c_2.c(0, boxContent, y1_2.a(composer), composer, 2058660585, -1253629305);
                     ImageKt.Image(d3.a_2.C(imageDescription, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

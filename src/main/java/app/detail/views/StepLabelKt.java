@@ -94,7 +94,7 @@ public final class StepLabelKt {
             content.invoke(a0.g_2.c(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682362);
-            final String label = i.c_2.b(new StringBuilder(), number, '.');
+            final String label = new StringBuilder().append(number).append('.').toString();
             // label is built anew on each run, so its flags take no bits from dirty.
             l6.c(label, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).h, composerImpl, 196608, 0, 32730);
             SpacerKt.Spacer(k1_2.j(modifier, 12), composerImpl, 6);

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.w_2;
 import y0.x_2;
-import y0.s1_2;
+import material.IconKt;
 import y0.l6;
 import y0.p6_2;
 import y0.q6_2;
@@ -48,9 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorImage;
+import vector.ImageVector;
 
 public final class TitledIconButton {
 
@@ -154,7 +152,7 @@ public final class TitledIconButton {
                     restartComposer, 2058660585, -326682362);
             CompositionLocal localColors = x_2.a_5;
             // Icon takes icon and title in the same order, so bits 1 to 6 pass through unshifted.
-            s1_2.b(icon, title, null,
+            IconKt.Icon(icon, title, null,
                     ((w_2) restartComposer.consume(localColors)).g(), restartComposer,
                     flags & 112 | flags & 14, 4);
             SpacerKt.Spacer(p0.k1_2.j(companion, 15), restartComposer, 6);

@@ -233,7 +233,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         d6.b_2.l($composer, columnDirection, setLayoutDirection);
                         d6.b_2.l($composer, columnViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, columnContent, new y1_2<>($composer), $composer, 2058660585, 276693625);
+                        i.c_2.c(0, columnContent, y1_2.a($composer), $composer, 2058660585, 276693625);
                         $composer.startReplaceableGroup(-1990474327);
                         c2.s_2 imageBoxPolicy = p0.h_2.c(topStart, false, $composer);
                         $composer.startReplaceableGroup(1376089394);
@@ -257,7 +257,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         d6.b_2.l($composer, imageBoxDirection, setLayoutDirection);
                         d6.b_2.l($composer, imageBoxViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, imageBoxContent, new y1_2<>($composer), $composer, 2058660585, -1253629305);
+                        i.c_2.c(0, imageBoxContent, y1_2.a($composer), $composer, 2058660585, -1253629305);
                         l1.f_2 imageSize = k1_2.f(k1_2.e(modifier), 260);
                         $composer.startReplaceableGroup(-3686930);
                         // The click callback is rebuilt only when onImageClick changes or nothing
@@ -308,7 +308,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         d6.b_2.l($composer, topBarDirection, setLayoutDirection);
                         d6.b_2.l($composer, topBarViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, topBarContent, new y1_2<>($composer), $composer, 2058660585, -326682362);
+                        i.c_2.c(0, topBarContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         float buttonSize = 42;
                         IconButtonKt.RoundedIconButton(k1_2.g(modifier, buttonSize), a6.d_2.g(), ColorKt.BackIconColor,
                                 a6.d_2.h($composer).a(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
@@ -331,13 +331,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.e($composer);
                         d6.b_2.l($composer, actionsPolicy, e2.a_2.a_3.d());
                         d6.b_2.l($composer, actionsDensity, e2.a_2.a_3.b());
                         d6.b_2.l($composer, actionsDirection, e2.a_2.a_3.c());
                         d6.b_2.l($composer, actionsViewConfig, e2.a_2.a_3.e());
                         $composer.enableReusing();
-                        y1_2.b($composer);
                         i.c_2.c(0, actionsContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         l1.f_2 likeModifier = k1_2.g(modifier, buttonSize);
                         Boolean likedTrue = Boolean.TRUE;
@@ -410,13 +408,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.e($composer);
                         d6.b_2.l($composer, infoPolicy, e2.a_2.a_3.d());
                         d6.b_2.l($composer, infoDensity, e2.a_2.a_3.b());
                         d6.b_2.l($composer, infoDirection, e2.a_2.a_3.c());
                         d6.b_2.l($composer, infoViewConfig, e2.a_2.a_3.e());
                         $composer.enableReusing();
-                        y1_2.b($composer);
                         i.c_2.c(0, infoContent, y1_2.a($composer), $composer, 2058660585, 276693625);
                         l1.f_2 dateRowModifier = k1_2.e(modifier);
                         c_2$f dateRowArrangement = p0.c_2.a();
@@ -439,13 +435,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.e($composer);
                         d6.b_2.l($composer, dateRowPolicy, e2.a_2.a_3.d());
                         d6.b_2.l($composer, dateRowDensity, e2.a_2.a_3.b());
                         d6.b_2.l($composer, dateRowDirection, e2.a_2.a_3.c());
                         d6.b_2.l($composer, dateRowViewConfig, e2.a_2.a_3.e());
                         $composer.enableReusing();
-                        y1_2.b($composer);
                         i.c_2.c(0, dateRowContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         String createdAt = plant.getCreatedAt();
                         Locale locale = new Locale(Locale.getDefault().getDisplayLanguage(), "ID");
@@ -480,13 +474,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.e($composer);
                         d6.b_2.l($composer, likesPolicy, e2.a_2.a_3.d());
                         d6.b_2.l($composer, likesDensity, e2.a_2.a_3.b());
                         d6.b_2.l($composer, likesDirection, e2.a_2.a_3.c());
                         d6.b_2.l($composer, likesViewConfig, e2.a_2.a_3.e());
                         $composer.enableReusing();
-                        y1_2.b($composer);
                         likesContent.E(y1_2.a($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
@@ -565,13 +557,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.e($composer);
                         d6.b_2.l($composer, infoIconsPolicy, e2.a_2.a_3.d());
                         d6.b_2.l($composer, infoIconsDensity, e2.a_2.a_3.b());
                         d6.b_2.l($composer, infoIconsDirection, e2.a_2.a_3.c());
                         d6.b_2.l($composer, infoIconsViewConfig, e2.a_2.a_3.e());
                         $composer.enableReusing();
-                        y1_2.b($composer);
                         infoIconsContent.E(y1_2.a($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.SolidFill;
+import graphics.SolidColor;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -82,8 +82,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorImage;
+import vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -330,8 +329,8 @@ public final class PlantDetailScreenKt {
                         float f3 = f1 = (float) 24.0;
                         // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to
                         // one onto the icon's size.
-                        VectorImage.Builder builder = new VectorImage.Builder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
-                        SolidFill boundsFill = new SolidFill(ColorKt.Color(4278190080L));
+                        ImageVector.Builder builder = new ImageVector.Builder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
                         boundsPath.add(new PathNode.HorizontalTo(24.0F));
@@ -341,8 +340,8 @@ public final class PlantDetailScreenKt {
                         Unit unit = Unit.INSTANCE;
                         // This path is added before the glyph, so it sits beneath it. It is added
                         // with both trailing values 0, whereas the glyph uses 1.
-                        VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
-                        SolidFill fill = new SolidFill(ColorKt.Color(4280491808L));
+                        ImageVector.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
                         PathBuilder newPath = new PathBuilder();
                         newPath.moveTo(19.4F, 7.34F);
                         newPath.horizontalLineToRelative(0.0F);
@@ -364,7 +363,7 @@ public final class PlantDetailScreenKt {
                         newPath.lineTo(15.27F, 6.0F);
                         newPath.lineTo(18.0F, 8.73F);
                         newPath.close();
-                        VectorImage.Builder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
+                        ImageVector.Builder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
                         editIcon = builder.build();
                         IconCache.edit = editIcon;
                     }
@@ -376,8 +375,8 @@ public final class PlantDetailScreenKt {
                     if (trashIcon == null) {
                         float f1;
                         float f3 = f1 = (float) 24.0;
-                        VectorImage.Builder builder = new VectorImage.Builder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
-                        SolidFill boundsFill = new SolidFill(ColorKt.Color(4278190080L));
+                        ImageVector.Builder builder = new ImageVector.Builder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
                         boundsPath.add(new PathNode.HorizontalTo(24.0F));
@@ -385,8 +384,8 @@ public final class PlantDetailScreenKt {
                         boundsPath.add(new PathNode.HorizontalTo(-24.0F));
                         boundsPath.add(PathNode.Close.INSTANCE);
                         Unit unit = Unit.INSTANCE;
-                        VectorImage.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
-                        SolidFill fill = new SolidFill(ColorKt.Color(4280491808L));
+                        ImageVector.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
                         PathBuilder newPath2 = new PathBuilder();
                         newPath2.moveTo(21.0F, 6.0F);
                         newPath2.horizontalLineTo(16.0F);
@@ -413,7 +412,7 @@ public final class PlantDetailScreenKt {
                         newPath2.verticalLineTo(6.0F);
                         newPath2.horizontalLineTo(10.0F);
                         newPath2.close();
-                        VectorImage.Builder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
+                        ImageVector.Builder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
                         trashIcon = builder.build();
                         IconCache.trash = trashIcon;
                     }

@@ -1,0 +1,13 @@
+// Adapter: R8-merged tail of an inlined Layout: run the materializer, then open the two content groups.
+package i
+
+import androidx.compose.runtime.Composer
+
+object c_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(changed: Int, materializer: Any, updater: Any, c: Composer, key1: Int, key2: Int) {
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
+        c.startReplaceableGroup(key1)
+        c.startReplaceableGroup(key2)
+    }
+}
