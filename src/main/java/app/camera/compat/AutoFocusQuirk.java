@@ -1,14 +1,15 @@
 package app.camera.compat;
 
-import w.j1_2;
+import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
+import androidx.camera.core.impl.Quirks;
 
 public final class AutoFocusQuirk
 {
-    public final s.g_2 autoFocusCapability;
+    public final CaptureSessionOnClosedNotCalledQuirk autoFocusCapability;
     
-    public AutoFocusQuirk(j1_2 quirks) {
+    public AutoFocusQuirk(Quirks quirks) {
         super();
-        // The field is null when quirks.c finds no s.g_2 entry.
-        this.autoFocusCapability = (s.g_2) quirks.c(s.g_2.class);
+        // The field is null when quirks holds no CaptureSessionOnClosedNotCalledQuirk.
+        this.autoFocusCapability = (CaptureSessionOnClosedNotCalledQuirk) quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);
     }
 }

@@ -2,23 +2,25 @@ package app.camera.compat;
 
 import android.util.Size;
 
-import s.z_2;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
+import androidx.camera.core.impl.utils.CompareSizesByArea;
 
 public final class CameraConstants
 {
     public static final Size previewSize;
-    public static final x.b_2 defaultConfig;
-    public final z_2 cameraInfo;
+    public static final CompareSizesByArea defaultConfig;
+    public final RepeatingStreamConstraintForVideoRecordingQuirk cameraInfo;
     
     static {
         // Both static values are built once at class load and shared by every instance. cameraInfo
         // is looked up again for each new instance.
         previewSize = new Size(320, 240);
-        defaultConfig = new x.b_2(false);
+        defaultConfig = new CompareSizesByArea(false);
     }
     
     public CameraConstants() {
         super();
-        this.cameraInfo = s.k_2.a(z_2.class);
+        this.cameraInfo = DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
     }
 }

@@ -7,10 +7,17 @@ import android.hardware.camera2.CaptureRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.t1_2;
-import p.x1_2;
+import androidx.camera.camera2.internal.SynchronizedCaptureSession;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
+import androidx.camera.camera2.internal.compat.quirk.CaptureSessionStuckQuirk;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import w.j1_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The callback settles pendingCaptureFuture on the first capture start or abort. It then clears
@@ -18,30 +25,23 @@ import w.j1_2;
  */
 public final class CaptureSessionHolder
 {
-    public final l7.a_2<Void> closeFuture;
+    public final ListenableFuture<Void> closeFuture;
     public final CameraCaptureSession.CaptureCallback captureCallback;
     public final boolean isReprocessing;
     public final Object lock;
-    public x2.b_2.a_2<Void> pendingCaptureFuture;
+    public CallbackToFutureAdapter.Completer<Void> pendingCaptureFuture;
     public boolean sessionClosed;
     
-    public CaptureSessionHolder(j1_2 quirks) {
+    public CaptureSessionHolder(Quirks quirks) {
         super();
         this.lock = new Object();
         this.captureCallback = new CameraCaptureSession.CaptureCallback() {
             @Override
             public final void onCaptureSequenceAborted(CameraCaptureSession session, final int sequenceId) {
-                final x2.b_2.a_2<Void> pendingCaptureFuture = CaptureSessionHolder.this.pendingCaptureFuture;
+                final CallbackToFutureAdapter.Completer<Void> pendingCaptureFuture = CaptureSessionHolder.this.pendingCaptureFuture;
                 if (pendingCaptureFuture != null) {
-                    // The flag is set before cancelling. The future's fields are cleared only when
-                    // cancel succeeds.
-                    pendingCaptureFuture.d = true;
-                    final x2.b_2.d_2<Void> b = pendingCaptureFuture.b;
-                    if (b != null && b.s.cancel(true)) {
-                        pendingCaptureFuture.a_5 = null;
-                        pendingCaptureFuture.b = null;
-                        pendingCaptureFuture.c = null;
-                    }
+                    // The completer lets go of its future only when the cancel succeeds.
+                    pendingCaptureFuture.setCancelled();
                     // The field is cleared whether or not cancel succeeded, so a later
                     // onCaptureStarted cannot complete it.
                     CaptureSessionHolder.this.pendingCaptureFuture = null;
@@ -50,37 +50,42 @@ public final class CaptureSessionHolder
             
             @Override
             public final void onCaptureStarted(final CameraCaptureSession session, final CaptureRequest captureRequest, final long timestamp, final long frameNumber) {
-                final x2.b_2.a_2<Void> pendingCaptureFuture = CaptureSessionHolder.this.pendingCaptureFuture;
+                final CallbackToFutureAdapter.Completer<Void> pendingCaptureFuture = CaptureSessionHolder.this.pendingCaptureFuture;
                 if (pendingCaptureFuture != null) {
-                    pendingCaptureFuture.a(null);
+                    pendingCaptureFuture.set(null);
                     CaptureSessionHolder.this.pendingCaptureFuture = null;
                 }
             }
         };
-        this.isReprocessing = quirks.b(s.h_2.class);
+        this.isReprocessing = quirks.contains(CaptureSessionStuckQuirk.class);
         Object future;
-        // closeFuture comes from x2.b_2.a only when quirks reports s.h_2. Otherwise it comes from
-        // z.f_2.e(null).
+        // closeFuture waits for the first capture only when quirks holds CaptureSessionStuckQuirk.
+        // Otherwise it is already done.
         if (this.isReprocessing) {
-            future = x2.b_2.a(new p.e_2(3, this));
+            future = CallbackToFutureAdapter.<Void>getFuture(completer -> {
+                this.pendingCaptureFuture = completer;
+                return "WaitForRepeatingRequestStart[" + this + "]";
+            });
         }
         else {
-            future = z.f_2.e(null);
+            future = Futures.immediateFuture(null);
         }
-        this.closeFuture = (l7.a_2<Void>) future;
+        this.closeFuture = (ListenableFuture<Void>) future;
     }
     
     /**
-     * surfaces must hold only x1_2 elements, or the loop throws ClassCastException. One future is
-     * collected per surface in list order, and t1_2 is chained on the a4.a_2.r() executor.
+     * surfaces must hold only SynchronizedCaptureSession elements, or the loop throws
+     * ClassCastException. The opener runs once every session's opening blocker has finished.
      */
-    public static z.d_2 createSession(final CameraDevice cameraDevice, final r.h_2 sessionConfig, final p.e_2 opener, final List list, final ArrayList surfaces) {
+    public static FutureChain<Void> createSession(final CameraDevice cameraDevice, final SessionConfigurationCompat sessionConfig, final Listener opener, final List list, final ArrayList surfaces) {
         ArrayList surfaceFutures = new ArrayList<>();
-        for (x1_2 surface : (ArrayList<x1_2>) surfaces) {
-            surfaceFutures.add(surface.e());
+        for (SynchronizedCaptureSession surface : (ArrayList<SynchronizedCaptureSession>) surfaces) {
+            surfaceFutures.add(surface.getOpeningBlocker());
         }
-        return z.d_2.a(new z.m_2<>(new ArrayList<>(surfaceFutures), false, a4.a_2.r())).c(new t1_2(opener, cameraDevice, sessionConfig, list), a4.a_2.r());
+        return FutureChain.from(Futures.successfulAsList(surfaceFutures)).transformAsync(v -> opener.run(cameraDevice, sessionConfig, list), CameraXExecutors.directExecutor());
     }
     
-    public interface Listener {}
+    public interface Listener {
+        ListenableFuture<Void> run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfig, List<DeferrableSurface> surfaces);
+    }
 }

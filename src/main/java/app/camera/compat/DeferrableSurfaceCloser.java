@@ -2,13 +2,12 @@ package app.camera.compat;
 
 import java.util.List;
 
-import s.b0_2;
-import s.x_2;
-
-import v.s0_2;
-
-import w.h0_2;
-import w.j1_2;
+import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.Quirks;
 
 public final class DeferrableSurfaceCloser
 {
@@ -16,25 +15,25 @@ public final class DeferrableSurfaceCloser
     public final boolean hasCaptureSurface;
     public final boolean hasReprocessSurface;
     
-    public DeferrableSurfaceCloser(j1_2 quirks, j1_2 otherQuirks) {
+    public DeferrableSurfaceCloser(Quirks quirks, Quirks otherQuirks) {
         super();
         // hasZslSurface comes from otherQuirks, while the other two flags come from quirks, so the
         // argument order matters.
-        this.hasZslSurface = otherQuirks.b(b0_2.class);
-        this.hasCaptureSurface = quirks.b(x_2.class);
-        this.hasReprocessSurface = quirks.b(s.i_2.class);
+        this.hasZslSurface = otherQuirks.contains(TextureViewIsClosedQuirk.class);
+        this.hasCaptureSurface = quirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasReprocessSurface = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
     
     /**
      * Surfaces are closed only if at least one flag is set and the list is not null. A single log
      * line follows the loop, not one per surface.
      */
-    public final void closeDeferrableSurfaces(List<h0_2> list) {
+    public final void closeDeferrableSurfaces(List<DeferrableSurface> list) {
         if ((this.hasZslSurface || this.hasCaptureSurface || this.hasReprocessSurface) && list != null) {
-            for (final h0_2 next : list) {
-                next.a();
+            for (final DeferrableSurface next : list) {
+                next.close();
             }
-            s0_2.a("ForceCloseDeferrableSurface", "deferrableSurface closed");
+            Logger.d("ForceCloseDeferrableSurface", "deferrableSurface closed");
         }
     }
 }

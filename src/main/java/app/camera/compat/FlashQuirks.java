@@ -1,18 +1,19 @@
 package app.camera.compat;
 
-import s.q_2;
-
-import w.j1_2;
+import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 
 public final class FlashQuirks
 {
     public final boolean hasFlash;
     public final boolean hasTorch;
     
-    public FlashQuirks(j1_2 quirks) {
+    public FlashQuirks(Quirks quirks) {
         super();
-        this.hasFlash = quirks.b(q_2.class);
-        // hasTorch is looked up through s.k_2, not the passed quirks.
-        this.hasTorch = s.k_2.a(s.j_2.class) != null;
+        this.hasFlash = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+        // hasTorch is looked up in DeviceQuirks, not the passed quirks.
+        this.hasTorch = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 }

@@ -3,13 +3,17 @@ package app.camera.compat;
 import android.os.Parcel;
 import android.util.Base64;
 
-import j6.d5_2;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * type selects the backing object. The String constructor gives a Parcel, type 2 gives a HashMap
- * and any other int gives an s.n_2. The read methods work only with the Parcel form.
+ * and any other int gives an ExtraSupportedSurfaceCombinationsQuirk. The read methods work only with the Parcel form.
  */
 public final class ParcelReader
 {
@@ -19,7 +23,7 @@ public final class ParcelReader
     public ParcelReader(int type) {
         this.type = type;
         if (type != 2) {
-            this.parcel = (s.n_2) s.k_2.a(s.n_2.class);
+            this.parcel = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
             return;
         }
         this.parcel = new HashMap<>();
@@ -41,10 +45,10 @@ public final class ParcelReader
         if (u2.l_2.a(unitType, 0L)) {
             return u2.k_2.c;
         }
-        return d3.a_2.B(this.readFloat(), unitType);
+        return TextUnitKt.pack(unitType, this.readFloat());
     }
     
-    public ParcelReader(d5_2 source, int type) {
+    public ParcelReader(Object source, int type) {
         this.type = type;
         this.parcel = source;
     }
@@ -52,7 +56,7 @@ public final class ParcelReader
     public ParcelReader(String encoded) {
         this.type = 1;
         Parcel obtained = Parcel.obtain();
-        ra.j_2.d(obtained, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(obtained, "obtain()");
         this.parcel = obtained;
         // After unmarshall the position is reset to 0, so reads start at the first decoded byte.
         byte[] decoded = Base64.decode(encoded, 0);

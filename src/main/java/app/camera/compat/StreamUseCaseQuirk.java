@@ -1,16 +1,15 @@
 package app.camera.compat;
 
-import s.c0_2;
-
-import w.j1_2;
+import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 
 public final class StreamUseCaseQuirk
 {
     public final boolean hasStreamUseCase;
     
-    public StreamUseCaseQuirk(j1_2 quirks) {
+    public StreamUseCaseQuirk(Quirks quirks) {
         super();
         // The flag is read from quirks once, at construction.
-        this.hasStreamUseCase = quirks.b(c0_2.class);
+        this.hasStreamUseCase = quirks.contains(UseTorchAsFlashQuirk.class);
     }
 }

@@ -2,15 +2,16 @@ package app.camera.compat;
 
 import android.util.Range;
 
-import w.j1_2;
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.core.impl.Quirks;
 
 public final class ZoomRangeQuirk
 {
     public final Range<Integer> zoomRange;
     
-    public ZoomRangeQuirk(j1_2 quirks) {
-        s.a_2 quirk = (s.a_2) quirks.c(s.a_2.class);
-        // zoomRange stays null when quirks.c finds no s.a_2 entry.
-        this.zoomRange = quirk == null ? null : quirk.a;
+    public ZoomRangeQuirk(Quirks quirks) {
+        AeFpsRangeLegacyQuirk quirk = (AeFpsRangeLegacyQuirk) quirks.get(AeFpsRangeLegacyQuirk.class);
+        // zoomRange stays null when quirks holds no AeFpsRangeLegacyQuirk.
+        this.zoomRange = quirk == null ? null : quirk.getTargetAeFpsRange();
     }
 }
