@@ -8,11 +8,14 @@ import app.network.api.PlantApi
 import app.request.LoginRequest
 import app.request.PlantActRequest
 import app.request.RegisterRequest
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import local.UserPreferences
 import model.AuthResponse
 import model.Plant
 import model.PlantDetailDto
+import network.AuthInterceptor
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import preferences.GetUserPreferencesUseCase
+import preferences.LogoutUseCase
+import preferences.SaveUserPreferencesUseCase
 import repository.*
 import result.ProfileResult
 import retrofit2.Retrofit
@@ -42,20 +48,20 @@ class ApiServerTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    private var token: String? = null
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-        }.build())
-        .addConverterFactory(MoshiConverterFactory.create()).build()
     private val context = RuntimeEnvironment.getApplication()
+    private val preferences = PreferencesRepositoryImpl(UserPreferences(context))
+    // The client as AppComponent.provideRetrofit builds it: the stored token goes out through
+    // AuthInterceptor.
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(GetUserPreferencesUseCase(preferences))).build())
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
     private val users = UserRepositoryImpl(PlantedDetailHolder(retrofit.create(AuthApi::class.java)), context)
     private val plants = PlantRepositoryImpl(PlantedItemHolder(retrofit.create(PlantApi::class.java)), context)
 
     private fun <T> ProfileResult<T>.data() = (this as ProfileResult.Success<T>).data!!
     private fun ProfileResult<*>.message() = (this as ProfileResult.Error).message
     private fun login(username: String, password: String) = runBlocking {
-        users.login(LoginRequest(username, password)).first().data().also { token = it.accessToken }
+        users.login(LoginRequest(username, password)).first().data().also { SaveUserPreferencesUseCase(preferences).save(it) }
     }
     private fun names(list: List<Plant>?) = list!!.map { it.name }
 
@@ -116,7 +122,7 @@ class ApiServerTest {
         assertTrue(plants.getPlantDetail(5).first().data().isLiked)
         plants.deletePlantActivityCoroutine("demo", 5, null, null, true).first()
         assertTrue(!plants.getPlantDetail(5).first().data().isLiked)
-        token = null
+        LogoutUseCase(preferences)()
         assertEquals(401, plants.getPlantActivitiesCoroutine(true, null, "demo", 1, 10).code())
     }
 }
