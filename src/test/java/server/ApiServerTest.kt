@@ -1,6 +1,8 @@
 package server
 
 import org.robolectric.RuntimeEnvironment
+import androidx.paging.PagingSource
+import app.data.paging.PlantPagingSource
 import app.data.paging.PlantedDetailHolder
 import app.data.paging.PlantedItemHolder
 import app.network.api.AuthApi
@@ -81,6 +83,9 @@ class ApiServerTest {
         assertEquals(listOf("Monstera", "Snake Plant", "Chili Pepper"), names(plants.getPlants(1, 10, null, true, null).first().data()))
         assertEquals(listOf("Tomato"), names(plants.getPagingPlantsCoroutine(null, null, "tom", 1, 10).body()!!.data))
         assertEquals(listOf("Tomato", "Chili Pepper"), names(plants.getPagingPlants(2, 2)))
+        val first = PlantPagingSource { page, size -> plants.getPagingPlantsCoroutine(null, null, "", page, size) }
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals(6 to 2, first.data.size to first.nextKey)
         assertEquals(listOf("Decorative plants", "Vegetables", "Fruits"), plants.getPlantCategoriesCoroutine().first().data().map { it.name })
         assertEquals(listOf("Strawberry", "Lemon Tree"), names(plants.getPagingPlantsByCategoryCoroutine(3, 1, 10).body()!!.data))
         val detail: PlantDetailDto = plants.getPlantDetail(1).first().data()
