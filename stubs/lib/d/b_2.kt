@@ -15,4 +15,9 @@ object b_2 {
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** The person icon. */
+    @JvmStatic fun w(): androidx.compose.ui.graphics.vector.ImageVector = stubs.Icons.get(
+        "Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z",
+    )
 }

@@ -1,8 +1,13 @@
 // Adapter: the shrunk d3.a_2.F for stringResource(int, Composer, int), whose $changed (0) was dropped;
-// t for Int.sp, C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask).
+// t for Int.sp, C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask), H for
+// viewModel(class, owner, factory) and o for the lock icon.
 package d3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import java.lang.invoke.MethodHandles
 
 object a_2 {
@@ -28,4 +33,14 @@ object a_2 {
     @JvmStatic
     fun C(model: Any?, composer: Composer): coil.compose.AsyncImagePainter =
         asyncImagePainter.invokeWithArguments(model, null, null, null, 0, composer, 0, 30) as coil.compose.AsyncImagePainter
+
+    @JvmStatic
+    fun <T : ViewModel> H(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, composer: Composer): T =
+        (if (factory != null) ViewModelProvider(owner, factory) else ViewModelProvider(owner)).get(modelClass)
+
+    @JvmStatic
+    fun o(): ImageVector = stubs.Icons.get(
+        "Lock",
+        "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM15.1,8H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z",
+    )
 }

@@ -1,4 +1,5 @@
-// Adapter: RoundedCornerShape(size.dp) (mangled RoundedCornerShape-0680j_4).
+// Adapter: RoundedCornerShape(size.dp) (mangled RoundedCornerShape-0680j_4); b: rounded top start only
+// (RoundedCornerShape-a9UjIt4$default, the other corners in the mask).
 package v0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,4 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object g_2 {
     @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun b(topStart: Float, topEnd: Float, mask: Int): RoundedCornerShape = RoundedCornerShape(topStart = topStart.dp)
 }

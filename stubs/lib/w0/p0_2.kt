@@ -6,6 +6,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 class p0_2(@JvmField val a_5: Int, @JvmField val b: Boolean, @JvmField val c: Int, @JvmField val d: Int) {
+    /** The $default constructor with only the keyboard type given. */
+    constructor(keyboardType: Int, mask: Int) : this(0, true, keyboardType, 1)
+
     fun options(): KeyboardOptions = KeyboardOptions(
         autoCorrectEnabled = b,
         keyboardType = when (c) {

@@ -1,6 +1,9 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.login.LoginScreen
+import app.login.RegisterScreenKt
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -16,5 +19,7 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(Screen.Login.route) { LoginScreen(navController) }
+        composable(Screen.Register.route) { RegisterScreenKt.RegisterScreen(navController, null, currentComposer, 0, 2) }
     }
 }

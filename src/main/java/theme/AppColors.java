@@ -8,6 +8,8 @@ public final class AppColors {
     public static final long indicatorColor = 0xFF81C784L << 32;
     public static final long secondaryText = 0xFF757575L << 32;
 
+    public static final long fieldContentColor = 0xFF757575L << 32;
+
     private AppColors() {
     }
 }
