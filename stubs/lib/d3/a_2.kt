@@ -1,8 +1,14 @@
 // Adapter: the shrunk d3.a_2.F for stringResource(int, Composer, int), whose $changed (0) was dropped;
-// t for Int.sp, C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask).
+// t for Int.sp, C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask), H for
+// viewModel(modelClass, owner, factory) with no key and the owner's default extras.
 package d3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import java.lang.invoke.MethodHandles
 
 object a_2 {
@@ -28,4 +34,11 @@ object a_2 {
     @JvmStatic
     fun C(model: Any?, composer: Composer): coil.compose.AsyncImagePainter =
         asyncImagePainter.invokeWithArguments(model, null, null, null, 0, composer, 0, 30) as coil.compose.AsyncImagePainter
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <VM : ViewModel> H(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, composer: Composer): VM {
+        val block: @Composable () -> VM = { viewModel(modelClass.kotlin, owner, null, factory) }
+        return (block as (Composer, Int) -> VM)(composer, 0)
+    }
 }

@@ -1,9 +1,12 @@
-// Adapter: accompanist SwipeRefresh (mangled SwipeRefresh-Fsagccs) seen from Java.
+// Adapter: accompanist SwipeRefresh (mangled SwipeRefresh-Fsagccs) seen from Java, and
+// rememberSwipeRefreshState without the $changed argument R8 dropped.
 @file:JvmName("g_2")
 package s5
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -30,3 +33,10 @@ fun a(
     state, onRefresh, modifier ?: Modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment ?: Alignment.TopCenter,
     indicatorPadding ?: PaddingValues(0.dp), indicator, clipIndicatorToPadding, content,
 )
+
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+@JvmName("b")
+fun b(isRefreshing: Boolean, c: Composer): SwipeRefreshState {
+    val block: @Composable () -> SwipeRefreshState = { rememberSwipeRefreshState(isRefreshing) }
+    return (block as (Composer, Int) -> SwipeRefreshState)(c, 0)
+}

@@ -1,18 +1,23 @@
 package app.plantlist;
 
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back action for the top bar; it calls n() on the given nav controller.
  */
-public final class NavigateUpLambda extends ra.k_2 implements qa.a_2 {
-    public final n4.k_2 navController;
+public final class NavigateUpLambda extends Lambda implements Function0 {
+    public final NavController navController;
 
     @Override
-    public final Object q() {
-        this.navController.n();
-        return fa.l_2.a;
+    public final Object invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
     }
 
-   public NavigateUpLambda(n4.k_2 navController) {
+   public NavigateUpLambda(NavController navController) {
       super(0);
       this.navController = navController;
    }

@@ -1,42 +1,48 @@
 package app.plantlist;
 
-import ab.d0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Plant;
 
-import qa.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ra.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.y3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
- * Row added for the h0_2.a_2 load state; it draws nothing itself and launches
+ * Row added for the LoadState.Error load state; it draws nothing itself and launches
  * ShowLoadErrorSnackbar in the remembered scope.
  */
-public final class PagingLoadEffect extends ra.k_2 implements q_2 {
-    public final d0_2 scope;
-    public final q4.e_2<Plant> pagingItems;
-    public final y3_2 snackbarHostState;
+public final class PagingLoadEffect extends Lambda implements Function3 {
+    public final CoroutineScope scope;
+    public final LazyPagingItems<Plant> pagingItems;
+    public final ScaffoldState snackbarHostState;
 
     @Override
-    public final Object E(Object item, Object composablexxx, Object changed) {
-        q0.d_2 item1 = (q0.d_2) item;
-        var composable = (a1.g_2) composablexxx;
+    public final Object invoke(Object item, Object composablexxx, Object changed) {
+        LazyItemScope item1 = (LazyItemScope) item;
+        var composable = (Composer) composablexxx;
         var changed2 = ((Number) changed).intValue();
-       j_2.e(item1, "$this$item");
-       if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.w()) {
+       Intrinsics.checkNotNullParameter(item1, "$this$item");
+       if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
           // Nothing deduplicates this, so every non-skipped composition of the row launches
           // another coroutine.
           a.g_2.w(this.scope, null, 0, new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), 3);
        } else {
-             composable.d();
+             composable.skipToGroupEnd();
        }
 
-       return fa.l_2.a;
+       return Unit.INSTANCE;
     }
 
-    public PagingLoadEffect(d0_2 scope, q4.e_2<Plant> pagingItems, y3_2 snackbarHostState) {
+    public PagingLoadEffect(CoroutineScope scope, LazyPagingItems<Plant> pagingItems, ScaffoldState snackbarHostState) {
         super(3);
         this.scope = scope;
         this.pagingItems = pagingItems;

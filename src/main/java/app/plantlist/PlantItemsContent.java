@@ -1,37 +1,43 @@
 package app.plantlist;
 
-import java.io.Serializable;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import components.PlantCardKt;
+import plant.ui.PlantItemCard;
 
 import model.Plant;
 
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import qa.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each paged plant becomes a card followed by a 20 spacer; plant may be null, which
  * OpenPlantDetailAction tolerates.
  */
-public final class PlantItemsContent extends ra.k_2<fa.l_2> implements r_2<q0.d_2, Plant, a1.g_2, Integer, fa.l_2> {
-    public final n4.k_2 navController;
+public final class PlantItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Plant, Composer, Integer, Unit> {
+    public final NavController navController;
 
     @Override
-    public final Object K(Object item, Object plant, Object composablexxx, Serializable changed) {
-        q0.d_2 item1 = (q0.d_2) item;
+    public final Object invoke(Object item, Object plant, Object composablexxx, Object changed) {
+        LazyItemScope item1 = (LazyItemScope) item;
         var plant1 = (Plant) plant;
-        var composable = (a1.g_2) composablexxx;
+        var composable = (Composer) composablexxx;
         ((Number) changed).intValue();
-        ra.j_2.e(item1, "$this$items");
+        Intrinsics.checkNotNullParameter(item1, "$this$items");
         // A new action is bound to this plant on every composition of the item.
-        PlantCardKt.PlantCard(plant1, new OpenPlantDetailAction(this.navController, plant1), composable, 8);
-        m1_2.a(k1_2.f(l1.f_2.a_2.r, 20), composable, 6);
-        return fa.l_2.a;
+        PlantItemCard.render(plant1, new OpenPlantDetailAction(this.navController, plant1), composable, 8);
+        SpacerKt.Spacer(k1_2.f(Modifier.Companion, 20), composable, 6);
+        return Unit.INSTANCE;
     }
 
-   public PlantItemsContent(n4.k_2 navController) {
+   public PlantItemsContent(NavController navController) {
       super(4);
       this.navController = navController;
    }

@@ -1,56 +1,67 @@
 package app.plantlist;
 
-import ab.d0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Plant;
 
-import p4.h0_2;
+import androidx.paging.LoadState;
 
-import y0.y3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Builds the lazy list: the paged plant items first, then at most one status row chosen from the
  * load states.
  */
-public final class PlantListLazyContent extends ra.k_2 implements qa.l_2 {
-    public final q4.e_2<Plant> pagingItems;
-    public final n4.k_2 navController;
-    public final xa.c_2<fa.l_2> swipeRefreshingSetter;
-    public final xa.c_2<fa.l_2> onReloadCallback;
-    public final d0_2 scope;
-    public final y3_2 snackbarHostState;
+public final class PlantListLazyContent extends Lambda implements Function1 {
+    public final LazyPagingItems<Plant> pagingItems;
+    public final NavController navController;
+    public final KFunction<Unit> swipeRefreshingSetter;
+    public final KFunction<Unit> onReloadCallback;
+    public final CoroutineScope scope;
+    public final ScaffoldState snackbarHostState;
 
     @Override
-    public final Object L(Object receiver) {
-        q0.g_2 $this$LazyColumn = (q0.g_2) receiver;
-        ra.j_2.e($this$LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object receiver) {
+        LazyListScope $this$LazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         q4.i_2.b($this$LazyColumn, this.pagingItems, b6.b_2.q(-985530781, new PlantItemsContent(navController), true));
-        xa.c_2<fa.l_2> swipeSetter = this.swipeRefreshingSetter;
-        xa.c_2<fa.l_2> reloadCallback = this.onReloadCallback;
+        KFunction<Unit> swipeSetter = this.swipeRefreshingSetter;
+        KFunction<Unit> reloadCallback = this.onReloadCallback;
 
-       h1.a_2 lambda;
+       ComposableLambda lambda;
        // Only the first matching branch runs, so reordering changes which row wins. When none
        // match, no status row is added.
-       if (this.pagingItems.c().a_5 instanceof h0_2.b_2) {
-          $this$LazyColumn.b(null, PlantListComposables.loadingItemLambdaCache);
-       } else if (this.pagingItems.c().d.a_5 instanceof h0_2.c_2 && this.pagingItems.c().c.a_5) {
-          ((qa.l_2) swipeSetter).L(Boolean.FALSE);
-          ((qa.l_2) reloadCallback).L(Boolean.FALSE);
-          if (this.pagingItems.b() < 1) {
-             $this$LazyColumn.b(null, PlantListComposables.emptyStateLambdaCache);
+       if (this.pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
+          $this$LazyColumn.item(null, null, PlantListComposables.loadingItemLambdaCache);
+       } else if (this.pagingItems.getLoadState().getSource().getRefresh() instanceof LoadState.NotLoading && this.pagingItems.getLoadState().getAppend().getEndOfPaginationReached()) {
+          ((Function1) swipeSetter).invoke(Boolean.FALSE);
+          ((Function1) reloadCallback).invoke(Boolean.FALSE);
+          if (this.pagingItems.getItemCount() < 1) {
+             $this$LazyColumn.item(null, null, PlantListComposables.emptyStateLambdaCache);
           }
-       } else if (this.pagingItems.c().c instanceof h0_2.b_2) {
-          $this$LazyColumn.b(null, PlantListComposables.spacerItemLambdaCache);
-       } else if (this.pagingItems.c().c instanceof h0_2.a_2) {
-          ((qa.l_2) swipeSetter).L(Boolean.FALSE);
+       } else if (this.pagingItems.getLoadState().getAppend() instanceof LoadState.Loading) {
+          $this$LazyColumn.item(null, null, PlantListComposables.spacerItemLambdaCache);
+       } else if (this.pagingItems.getLoadState().getAppend() instanceof LoadState.Error) {
+          ((Function1) swipeSetter).invoke(Boolean.FALSE);
           lambda = b6.b_2.q(-985535149, new PagingLoadEffect(this.scope, this.pagingItems, this.snackbarHostState), true);
-          $this$LazyColumn.b(null, lambda);
+          $this$LazyColumn.item(null, null, lambda);
        }
 
-       return fa.l_2.a;
+       return Unit.INSTANCE;
     }
 
-    public PlantListLazyContent(q4.e_2<Plant> pagingItems, n4.k_2 navController, xa.c_2<fa.l_2> swipeRefreshingSetter, xa.c_2<fa.l_2> onReloadCallback, d0_2 scope, y3_2 snackbarHostState) {
+    public PlantListLazyContent(LazyPagingItems<Plant> pagingItems, NavController navController, KFunction<Unit> swipeRefreshingSetter, KFunction<Unit> onReloadCallback, CoroutineScope scope, ScaffoldState snackbarHostState) {
         super(1);
         this.pagingItems = pagingItems;
         this.navController = navController;

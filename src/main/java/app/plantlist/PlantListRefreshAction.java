@@ -1,31 +1,38 @@
 package app.plantlist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
 /**
  * Pull-to-refresh handler: it turns the indicator on first, then sends a load event.
  */
-public final class PlantListRefreshAction extends ra.k_2 implements qa.a_2 {
-    public final xa.c_2<fa.l_2> swipeRefreshingSetter;
+public final class PlantListRefreshAction extends Lambda implements Function0 {
+    public final KFunction<Unit> swipeRefreshingSetter;
     public final Integer pageCount;
-    public final xa.c_2<fa.l_2> onEventHandler;
+    public final KFunction<Unit> onEventHandler;
 
     @Override
-    public final Object q() {
-        ((qa.l_2) this.swipeRefreshingSetter).L(Boolean.TRUE);
+    public final Object invoke() {
+        ((Function1) this.swipeRefreshingSetter).invoke(Boolean.TRUE);
         // A null pageCount throws here, after the indicator was set true and before any event is
         // sent.
-        ra.j_2.c(this.pageCount);
+        Intrinsics.checkNotNull(this.pageCount);
         // A positive count sends Refresh; zero or a negative count sends Initial. For example, 0
         // pages gives Initial.
         if (this.pageCount > 0) {
-            ((qa.l_2) this.onEventHandler).L(PlantListEvent.Refresh.INSTANCE);
+            ((Function1) this.onEventHandler).invoke(PlantListEvent.Refresh.INSTANCE);
         } else {
-            ((qa.l_2) this.onEventHandler).L(PlantListEvent.Initial.INSTANCE);
+            ((Function1) this.onEventHandler).invoke(PlantListEvent.Initial.INSTANCE);
         }
 
-        return fa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PlantListRefreshAction(xa.c_2<fa.l_2> swipeRefreshingSetter, Integer pageCount, xa.c_2<fa.l_2> onEventHandler) {
+    public PlantListRefreshAction(KFunction<Unit> swipeRefreshingSetter, Integer pageCount, KFunction<Unit> onEventHandler) {
         super(0);
         this.swipeRefreshingSetter = swipeRefreshingSetter;
         this.pageCount = pageCount;

@@ -1,6 +1,8 @@
 package app.plants
 
 import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import app.request.PlantActRequest
@@ -9,22 +11,22 @@ import state.UiState
 import util.awaitResponse
 
 class AddFavoritePlant(
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel, continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Fetches a token first, then adds the selected plant to favorites. A null token throws from
      * !! before the flow is built, so that exception skips the catch below and reaches the caller.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall.call())
-        val accessToken = response.token()!!
+        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val username = response.username!!
 
-        viewModel.favoritePlantRepository.add(
-            accessToken = accessToken,
-            reRouteApiVersion = true,
-            body = PlantActRequest(
+        viewModel.favoritePlantRepository(
+            username = username,
+            isFavorited = true,
+            request = PlantActRequest(
                 viewModel.selectedPlantId.value.toInt(),
             )
         ).let {
@@ -47,10 +49,10 @@ class AddFavoritePlant(
     }
 
     // Results are ignored; only failures update the state.
-    private object NoOpResultCollector : FlowCollector<ProfileResult> {
-        override suspend fun emit(value: ProfileResult) {
+    private object NoOpResultCollector : FlowCollector<ProfileResult<*>> {
+        override suspend fun emit(value: ProfileResult<*>) {
             when (value) {
-                is ProfileResult.Success -> {}
+                is ProfileResult.Success<*> -> {}
                 is ProfileResult.Error -> {}
             }
         }

@@ -1,6 +1,8 @@
 package app.plants
 
 import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import result.ProfileResult
@@ -8,22 +10,22 @@ import state.UiState
 import util.awaitResponse
 
 class DeleteFavPlant(
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel, continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Same order as adding: the token call must finish before the delete flow exists. Failures
      * from awaitResponse or a null token are not caught here.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall.call())
-        val accessToken = response.token()!!
+        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val username = response.username!!
 
-        viewModel.favoriteDeleteRepository.delete(
-            accessToken = accessToken,
-            id = viewModel.selectedPlantId.value.toInt(),
-            reRouteApiVersion = true
+        viewModel.favoriteDeleteRepository(
+            username = username,
+            plantId = viewModel.selectedPlantId.value.toInt(),
+            isFavorited = true
         ).let {
             // Thrown errors set deleteFavPlantState. Emitted results, including Error, leave it
             // unchanged.
@@ -44,10 +46,10 @@ class DeleteFavPlant(
     }
 
     // Results are ignored; only failures update the state.
-    private object NoOpResultCollector : FlowCollector<ProfileResult> {
-        override suspend fun emit(value: ProfileResult) {
+    private object NoOpResultCollector : FlowCollector<ProfileResult<*>> {
+        override suspend fun emit(value: ProfileResult<*>) {
             when (value) {
-                is ProfileResult.Success -> {}
+                is ProfileResult.Success<*> -> {}
                 is ProfileResult.Error -> {}
             }
         }

@@ -1,19 +1,21 @@
 package app.plants
 
 import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import result.ProfileResult
 import state.UiState
 
 class GetBeginnerPlants(
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel, continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Asks for 20 plants with beginner set to true and trending passed as null.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.plantRepository
             .fetchPlants(
                 trending = null,
@@ -37,16 +39,16 @@ class GetBeginnerPlants(
 
     private class GetBeginnerPlantsCollector(
         private val viewModel: HomeViewModel
-    ) : FlowCollector<ProfileResult> {
+    ) : FlowCollector<ProfileResult<*>> {
 
         /**
          * Each emission replaces beginnerPlantsState, so the last result wins. A reported Error
          * becomes ErrorState, not MessageState.
          */
-        override suspend fun emit(value: ProfileResult) {
+        override suspend fun emit(value: ProfileResult<*>) {
             viewModel.beginnerPlantsState.value = when (value) {
-                is ProfileResult.Success -> UiState.SuccessState(value.data)
-                is ProfileResult.Error -> UiState.ErrorState(value.error)
+                is ProfileResult.Success<*> -> UiState.SuccessState(value.data)
+                is ProfileResult.Error -> UiState.ErrorState(value.message)
             }
         }
     }

@@ -1,27 +1,30 @@
 package app.plants
 
 import com.ixnora.app.ui.feature.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import repository.getUserProfile
 import result.ProfileResult
 import state.UiState
 import util.awaitResponse
 
 class GetUserProfile(
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel, continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The profile request needs a token, so the profile call is awaited first. A null token throws
      * from !! before the flow exists and bypasses the handler below.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall.call())
-        val accessToken = response.token()!!
+        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val username = response.username!!
 
         viewModel.profileRepositoryHolder.repository
-            .userProfileContinuation(accessToken = accessToken)
+            .getUserProfile(username = username)
             .catch { e ->
                 GetUserProfileErrorHandler(viewModel).handle(e)
             }
@@ -40,16 +43,16 @@ class GetUserProfile(
 
     private class GetUserProfileCollector(
         private val viewModel: HomeViewModel
-    ) : FlowCollector<ProfileResult> {
+    ) : FlowCollector<ProfileResult<*>> {
 
         /**
          * A reported Error becomes ErrorState, while upstream exceptions become MessageState. Each
          * emission overwrites userProfileState.
          */
-        override suspend fun emit(value: ProfileResult) {
+        override suspend fun emit(value: ProfileResult<*>) {
             viewModel.userProfileState.value = when (value) {
-                is ProfileResult.Success -> UiState.SuccessState(value.data)
-                is ProfileResult.Error -> UiState.ErrorState(value.error)
+                is ProfileResult.Success<*> -> UiState.SuccessState(value.data)
+                is ProfileResult.Error -> UiState.ErrorState(value.message)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.plants;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import m0.s0_2;
 import model.Plant;
 
 public final class PlantDetailLink extends Lambda implements Function0 {
-    public final n4.k_2 navigator;
+    public final NavController navigator;
     public final Plant plant;
 
     @Override
@@ -21,7 +23,7 @@ public final class PlantDetailLink extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PlantDetailLink(n4.k_2 navigator, Plant plant) {
+    public PlantDetailLink(NavController navigator, Plant plant) {
         super(0);
         this.navigator = navigator;
         this.plant = plant;

@@ -1,5 +1,11 @@
 package app.plants;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,40 +18,40 @@ import kotlin.jvm.internal.Lambda;
 import model.Plant;
 
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import plant.ui.PlantItemCard;
 
 /**
  * Item content for one index: renders the card for plants[index] and may add an element after it.
  */
-public final class PlantItemsContent extends Lambda<Unit> implements Function4 {
+public final class PlantItemsContent extends Lambda implements Function4 {
     public final List plants;
     public final List favorites;
     public final Function2 onFavoriteChange;
     public final Function1 onPlantClick;
     public final Function1 onStateChange;
-    public final n4.k_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        q0.d_2 scope = (q0.d_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
-        a1.g_2 composer = (a1.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // The 0xe bits track scope and the 0x70 bits track index. Each is filled from F(scope) or
         // j(index) only when the caller left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.F(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // skip when the inputs are unchanged and the composer allows skipping
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
-                && composer.w()) {
-            composer.d();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within plants, or get throws IndexOutOfBoundsException.
             Plant plant = (Plant) plants.get(index);
@@ -53,17 +59,17 @@ public final class PlantItemsContent extends Lambda<Unit> implements Function4 {
             // gets onPlantClick as its id callback.
             PlantItemCard.render(plant, new FavoriteToggle(onFavoriteChange, index, plant, onPlantClick, onStateChange),
                     new PlantDetailNavigation(navigator, plant), composer, 8);
-            // The m1_2.a element follows every plant except one that equals ga.r_2.H(favorites);
+            // The m1_2.a element follows every plant except one that equals CollectionsKt.last(favorites);
             // areEqual also accepts nulls.
-            if (!Intrinsics.areEqual(plant, ga.r_2.H(favorites))) {
-                m1_2.a(k1_2.j(l1.f_2.a_2.r, 18), composer, 6);
+            if (!Intrinsics.areEqual(plant, CollectionsKt.last(favorites))) {
+                SpacerKt.Spacer(k1_2.j(Modifier.Companion, 18), composer, 6);
             }
         }
         return Unit.INSTANCE;
     }
 
     public PlantItemsContent(List plants, List favorites, Function2 onFavoriteChange, Function1 onPlantClick,
-            Function1 onStateChange, n4.k_2 navigator) {
+            Function1 onStateChange, NavController navigator) {
         super(4);
         this.plants = plants;
         this.favorites = favorites;

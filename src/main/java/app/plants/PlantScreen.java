@@ -1,24 +1,38 @@
 package app.plants;
 
-import a1.k2_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a1.y1_2;
 
-import ab.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import e2.a_2$a_3$a;
-import e2.a_2$a_3$b;
-import e2.a_2$a_3$c;
-import e2.a_2$a_3$e;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.q1_2;
@@ -29,142 +43,142 @@ import model.ProfileData;
 
 import p0.k1_2;
 
-import q1.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import state.UiState;
 
 import y0.w_2;
 import y0.x_2;
-import y0.y3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Screen root: an outer layout node with a second node inside it, which hosts the body and the
  * scaffold.
  */
 public final class PlantScreen extends Lambda implements Function2 {
-    public final xa.c_2<Unit> onRefresh;
+    public final KFunction<Unit> onRefresh;
     public final UiState<ProfileData> plantsState;
-    public final xa.c_2<Unit> onFilterClick;
-    public final xa.c_2<Unit> onSortClick;
-    public final d0_2 scope;
-    public final y3_2 scaffoldState;
-    public final n4.k_2 navigator;
+    public final KFunction<Unit> onFilterClick;
+    public final KFunction<Unit> onSortClick;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
+    public final NavController navigator;
     public final UiState<List<Plant>> plants;
     public final UiState<List<Plant>> favorites;
     public final UiState<List<PlantFormItem>> plantGroups;
-    public final xa.c_2<Unit> onSearchClick;
-    public final j1.u_2<Plant> plantListState;
-    public final xa.c_2<Unit> onCardClick;
-    public final xa.c_2<Unit> onCardLongClick;
-    public final j1.u_2<Plant> gridState;
-    public final xa.c_2<Unit> onBackClick;
-    public final xa.c_2<Unit> onMenuClick;
+    public final KFunction<Unit> onSearchClick;
+    public final SnapshotStateList<Plant> plantListState;
+    public final KFunction<Unit> onCardClick;
+    public final KFunction<Unit> onCardLongClick;
+    public final SnapshotStateList<Plant> gridState;
+    public final KFunction<Unit> onBackClick;
+    public final KFunction<Unit> onMenuClick;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // & binds tighter than ^, so skipping needs changedObj & 0xb to be exactly 2. For example,
         // 2 or 6 may skip, but 3 never does.
-        a1.g_2 composer = (a1.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.w()) {
-            composer.d();
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l1.f_2.a_2 companion = l1.f_2.a_2.r;
-            l1.f_2 modifier = q1_2.c(k1_2.d(companion), q1_2.b(composer));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = q1_2.c(k1_2.d(companion), q1_2.b(composer));
             // Fields are copied into locals before any group opens, and only these locals are used
             // below.
-            xa.c_2<Unit> onRefresh = this.onRefresh;
+            KFunction<Unit> onRefresh = this.onRefresh;
             UiState<ProfileData> plantsState = this.plantsState;
-            xa.c_2<Unit> onFilterClick = this.onFilterClick;
-            xa.c_2<Unit> onSortClick = this.onSortClick;
-            d0_2 scope = this.scope;
-            y3_2 scaffoldState = this.scaffoldState;
-            n4.k_2 navigator = this.navigator;
+            KFunction<Unit> onFilterClick = this.onFilterClick;
+            KFunction<Unit> onSortClick = this.onSortClick;
+            CoroutineScope scope = this.scope;
+            ScaffoldState scaffoldState = this.scaffoldState;
+            NavController navigator = this.navigator;
             UiState<List<Plant>> plants = this.plants;
             UiState<List<Plant>> favorites = this.favorites;
             UiState<List<PlantFormItem>> plantGroups = this.plantGroups;
-            xa.c_2<Unit> onSearchClick = this.onSearchClick;
-            j1.u_2<Plant> plantListState = this.plantListState;
-            xa.c_2<Unit> onCardClick = this.onCardClick;
-            xa.c_2<Unit> onCardLongClick = this.onCardLongClick;
-            j1.u_2<Plant> gridState = this.gridState;
-            xa.c_2<Unit> onBackClick = this.onBackClick;
-            xa.c_2<Unit> onMenuClick = this.onMenuClick;
+            KFunction<Unit> onSearchClick = this.onSearchClick;
+            SnapshotStateList<Plant> plantListState = this.plantListState;
+            KFunction<Unit> onCardClick = this.onCardClick;
+            KFunction<Unit> onCardLongClick = this.onCardLongClick;
+            SnapshotStateList<Plant> gridState = this.gridState;
+            KFunction<Unit> onBackClick = this.onBackClick;
+            KFunction<Unit> onMenuClick = this.onMenuClick;
             // Each f(...) here and at the second node is matched by one of the ten A()/B() calls
             // at the end. Add or remove them together, or the groups no longer line up.
-            composer.f(-1113030915);
-            p0.c_2$j vertical = p0.c_2.c;
-            l1.b_2.a_2 horizontal = l1.a_2.a_3.m;
-            c2.s_2 policy = p0.n_2.a(vertical, horizontal, composer);
-            composer.f(1376089394);
+            composer.startReplaceableGroup(-1113030915);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy policy = p0.n_2.a(vertical, horizontal, composer);
+            composer.startReplaceableGroup(1376089394);
             // These keys are read once here and again inside the second node rather than reusing
             // the values.
-            k2_2 localDensity = t0_2.e_4;
-            u2.b_2 density = (u2.b_2) composer.r(localDensity);
-            k2_2 localLayoutDirection = t0_2.j_3;
-            u2.j_2 layoutDirection = (u2.j_2) composer.r(localLayoutDirection);
-            k2_2 localViewConfiguration = t0_2.n_3;
-            e2_2 viewConfiguration = (e2_2) composer.r(localViewConfiguration);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             // getClass() is called only for its effect: a null d_4 throws NullPointerException
             // here.
-            e2.a_2.d_4.getClass();
-            e2.m_2$a constructor = e2.a_2.a_3.b_4;
-            h1.a_2 measured = c2.o_2.j(modifier);
-            // When E() is not an a1.d_2, s2_2.J() runs and throw null raises NullPointerException
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 measured = LayoutKt.materializerOf(modifier);
+            // When E() is not an Applier, ComposablesKt.invalidApplier() runs and throw null raises NullPointerException
             // if it returns, so no node is started.
-            if (!(composer.E() instanceof a1.d_2)) {
-                s2_2.J();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // n() chooses exactly one of C(constructor) and q(); both paths continue at D().
-            if (composer.n()) {
-                composer.C(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.D();
+            composer.disableReusing();
             // Setters run in order: measure policy, density, layout direction. View configuration
             // goes through a0.g_2.c instead.
-            a_2$a_3$c setMeasurePolicy = e2.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d6.b_2.l(composer, policy, setMeasurePolicy);
-            a_2$a_3$a setDensity = e2.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             d6.b_2.l(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = e2.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d6.b_2.l(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = e2.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             i.c_2.c(0, measured, a0.g_2.c(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, 276693625);
             // second nested layout node
-            l1.f_2 modifier1 = s2_2.m(companion, ((w_2) composer.r(x_2.a_5)).g(), b0_2.a);
+            Modifier modifier1 = s2_2.m(companion, ((w_2) composer.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape());
             // modifier1 uses the x_2.a_5 value from the composer, as PlantToolbarContent does.
             // vertical, horizontal, constructor and the setters are shared with the outer node.
-            composer.f(-1113030915);
-            c2.s_2 policy1 = p0.n_2.a(vertical, horizontal, composer);
-            composer.f(1376089394);
-            u2.b_2 density1 = (u2.b_2) composer.r(localDensity);
-            u2.j_2 layoutDirection1 = (u2.j_2) composer.r(localLayoutDirection);
-            e2_2 viewConfiguration1 = (e2_2) composer.r(localViewConfiguration);
-            h1.a_2 measured1 = c2.o_2.j(modifier1);
-            if (!(composer.E() instanceof a1.d_2)) {
-                s2_2.J();
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy policy1 = p0.n_2.a(vertical, horizontal, composer);
+            composer.startReplaceableGroup(1376089394);
+            Density density1 = (Density) composer.consume(localDensity);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(localViewConfiguration);
+            Function3 measured1 = LayoutKt.materializerOf(modifier1);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.n()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.D();
+            composer.disableReusing();
             d6.b_2.l(composer, policy1, setMeasurePolicy);
             d6.b_2.l(composer, density1, setDensity);
             d6.b_2.l(composer, layoutDirection1, setLayoutDirection);
             d6.b_2.l(composer, viewConfiguration1, setViewConfiguration);
             // Unlike the outer node, i() runs first here, and i.c_2.c gets a new y1_2 rather than
             // the a0.g_2.c result.
-            composer.i();
-            i.c_2.c(0, measured1, new y1_2<>(composer), composer, 2058660585, 276693625);
+            composer.enableReusing();
+            i.c_2.c(0, measured1, y1_2.a(composer), composer, 2058660585, 276693625);
             // onRefresh is both body's onAction and the scaffold's second argument, so both see
             // the same function.
             Function1 onRefreshLocal = (Function1) onRefresh;
@@ -179,27 +193,27 @@ public final class PlantScreen extends Lambda implements Function2 {
                     gridState, (Function1) onBackClick, (Function2) onMenuClick, scope, scaffoldState,
                     composer, 8, 512);
             // close the groups and nodes opened above
-            composer.A();
-            composer.A();
-            composer.B();
-            composer.A();
-            composer.A();
-            composer.A();
-            composer.A();
-            composer.B();
-            composer.A();
-            composer.A();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public PlantScreen(xa.c_2<Unit> onRefresh, UiState<ProfileData> plantsState, xa.c_2<Unit> onFilterClick,
-            xa.c_2<Unit> onSortClick, d0_2 scope, y3_2 scaffoldState,
-            n4.k_2 navigator, UiState<? extends List<Plant>> plants,
+    public PlantScreen(KFunction<Unit> onRefresh, UiState<ProfileData> plantsState, KFunction<Unit> onFilterClick,
+            KFunction<Unit> onSortClick, CoroutineScope scope, ScaffoldState scaffoldState,
+            NavController navigator, UiState<? extends List<Plant>> plants,
             UiState<? extends List<Plant>> favorites, UiState<? extends List<PlantFormItem>> plantGroups,
-            xa.c_2<Unit> onSearchClick, j1.u_2<Plant> plantListState, xa.c_2<Unit> onCardClick,
-            xa.c_2<Unit> onCardLongClick, j1.u_2<Plant> gridState, xa.c_2<Unit> onBackClick,
-            xa.c_2<Unit> onMenuClick) {
+            KFunction<Unit> onSearchClick, SnapshotStateList<Plant> plantListState, KFunction<Unit> onCardClick,
+            KFunction<Unit> onCardLongClick, SnapshotStateList<Plant> gridState, KFunction<Unit> onBackClick,
+            KFunction<Unit> onMenuClick) {
         super(2);
         this.onRefresh = onRefresh;
         this.plantsState = plantsState;

@@ -1,6 +1,8 @@
 package app.plants;
 
-import ab.d0_2;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import model.ProfileData;
 
 import state.UiState;
 
-import y0.y3_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Deferred call to PlantScreenLayouts.body with the captured arguments, reordered to match body's
@@ -22,29 +24,29 @@ public final class PlantScreenBody extends Lambda implements Function2 {
     public final UiState<ProfileData> plantsState;
     public final Function1<Boolean, Unit> onFilterToggle;
     public final Function1<Boolean, Unit> onSortToggle;
-    public final d0_2 scope;
-    public final y3_2 scaffoldState;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
     public final int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The changed argument is unboxed and discarded; only the captured flags reach body.
-        a1.g_2 composer = (a1.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Function1<PlantAction, Unit> onAction = this.onAction;
         UiState<ProfileData> plantsState = this.plantsState;
         Function1<Boolean, Unit> onFilterToggle = this.onFilterToggle;
         Function1<Boolean, Unit> onSortToggle = this.onSortToggle;
-        d0_2 scope = this.scope;
-        y3_2 scaffoldState = this.scaffoldState;
+        CoroutineScope scope = this.scope;
+        ScaffoldState scaffoldState = this.scaffoldState;
         // flags | 1 always sets the lowest bit: 32768 becomes 32769, and 1 stays 1.
         PlantScreenLayouts.body(flags | 1, scaffoldState, composer, plantsState, onAction, onFilterToggle,
                 onSortToggle, scope);
         return Unit.INSTANCE;
     }
 
-    public PlantScreenBody(int flags, y3_2 scaffoldState, UiState plantsState, Function1 onAction,
-            Function1 onFilterToggle, Function1 onSortToggle, d0_2 scope) {
+    public PlantScreenBody(int flags, ScaffoldState scaffoldState, UiState plantsState, Function1 onAction,
+            Function1 onFilterToggle, Function1 onSortToggle, CoroutineScope scope) {
         super(2);
         this.onAction = onAction;
         this.plantsState = plantsState;

@@ -1,8 +1,10 @@
 package app.plants;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Built once at class load around the shared PlantToolbarContent singleton.
  */
 public final class PlantScreenHolder {
-    public static h1.a_2 content = b6.b_2.q(-985538091, PlantToolbarContent.INSTANCE, false);
+    public static ComposableLambda content = b6.b_2.q(-985538091, PlantToolbarContent.INSTANCE, false);
 }

@@ -1,5 +1,7 @@
 package app.plants;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Fixed startup sequence with no conditions; every call runs each time.
  */
 public final class PlantScreenInit extends Lambda implements Function0 {
-    public final xa.c_2<Unit> onLoadingStart;
-    public final xa.c_2<Unit> onRefreshPlants;
-    public final xa.c_2<Unit> onRefreshFavorites;
-    public final xa.c_2<Unit> actions;
+    public final KFunction<Unit> onLoadingStart;
+    public final KFunction<Unit> onRefreshPlants;
+    public final KFunction<Unit> onRefreshFavorites;
+    public final KFunction<Unit> actions;
 
     /**
      * Order: loading is set to TRUE first, then plants and favorites refresh, then Refresh,
@@ -31,8 +33,8 @@ public final class PlantScreenInit extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PlantScreenInit(xa.c_2<Unit> onLoadingStart, xa.c_2<Unit> onRefreshPlants,
-            xa.c_2<Unit> onRefreshFavorites, xa.c_2<Unit> actions) {
+    public PlantScreenInit(KFunction<Unit> onLoadingStart, KFunction<Unit> onRefreshPlants,
+            KFunction<Unit> onRefreshFavorites, KFunction<Unit> actions) {
         super(0);
         this.onLoadingStart = onLoadingStart;
         this.onRefreshPlants = onRefreshPlants;

@@ -1,5 +1,9 @@
 package app.plants;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,35 +16,35 @@ import y0.x_2;
  * Four-argument content for s5.d_2.a: state, a boxed u2.d_2 elevation, the composer and the
  * changed flags.
  */
-public final class PlantToolbarContent extends Lambda<Unit> implements Function4 {
+public final class PlantToolbarContent extends Lambda implements Function4 {
     public static final PlantToolbarContent INSTANCE = new PlantToolbarContent();
 
     @Override
     public final Object invoke(Object stateObj, Object elevationObj, Object composerObj, Object changedObj) {
-        s5.k_2 state = (s5.k_2) stateObj;
+        SwipeRefreshState state = (SwipeRefreshState) stateObj;
         // Only the r field of the u2.d_2 is used; any other boxed type throws ClassCastException.
-        float elevation = ((u2.d_2) elevationObj).r;
-        a1.g_2 composer = (a1.g_2) composerObj;
+        float elevation = ((Dp) elevationObj).getValue();
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(state, "state");
         int dirty;
-        // The 0xe bits belong to state; composer.F(state) is consulted only when the caller left
+        // The 0xe bits belong to state; composer.changed(state) is consulted only when the caller left
         // them zero, adding 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.F(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x70 bits belong to elevation and get 32 or 16 the same way. Since & binds tighter
         // than ^, the skip test below holds only when dirty1 & 0x2db is exactly 0x92 (2|16|128).
-        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.h(elevation) ? 32 : 16) : dirty;
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.changed(elevation) ? 32 : 16) : dirty;
         // skip when the inputs are unchanged and the composer allows skipping
-        if ((dirty1 & 0x2db ^ 0x92) == 0 && composer.w()) {
-            composer.d();
+        if ((dirty1 & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the state and elevation bits of dirty1 are forwarded.
             s5.d_2.a(state, elevation, null, false, false, false, 0L,
-                    ((w_2) composer.r(x_2.a_5)).g(), null, 0.0F,
+                    ((w_2) composer.consume(x_2.a_5)).g(), null, 0.0F,
                     false, 0.0F, composer, dirty1 & 0xe | dirty1 & 0x70, 0, 3964);
         }
         return Unit.INSTANCE;

@@ -1,23 +1,35 @@
 package app.ui;
 
-import a1.i_2;
-import a1.k2_2;
-import a1.l1_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.platform.e2_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c2.o_2;
-import c2.s_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e2.a_2$a_3$a;
-import e2.a_2$a_3$b;
-import e2.a_2$a_3$c;
-import e2.a_2$a_3$e;
-import e2.m_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.lib.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,15 +37,13 @@ import m0.s0_2;
 
 import p0.d1_2;
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import q1.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import q1.r_2;
 
-import qa.p_2;
-
-import ra.j_2;
-import ra.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.h0_2;
 
@@ -50,14 +60,14 @@ public final class SectionLayout {
      * footer column of item buttons. defaultBits marks defaulted parameters: 1 title, 2
      * showHeader, 4 onClick, 8 showFooter, 16 items. No value is ever substituted for title.
      */
-    public static final void drawSection(String title, boolean showHeader, qa.a_2<l_2> onClick, boolean showFooter, List<? extends fa.f_2<? extends p_2<? super a1.g_2, ? super Integer, l_2>, ? extends qa.a_2<l_2>>> items, a1.g_2 composer, int changed, int defaultBits) {
+    public static final void drawSection(String title, boolean showHeader, Function0<Unit> onClick, boolean showFooter, List<? extends Pair<? extends p_2<? super Composer, ? super Integer, Unit>, ? extends Function0<Unit>>> items, Composer composer, int changed, int defaultBits) {
         int realChanged;
         boolean realShowHeader;
-        qa.a_2 realOnClick;
+        Function0 realOnClick;
         boolean realShowFooter;
         List realItems;
-        j_2.e(title, "title");
-        i_2 composerImpl = composer.s(-1685194643);
+        Intrinsics.checkNotNullParameter(title, "title");
+        i_2 composerImpl = composer.startRestartGroup(-1685194643);
         // Each parameter owns a 3-bit slot of realChanged: title 14, showHeader 112, onClick 896,
         // showFooter 7168, items 57344. A defaulted slot gets both low bits, such as 6 or 48.
         // Otherwise the composer check sets the upper bit (4, 32, ...) or the lower bit (2, 16,
@@ -65,7 +75,7 @@ public final class SectionLayout {
         if ((defaultBits & 1) != 0) {
             realChanged = changed | 6;
         } else if ((changed & 14) == 0) {
-            realChanged = changed | (composerImpl.F(title) ? 4 : 2);
+            realChanged = changed | (composerImpl.changed(title) ? 4 : 2);
         } else {
             realChanged = changed;
         }
@@ -74,7 +84,7 @@ public final class SectionLayout {
             realShowHeader = showHeader;
         } else if ((changed & 112) == 0) {
             boolean z = showHeader;
-            realChanged |= composerImpl.c(z) ? 32 : 16;
+            realChanged |= composerImpl.changed(z) ? 32 : 16;
             realShowHeader = z;
         } else {
             realShowHeader = showHeader;
@@ -83,8 +93,8 @@ public final class SectionLayout {
             realChanged |= 384;
             realOnClick = onClick;
         } else if ((changed & 896) == 0) {
-            qa.a_2 function0 = onClick;
-            realChanged |= composerImpl.F(function0) ? 256 : 128;
+            Function0 function0 = onClick;
+            realChanged |= composerImpl.changed(function0) ? 256 : 128;
             realOnClick = function0;
         } else {
             realOnClick = onClick;
@@ -94,7 +104,7 @@ public final class SectionLayout {
             realShowFooter = showFooter;
         } else if ((changed & 7168) == 0) {
             boolean z2 = showFooter;
-            realChanged |= composerImpl.c(z2) ? 2048 : 1024;
+            realChanged |= composerImpl.changed(z2) ? 2048 : 1024;
             realShowFooter = z2;
         } else {
             realShowFooter = showFooter;
@@ -105,8 +115,8 @@ public final class SectionLayout {
             realChanged |= 8192;
         }
         // Skip only when the item list was defaulted and nothing else changed
-        if (((~defaultBits) & 16) == 0 && (((realChanged & 46811) ^ 9362) == 0) && composerImpl.w()) {
-            composerImpl.d();
+        if (((~defaultBits) & 16) == 0 && (((realChanged & 46811) ^ 9362) == 0) && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when drawing; the restart call passes defaultBits again so
             // they are re-applied there.
@@ -125,212 +135,212 @@ public final class SectionLayout {
                 // no buttons.
                 realItems = (List) null;
             }
-            l1.f_2.a_2 baseModifier = l1.f_2.a_2.r;
-            l1.f_2 rootModifier = d.b_2.H(k1_2.e(s2_2.m(baseModifier, ((w_2) composerImpl.r(x_2.a_5)).g(), b0_2.a)), 16);
-            composerImpl.f(-1990474327);
-            s_2 rootPolicy = p0.h_2.c(l1.a_2.a_3.a, false, composerImpl);
-            composerImpl.f(1376089394);
-            k2_2 densityKey = t0_2.e_4;
-            u2.b_2 density = (u2.b_2) composerImpl.r(densityKey);
-            k2_2 layoutDirectionKey = t0_2.j_3;
-            u2.j_2 layoutDirection = (u2.j_2) composerImpl.r(layoutDirectionKey);
-            k2_2 viewConfigurationKey = t0_2.n_3;
-            e2_2 viewConfiguration = (e2_2) composerImpl.r(viewConfigurationKey);
-            e2.a_2.d_4.getClass();
-            m_2$a nodeFactory = e2.a_2.a_3.b_4;
-            h1.a_2 rootContent = o_2.j(rootModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rootModifier = d.b_2.H(k1_2.e(s2_2.m(baseModifier, ((w_2) composerImpl.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape())), 16);
+            composerImpl.startReplaceableGroup(-1990474327);
+            MeasurePolicy rootPolicy = p0.h_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(1376089394);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rootContent = LayoutKt.materializerOf(rootModifier);
             // Every box below repeats this check, the node setup and the same four setters. The
             // throw null means drawing never continues past a failed check.
-            if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                s2_2.J();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.I) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            composerImpl.w = false;
-            a_2$a_3$c setPolicy = e2.a_2.a_3.e_4;
+            composerImpl.disableReusing();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d6.b_2.l(composerImpl, rootPolicy, setPolicy);
-            a_2$a_3$a setDensity = e2.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             d6.b_2.l(composerImpl, density, setDensity);
-            a_2$a_3$b setLayoutDirection = e2.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d6.b_2.l(composerImpl, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = e2.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a1.h_2.f(0, rootContent, s0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // This is opened whether or not the header is drawn and is matched by the N(false)
             // after the header block, so both must stay outside the if.
-            composerImpl.f(-534672358);
+            composerImpl.startReplaceableGroup(-534672358);
             // Header with the back button
             if (realShowHeader) {
-                l1.f_2 headerModifier = k1_2.e(baseModifier);
-                l1.b_2 headerAlignment = l1.a_2.a_3.d;
-                composerImpl.f(-1990474327);
-                s_2 headerPolicy = p0.h_2.c(headerAlignment, false, composerImpl);
-                composerImpl.f(1376089394);
-                u2.b_2 headerDensity = (u2.b_2) composerImpl.r(densityKey);
-                u2.j_2 headerLayoutDirection = (u2.j_2) composerImpl.r(layoutDirectionKey);
-                e2_2 headerViewConfiguration = (e2_2) composerImpl.r(viewConfigurationKey);
-                h1.a_2 headerContent = o_2.j(headerModifier);
-                if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                    s2_2.J();
+                Modifier headerModifier = k1_2.e(baseModifier);
+                Alignment headerAlignment = Alignment.Companion.getCenterStart();
+                composerImpl.startReplaceableGroup(-1990474327);
+                MeasurePolicy headerPolicy = p0.h_2.c(headerAlignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(1376089394);
+                Density headerDensity = (Density) composerImpl.consume(densityKey);
+                LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                Function3 headerContent = LayoutKt.materializerOf(headerModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.I) {
-                    composerImpl.C(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q();
+                    composerImpl.useNode();
                 }
-                composerImpl.w = false;
+                composerImpl.disableReusing();
                 a1.h_2.f(0, headerContent, h0_2.b(composerImpl, headerPolicy, setPolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                 // Moves onClick's slot (896) down to the first slot (14) for the button's first
                 // argument, e.g. 256 >> 6 = 4.
                 int onClickFlags = (realChanged >> 6) & 14;
                 r1_2.a(realOnClick, k1_2.g(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
                 k0.i_2.a(composerImpl, false, false, true, false);
-                composerImpl.N(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
             // Title
-            l1.f_2 titleModifier = k1_2.e(baseModifier);
-            l1.b_2 titleAlignment = l1.a_2.a_3.e;
-            composerImpl.f(-1990474327);
-            s_2 titlePolicy = p0.h_2.c(titleAlignment, false, composerImpl);
-            composerImpl.f(1376089394);
-            u2.b_2 titleDensity = (u2.b_2) composerImpl.r(densityKey);
-            u2.j_2 titleLayoutDirection = (u2.j_2) composerImpl.r(layoutDirectionKey);
-            e2_2 titleViewConfiguration = (e2_2) composerImpl.r(viewConfigurationKey);
-            h1.a_2 titleContent = o_2.j(titleModifier);
-            if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                s2_2.J();
+            Modifier titleModifier = k1_2.e(baseModifier);
+            Alignment titleAlignment = Alignment.Companion.getCenter();
+            composerImpl.startReplaceableGroup(-1990474327);
+            MeasurePolicy titlePolicy = p0.h_2.c(titleAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(1376089394);
+            Density titleDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            Function3 titleContent = LayoutKt.materializerOf(titleModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.v();
-            if (composerImpl.I) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            composerImpl.w = false;
+            composerImpl.disableReusing();
             a1.h_2.f(0, titleContent, h0_2.b(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // realChanged & 14 forwards the title's slot as this call's first slot, since title is
             // its first argument.
-            l6.c(title, k1_2.i(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, o2.h_2.z, null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.r(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
+            l6.c(title, k1_2.i(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.consume(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
             k0.i_2.a(composerImpl, false, false, true, false);
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
             // Footer with one button per item
             if (realShowFooter) {
-                l1.f_2 footerModifier = k1_2.e(baseModifier);
-                l1.b_2 footerAlignment = l1.a_2.a_3.f;
-                composerImpl.f(-1990474327);
-                s_2 footerPolicy = p0.h_2.c(footerAlignment, false, composerImpl);
-                composerImpl.f(1376089394);
-                u2.b_2 footerDensity = (u2.b_2) composerImpl.r(densityKey);
-                u2.j_2 footerLayoutDirection = (u2.j_2) composerImpl.r(layoutDirectionKey);
-                e2_2 footerViewConfiguration = (e2_2) composerImpl.r(viewConfigurationKey);
-                h1.a_2 footerContent = o_2.j(footerModifier);
-                if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                    s2_2.J();
+                Modifier footerModifier = k1_2.e(baseModifier);
+                Alignment footerAlignment = Alignment.Companion.getCenterEnd();
+                composerImpl.startReplaceableGroup(-1990474327);
+                MeasurePolicy footerPolicy = p0.h_2.c(footerAlignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(1376089394);
+                Density footerDensity = (Density) composerImpl.consume(densityKey);
+                LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                ViewConfiguration footerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                Function3 footerContent = LayoutKt.materializerOf(footerModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.I) {
-                    composerImpl.C(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q();
+                    composerImpl.useNode();
                 }
-                composerImpl.w = false;
+                composerImpl.disableReusing();
                 a1.h_2.f(0, footerContent, h0_2.b(composerImpl, footerPolicy, setPolicy, composerImpl, footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
-                composerImpl.f(-1989997165);
+                composerImpl.startReplaceableGroup(-1989997165);
                 // The footer nests a column inside its box, so its end closes with two k0.i_2.a
                 // and two N(false) calls.
-                s_2 columnPolicy = d1_2.a(p0.c_2.a, l1.a_2.a_3.j, composerImpl);
-                composerImpl.f(1376089394);
-                u2.b_2 columnDensity = (u2.b_2) composerImpl.r(densityKey);
-                u2.j_2 columnLayoutDirection = (u2.j_2) composerImpl.r(layoutDirectionKey);
-                e2_2 columnViewConfiguration = (e2_2) composerImpl.r(viewConfigurationKey);
-                h1.a_2 columnContent = o_2.j(baseModifier);
-                if (!(composerImpl.a_5 instanceof a1.d_2)) {
-                    s2_2.J();
+                MeasurePolicy columnPolicy = d1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+                composerImpl.startReplaceableGroup(1376089394);
+                Density columnDensity = (Density) composerImpl.consume(densityKey);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                Function3 columnContent = LayoutKt.materializerOf(baseModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.v();
-                if (composerImpl.I) {
-                    composerImpl.C(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q();
+                    composerImpl.useNode();
                 }
-                composerImpl.w = false;
+                composerImpl.disableReusing();
                 a1.h_2.f(0, columnContent, h0_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
                 if (realItems != null) {
                     for (Object item : realItems) {
                         // Per the list's element type, each entry pairs content (r, drawn as the
                         // button's icon) with its click action (s).
-                        fa.f_2 sectionItem = (fa.f_2) item;
-                        l1.f_2.a_2 itemBase = l1.f_2.a_2.r;
-                        l1.f_2 itemModifier = k1_2.g(itemBase, 24);
-                        final class ItemIconContent extends k_2 implements p_2 {
+                        Pair sectionItem = (Pair) item;
+                        Modifier.Companion itemBase = Modifier.Companion;
+                        Modifier itemModifier = k1_2.g(itemBase, 24);
+                        final class ItemIconContent extends Lambda implements Function2 {
                             @Override
-                            public final Object H(Object o, Object o1) {
-                                a1.g_2 itemComposer = (a1.g_2) o;
+                            public final Object invoke(Object o, Object o1) {
+                                Composer itemComposer = (Composer) o;
                                 // This is the outer skip rule on one slot: (flags & 11) ^ 2 is
                                 // zero only with bit 1 set and bits 0 and 3 clear. The item's
                                 // content is always called with 0 flags.
-                                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && itemComposer.w()) {
-                                    itemComposer.d();
+                                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && itemComposer.getSkipping()) {
+                                    itemComposer.skipToGroupEnd();
                                 } else {
                                     ((p_2) sectionItem.r).H(itemComposer, 0);
                                 }
-                                return l_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public ItemIconContent() {
                                 super(2);
                             }
                         }
-                        r1_2.a((qa.a_2) sectionItem.s, itemModifier, false, null, b6.b_2.p(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
+                        r1_2.a((Function0) sectionItem.s, itemModifier, false, null, b6.b_2.p(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
                         // Spacer between items, none after the last one
-                        if (!j_2.a(sectionItem, ga.r_2.H(realItems))) {
-                            m1_2.a(k1_2.j(itemBase, 20), composerImpl, 6);
+                        if (!Intrinsics.areEqual(sectionItem, CollectionsKt.last(realItems))) {
+                            SpacerKt.Spacer(k1_2.j(itemBase, 20), composerImpl, 6);
                         }
                     }
-                    l_2 unit = l_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 k0.i_2.a(composerImpl, false, false, true, false);
                 k0.i_2.a(composerImpl, false, false, false, true);
-                composerImpl.N(false);
-                composerImpl.N(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             k0.i_2.a(composerImpl, false, false, true, false);
-            composerImpl.N(false);
+            composerImpl.endReplaceableGroup();
         }
-        l1_2 endRestartGroup = composerImpl.Q();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Copies into locals the restart class can capture, since the real* variables are
             // reassigned above and Java requires effectively final captures.
             boolean finalShowHeader = realShowHeader;
-            qa.a_2 finalOnClick = realOnClick;
+            Function0 finalOnClick = realOnClick;
             boolean finalShowFooter = realShowFooter;
             List finalItems = realItems;
-            final class SectionRestart extends k_2 implements p_2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object H(Object o, Object o1) {
-                    a1.g_2 restartComposer = (a1.g_2) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 makes the outer skip check fail, so a restart always draws. The
                     // original changed is passed, not realChanged.
                     SectionLayout.drawSection(title, finalShowHeader, finalOnClick, finalShowFooter, finalItems, restartComposer, changed | 1, defaultBits);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new SectionRestart();
+            endRestartGroup.updateScope(new SectionRestart());
         }
     }
 }

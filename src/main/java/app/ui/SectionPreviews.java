@@ -1,42 +1,42 @@
 package app.ui;
 
-import a1.i_2;
-import a1.l1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.lib.l_2;
+import kotlin.Unit;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ra.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SectionPreviews {
     /**
-     * Skips only when changed is 0 and composerImpl.w() holds; the restart passes changed | 1, so
+     * Skips only when changed is 0 and composerImpl.getSkipping() holds; the restart passes changed | 1, so
      * a restarted preview always draws.
      */
-    public static final void preview(a1.g_2 composer, int changed) {
-        i_2 composerImpl = composer.s(1914806031);
-        if (changed != 0 || !composerImpl.w()) {
+    public static final void preview(Composer composer, int changed) {
+        i_2 composerImpl = composer.startRestartGroup(1914806031);
+        if (changed != 0 || !composerImpl.getSkipping()) {
             w2.b_2.a(PreviewAction.INSTANCE, null, HoroscopeScreen.dividerContent, composerImpl, 390, 2);
         } else {
-            composerImpl.d();
+            composerImpl.skipToGroupEnd();
         }
-        l1_2 endRestartGroup = composerImpl.Q();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PreviewRestart extends k_2 implements p_2 {
+            final class PreviewRestart extends Lambda implements Function2 {
                 @Override
-                public final Object H(Object o, Object o1) {
-                    a1.g_2 restartComposer = (a1.g_2) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     SectionPreviews.preview(restartComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PreviewRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.d = new PreviewRestart();
+            endRestartGroup.updateScope(new PreviewRestart());
         }
     }
 }

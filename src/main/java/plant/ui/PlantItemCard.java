@@ -1,47 +1,57 @@
 package plant.ui;
 
-import a1.Applier;
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.k2_2;
-import a1.RecomposeScopeImpl;
-import a1.SkippableUpdater;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import a1.y1_2;
 
 import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
+
+import coil.request.ImageRequest;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
 
-import c2.o_2;
-import c2.s_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e2.a_2$a_3$a;
-import e2.a_2$a_3$b;
-import e2.a_2$a_3$c;
-import e2.a_2$a_3$e;
-import e2.m_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import g8.Plant;
+import model.Plant;
 
-import k2.q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import l9.Colors;
 
-import p0.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import p0.h_2;
 import p0.k1_2;
 import p0.n_2;
 
-import qa.Function0;
-import qa.Function2;
-
-import ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.a4_2;
 import y0.l6;
@@ -55,21 +65,28 @@ import y0.z3_2;
 
 public final class PlantItemCard {
     /**
+     * The card as the plant list, search and planted screens draw it: its heart does nothing.
+     */
+    public static final void render(Plant plantItem, Function0<Unit> onClick, Composer composer, int changed) {
+        render(plantItem, () -> Unit.INSTANCE, onClick, composer, changed);
+    }
+
+    /**
      * Clickable card 160 wide: a column holding a box with the image and the favorite button, then
      * a text column with the category and the name. No skip check exists at this level, so the
      * card is always emitted.
      */
     public static final void render(Plant plantItem, Function0<Unit> onFavorited, Function0<Unit> onClick,
                                     Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.s(-611222541);
+        Composer restartComposer = composer.startRestartGroup(-611222541);
         final class CardContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Composer contentComposer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.w()) {
-                    contentComposer.d();
+                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.r;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The same 160 sets the column width and the image size.
                     float cardWidth = 160;
                     Modifier columnModifier = k1_2.j(companion, cardWidth);
@@ -78,80 +95,79 @@ public final class PlantItemCard {
                     // The outer change flags are captured to derive the favorite button's flags
                     // below.
                     int changedFlags = changed;
-                    contentComposer.f(-1113030915);
-                    c_2$j verticalArrangement = p0.c_2.c;
-                    l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.m;
-                    s_2 columnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.f(1376089394);
-                    k2_2 localDensity = CompositionLocalsKt.e_4;
-                    u2.b_2 density = (u2.b_2) contentComposer.r(localDensity);
-                    k2_2 localLayoutDirection = CompositionLocalsKt.j_3;
-                    u2.j_2 layoutDirection = (u2.j_2) contentComposer.r(localLayoutDirection);
-                    k2_2 localViewConfiguration = CompositionLocalsKt.n_3;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.r(localViewConfiguration);
-                    m_2$a constructor = e2.a_2.a_3.b_4;
-                    h1.a_2 columnContent = o_2.j(columnModifier);
+                    contentComposer.startReplaceableGroup(-1113030915);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                    contentComposer.startReplaceableGroup(1376089394);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                     // throw null raises a NullPointerException, so no layout is emitted without an
                     // Applier.
-                    if (!(contentComposer.E() instanceof Applier)) {
-                        s2_2.J();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.v();
-                    if (contentComposer.n()) {
-                        contentComposer.C(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.q();
+                        contentComposer.useNode();
                     }
-                    contentComposer.D();
-                    a_2$a_3$c setMeasurePolicy = e2.a_2.a_3.e_4;
+                    contentComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     d6.b_2.l(contentComposer, columnPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = e2.a_2.a_3.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     d6.b_2.l(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = e2.a_2.a_3.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     d6.b_2.l(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = e2.a_2.a_3.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     i.c_2.c(0, columnContent, a0.g_2.c(contentComposer, viewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 2058660585, 276693625);
-                    contentComposer.f(-1990474327);
-                    s_2 boxPolicy = h_2.c(l1.a_2.a_3.a, false, contentComposer);
-                    contentComposer.f(1376089394);
-                    u2.b_2 boxDensity = (u2.b_2) contentComposer.r(localDensity);
-                    u2.j_2 boxLayoutDirection = (u2.j_2) contentComposer.r(localLayoutDirection);
+                    contentComposer.startReplaceableGroup(-1990474327);
+                    MeasurePolicy boxPolicy = h_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
+                    contentComposer.startReplaceableGroup(1376089394);
+                    Density boxDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration =
-                            (ViewConfiguration) contentComposer.r(localViewConfiguration);
-                    h1.a_2 boxContent = o_2.j(companion);
-                    if (!(contentComposer.E() instanceof Applier)) {
-                        s2_2.J();
+                            (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function3 boxContent = LayoutKt.materializerOf(companion);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.v();
-                    if (contentComposer.n()) {
-                        contentComposer.C(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.q();
+                        contentComposer.useNode();
                     }
-                    contentComposer.D();
+                    contentComposer.disableReusing();
                     d6.b_2.l(contentComposer, boxPolicy, setMeasurePolicy);
                     d6.b_2.l(contentComposer, boxDensity, setDensity);
                     d6.b_2.l(contentComposer, boxLayoutDirection, setLayoutDirection);
                     d6.b_2.l(contentComposer, boxViewConfiguration, setViewConfiguration);
-                    contentComposer.i();
-                    i.c_2.c(0, boxContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585,
+                    contentComposer.enableReusing();
+                    i.c_2.c(0, boxContent, y1_2.a(contentComposer), contentComposer, 2058660585,
                             -1253629305);
                     Modifier imageModifier = k1_2.e(k1_2.f(companion, cardWidth));
-                    j5.h_2.a_2 requestBuilder =
-                            new j5.h_2.a_2((Context) contentComposer.r(AndroidCompositionLocals_androidKt.b_4));
-                    requestBuilder.c = plant.getImage();
-                    requestBuilder.D = com.ixnora.app.R.drawable.img_empty_plant;
-                    requestBuilder.E = null;
-                    m0.t0_2.a(d3.a_2.C(requestBuilder.a(), contentComposer), "Plant image", imageModifier, null,
-                            c2.d_2.a_2.a, 0.0F, null, contentComposer, 25008, 104);
-                    l1.b_2 favoriteAlignment = l1.a_2.a_3.c;
-                    p0.g_2 favoriteAlignModifier = new p0.g_2(favoriteAlignment, false);
-                    v0.f_2 favoriteShape = v0.g_2.a;
-                    k2_2 localColors = x_2.a_5;
-                    w4_2.a(favoriteClick, favoriteAlignModifier, favoriteShape, ((w_2) contentComposer.r(localColors)).a(),
+                    ImageRequest.Builder requestBuilder =
+                            new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    requestBuilder.data(plant.getImage());
+                    requestBuilder.placeholder(com.ixnora.app.R.drawable.img_empty_plant);
+                    ImageKt.Image(d3.a_2.C(requestBuilder.build(), contentComposer), "Plant image", imageModifier, null,
+                            ContentScale.Companion.getCrop(), 0.0F, null, contentComposer, 25008, 104);
+                    Alignment favoriteAlignment = Alignment.Companion.getTopEnd();
+                    Modifier favoriteAlignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, favoriteAlignment);
+                    RoundedCornerShape favoriteShape = v0.g_2.a;
+                    ProvidableCompositionLocal localColors = x_2.a_5;
+                    w4_2.a(favoriteClick, favoriteAlignModifier, favoriteShape, ((w_2) contentComposer.consume(localColors)).a(),
                             0L, null, 0.0F, null, null, false, null, null,
                             b6.b_2.p(contentComposer, -819892689, new FavoriteIconContent(plant)), contentComposer,
                             changedFlags >> 3 & 0xe, 384, 4080);
@@ -161,58 +177,58 @@ public final class PlantItemCard {
                     float horizontalPadding = 15;
                     Modifier textColumnModifier =
                             d.b_2.J(d.b_2.K(companion, 0.0F, 5, 0.0F, horizontalPadding, 5), horizontalPadding, 0.0F, 2);
-                    contentComposer.f(-1113030915);
-                    s_2 textColumnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.f(1376089394);
-                    u2.b_2 textDensity = (u2.b_2) contentComposer.r(localDensity);
-                    u2.j_2 textLayoutDirection = (u2.j_2) contentComposer.r(localLayoutDirection);
+                    contentComposer.startReplaceableGroup(-1113030915);
+                    MeasurePolicy textColumnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                    contentComposer.startReplaceableGroup(1376089394);
+                    Density textDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection textLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
                     ViewConfiguration textViewConfiguration =
-                            (ViewConfiguration) contentComposer.r(localViewConfiguration);
-                    h1.a_2 textColumnContent = o_2.j(textColumnModifier);
-                    if (!(contentComposer.E() instanceof Applier)) {
-                        s2_2.J();
+                            (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function3 textColumnContent = LayoutKt.materializerOf(textColumnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.v();
-                    if (contentComposer.n()) {
-                        contentComposer.C(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.q();
+                        contentComposer.useNode();
                     }
-                    contentComposer.D();
+                    contentComposer.disableReusing();
                     d6.b_2.l(contentComposer, textColumnPolicy, setMeasurePolicy);
                     d6.b_2.l(contentComposer, textDensity, setDensity);
                     d6.b_2.l(contentComposer, textLayoutDirection, setLayoutDirection);
                     d6.b_2.l(contentComposer, textViewConfiguration, setViewConfiguration);
-                    contentComposer.i();
-                    i.c_2.c(0, textColumnContent, new SkippableUpdater<>(contentComposer), contentComposer,
+                    contentComposer.enableReusing();
+                    i.c_2.c(0, textColumnContent, y1_2.a(contentComposer), contentComposer,
                             2058660585, 276693625);
                     // Category name and plant name share maximum lines and style arguments,
                     // differing only in color, weight and typography entry.
                     String categoryName = plant.getCategory().getName();
                     long categoryColor = Colors.Muted;
-                    k2_2 localTypography = q6_2.a_5;
-                    q_2 categoryStyle = ((p6_2) contentComposer.r(localTypography)).l;
+                    ProvidableCompositionLocal localTypography = q6_2.a_5;
+                    TextStyle categoryStyle = ((p6_2) contentComposer.consume(localTypography)).l;
                     l6.c(categoryName, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             null, categoryStyle, contentComposer, 384, 3120, 22522);
-                    l6.c(plant.getName(), null, ((w_2) contentComposer.r(localColors)).f(), 0L, null, o2.h_2.y,
+                    l6.c(plant.getName(), null, ((w_2) contentComposer.consume(localColors)).f(), 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 2, false, 1, null,
-                            ((p6_2) contentComposer.r(localTypography)).h, contentComposer, 196608, 3120, 22490);
+                            ((p6_2) contentComposer.consume(localTypography)).h, contentComposer, 196608, 3120, 22490);
                     // The two runs A, A, B, A, A end the text column and then the outer column,
                     // innermost first. The box already ended above, so adding or dropping a call
                     // would attach later content to the wrong layout.
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.B();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.A();
-                    contentComposer.B();
-                    contentComposer.A();
-                    contentComposer.A();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -221,10 +237,10 @@ public final class PlantItemCard {
         }
         // changed >> 6 & 0xe moves onClick's slot, bits 7 to 9, into bits 1 to 3 of v_2.a, whose
         // first argument is onClick. For example 0x100 becomes 4.
-        v_2.a(onClick, null, ((z3_2) restartComposer.r(a4_2.a_5)).b, ((w_2) restartComposer.r(x_2.a_5)).k(), 0L,
+        v_2.a(onClick, null, ((z3_2) restartComposer.consume(a4_2.a_5)).b, ((w_2) restartComposer.consume(x_2.a_5)).k(), 0L,
                 null, 5, null, null, false, null, null, b6.b_2.p(restartComposer, -819895400, new CardContent()),
                 restartComposer, changed >> 6 & 0xe | 0x180000, 384, 4018);
-        RecomposeScopeImpl scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -232,14 +248,14 @@ public final class PlantItemCard {
                     Composer nextComposer = (Composer) o;
                     // changed | 1 marks the restarted call so its flags are never zero.
                     PlantItemCard.render(plantItem, onFavorited, onClick, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

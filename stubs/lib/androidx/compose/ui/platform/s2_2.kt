@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object s2_2 {
+    @JvmStatic fun n(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))
     @JvmStatic fun m(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
     @JvmStatic
     fun D(): ImageVector = stubs.Icons.get(

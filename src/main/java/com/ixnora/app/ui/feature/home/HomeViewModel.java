@@ -1,32 +1,32 @@
 package com.ixnora.app.ui.feature.home;
 
-import coroutines.Coroutines;
+import coroutines.LaunchBuilders;
 
-import runtime.MutableState;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.SnapshotState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 
 import model.Plant;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel;
 
-import repository.CartRepository;
-import repository.FavoriteDeleteRepository;
-import repository.FavoritePlantRepository;
-import repository.PlantRepository;
+import plant.FetchPlantedUseCase;
+import plant.DeleteFavoriteUseCase;
+import plant.AddFavoriteUseCase;
+import plant.FetchRecommendedPlantUseCase;
 
-import account.ProfileRepositoryHolder;
+import user.FetchHomeDataUseCase;
 
-import data.ApiRepository;
+import preferences.GetUserPreferencesUseCase;
 
-import uistate.UiState;
+import state.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plants.AddFavoritePlant;
 import app.plants.DeleteFavPlant;
@@ -38,58 +38,58 @@ import app.plants.PlantAction;
 
 public final class HomeViewModel extends ViewModel {
     public final MutableState refreshFlow;
-    public final EventChannel<Plant> events;
+    public final ConflatedBroadcastChannel<Plant> events;
     public final MutableState bannersFlow;
-    public final EventChannel<Plant> messages;
-    public final FavoritePlantRepository bannerRepository;
-    public MutableState bannersState;
+    public final ConflatedBroadcastChannel<Plant> messages;
+    public final AddFavoriteUseCase favoritePlantRepository;
+    public MutableState userProfileState;
     public MutableState loadingState;
-    public final ApiRepository plantRepository;
-    public final MutableState selectedTabState;
-    public final ProfileRepositoryHolder authRepository;
-    public MutableState refreshState;
+    public final GetUserPreferencesUseCase profileRepositoryCall;
+    public final MutableState<Integer> selectedPlantId;
+    public final FetchHomeDataUseCase profileRepositoryHolder;
+    public MutableState deleteFavPlantState;
     public final MutableState categoriesFlow;
-    public MutableState beginnerState;
-    public final CartRepository cartRepository;
+    public MutableState plantCategoriesState;
+    public final FetchPlantedUseCase plantRepositoryHolder;
     public final MutableState trendingFlow;
-    public MutableState trendingState;
+    public MutableState beginnerPlantsState;
     public final MutableState beginnerFlow;
-    public EventChannel<Plant> eventChannel;
-    public MutableState popularState;
+    public ConflatedBroadcastChannel<Plant> eventChannel;
+    public MutableState trendingPlantsState;
     public final MutableState popularFlow;
-    public final FavoriteDeleteRepository categoryRepository;
-    public EventChannel<Plant> messageChannel;
-    public final PlantRepository orderRepository;
-    public MutableState categoriesState;
+    public final DeleteFavoriteUseCase favoriteDeleteRepository;
+    public ConflatedBroadcastChannel<Plant> messageChannel;
+    public final FetchRecommendedPlantUseCase plantRepository;
+    public MutableState addFavoritePlantState;
     public final MutableState loadingFlow;
 
-    public HomeViewModel(final ProfileRepositoryHolder authRepository, final ApiRepository plantRepository, final PlantRepository orderRepository, final CartRepository cartRepository, final FavoritePlantRepository bannerRepository, final FavoriteDeleteRepository categoryRepository) {
+    public HomeViewModel(final FetchHomeDataUseCase profileRepositoryHolder, final GetUserPreferencesUseCase profileRepositoryCall, final FetchRecommendedPlantUseCase plantRepository, final FetchPlantedUseCase plantRepositoryHolder, final AddFavoriteUseCase favoritePlantRepository, final DeleteFavoriteUseCase favoriteDeleteRepository) {
         super();
-        this.authRepository = authRepository;
+        this.profileRepositoryHolder = profileRepositoryHolder;
+        this.profileRepositoryCall = profileRepositoryCall;
         this.plantRepository = plantRepository;
-        this.orderRepository = orderRepository;
-        this.cartRepository = cartRepository;
-        this.bannerRepository = bannerRepository;
-        this.categoryRepository = categoryRepository;
+        this.plantRepositoryHolder = plantRepositoryHolder;
+        this.favoritePlantRepository = favoritePlantRepository;
+        this.favoriteDeleteRepository = favoriteDeleteRepository;
         // All six section states start from the same Idle instance. Each ...Flow field and its
         // ...State field are one object, so a write through either is seen through both.
-        final UiState.Idle bannersState = UiState.Idle.INSTANCE;
-        this.bannersFlow = this.bannersState = SnapshotState.mutableStateOf(bannersState);
-        this.popularFlow = this.popularState = SnapshotState.mutableStateOf(bannersState);
-        this.trendingFlow = this.trendingState = SnapshotState.mutableStateOf(bannersState);
-        this.beginnerFlow = this.beginnerState = SnapshotState.mutableStateOf(bannersState);
-        this.categoriesFlow = this.categoriesState = SnapshotState.mutableStateOf(bannersState);
-        this.refreshFlow = this.refreshState = SnapshotState.mutableStateOf(bannersState);
+        final UiState.Idle userProfileState = UiState.Idle.INSTANCE;
+        this.bannersFlow = this.userProfileState = SnapshotState.mutableStateOf(userProfileState);
+        this.popularFlow = this.trendingPlantsState = SnapshotState.mutableStateOf(userProfileState);
+        this.trendingFlow = this.beginnerPlantsState = SnapshotState.mutableStateOf(userProfileState);
+        this.beginnerFlow = this.plantCategoriesState = SnapshotState.mutableStateOf(userProfileState);
+        this.categoriesFlow = this.addFavoritePlantState = SnapshotState.mutableStateOf(userProfileState);
+        this.refreshFlow = this.deleteFavPlantState = SnapshotState.mutableStateOf(userProfileState);
         // loadingState is never changed by handleEvent.
         this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
         // The selected tab index starts at 0.
-        this.selectedTabState = SnapshotState.mutableStateOf(0);
+        this.selectedPlantId = SnapshotState.mutableStateOf(0);
         // events and eventChannel are one channel, and messages and messageChannel are another.
         // Sends and receives on either name reach the same channel.
-        EventChannel<Plant> eventChannel = new EventChannel<>();
+        ConflatedBroadcastChannel<Plant> eventChannel = new ConflatedBroadcastChannel<>();
         this.eventChannel = eventChannel;
         this.events = eventChannel;
-        EventChannel<Plant> messageChannel = new EventChannel<>();
+        ConflatedBroadcastChannel<Plant> messageChannel = new ConflatedBroadcastChannel<>();
         this.messageChannel = messageChannel;
         this.messages = messageChannel;
         // Four sections begin loading as soon as the view model is created. This runs after every
@@ -112,38 +112,38 @@ public final class HomeViewModel extends ViewModel {
         // until another action is sent.
         if (Intrinsics.areEqual(plantAction, PlantAction.RetryAction.INSTANCE)) {
             // Reset every section to idle
-            final WritableState bannersState = this.bannersState;
+            final MutableState userProfileState = this.userProfileState;
             final UiState.Idle idle = UiState.Idle.INSTANCE;
-            bannersState.setValue(idle);
-            this.popularState.setValue(idle);
-            this.trendingState.setValue(idle);
-            this.beginnerState.setValue(idle);
-            this.categoriesState.setValue(idle);
-            this.refreshState.setValue(idle);
+            userProfileState.setValue(idle);
+            this.trendingPlantsState.setValue(idle);
+            this.beginnerPlantsState.setValue(idle);
+            this.plantCategoriesState.setValue(idle);
+            this.addFavoritePlantState.setValue(idle);
+            this.deleteFavPlantState.setValue(idle);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.RefreshAction.INSTANCE)) {
             // The section is set to Loading before the job starts, so the UI shows loading even if
             // the job fails at once.
-            this.bannersState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetUserProfile(this, null), 3);
+            this.userProfileState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetUserProfile(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.ClearSearch.INSTANCE)) {
-            this.popularState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetTrendingPlants(this, null), 3);
+            this.trendingPlantsState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetTrendingPlants(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.SelectPlant.INSTANCE)) {
-            this.trendingState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetBeginnerPlants(this, null), 3);
+            this.beginnerPlantsState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetBeginnerPlants(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.DismissPlant.INSTANCE)) {
-            this.beginnerState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetPlantCategories(this, null), 3);
+            this.plantCategoriesState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetPlantCategories(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.Unfavorite.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddFavoritePlant(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddFavoritePlant(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantAction, PlantAction.Favorite.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteFavPlant(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteFavPlant(this, null), 3);
         }
     }
 }

@@ -1,44 +1,45 @@
 package com.ixnora.app.ui.feature.plant_list;
 
-import coroutines.Coroutines;
+import coroutines.LaunchBuilders;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.SnapshotState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.plantlist.PlantListEvent;
+import model.Plant;
 import plantlist.PlantListInitialJob;
 import plantlist.PlantListRefreshJob;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import repository.CategoryRepository;
-import repository.PlantSearchRepository;
+import plant.FetchFilteredPlantsUseCase;
+import plant.FetchRecommendedPlantsUseCase;
 
-import collections.EmptyList;
+import androidx.paging.PagingData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlantListViewModel extends ViewModel {
-    public final MutableStateFlow listFlow;
-    public final PlantSearchRepository plantRepository;
+    public final MutableStateFlow<PagingData<Plant>> listFlow;
+    public final FetchRecommendedPlantsUseCase plantRepository;
     public final MutableState loadingFlow;
     public final Boolean isTrending;
-    public final CategoryRepository categoryRepository;
+    public final FetchFilteredPlantsUseCase categoryRepository;
     public MutableStateFlow listState;
     public MutableState loadingState;
     public final Integer categoryId;
     public final String name;
     public final Boolean forBeginner;
 
-    public PlantListViewModel(final SavedStateHandle savedStateHandle, final PlantSearchRepository plantRepository, final CategoryRepository categoryRepository) {
+    public PlantListViewModel(final SavedStateHandle savedStateHandle, final FetchRecommendedPlantsUseCase plantRepository, final FetchFilteredPlantsUseCase categoryRepository) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.plantRepository = plantRepository;
@@ -50,7 +51,7 @@ public final class PlantListViewModel extends ViewModel {
         this.categoryId = (Integer)savedStateHandle.get("categoryId");
         this.name = (String)savedStateHandle.get("name");
         // The list starts empty, so observers see no plants before the first job finishes.
-        this.listFlow = this.listState = FlowFactory.MutableStateFlow(EmptyList.INSTANCE);
+        this.listFlow = this.listState = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
         this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
         // categoryId must be present, because it is unboxed in the comparison below. This check
         // throws before any job is launched.
@@ -74,10 +75,10 @@ public final class PlantListViewModel extends ViewModel {
     public final void handleEvent(final PlantListEvent plantListEvent) {
         Intrinsics.checkNotNullParameter(plantListEvent, "event");
         if (Intrinsics.areEqual(plantListEvent, PlantListEvent.Initial.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlantListInitialJob(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlantListInitialJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantListEvent, PlantListEvent.Refresh.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlantListRefreshJob(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlantListRefreshJob(this, null), 3);
         }
     }
 }
