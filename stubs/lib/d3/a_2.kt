@@ -3,6 +3,7 @@
 // viewModel(class, owner, factory) and o for the lock icon.
 package d3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
