@@ -8,40 +8,43 @@ import q1.j0_2;
 
 import y0.s1_2;
 import y0.w_2;
-import y0.x_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Draws the logout icon from a door path and an arrow path over the same 24-unit square as the
  * upload icon, cached in its own static field.
  */
-public final class LogoutIconComposable extends ra.k_2 implements qa.p_2 {
+public final class LogoutIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LogoutIconComposable INSTANCE = new LogoutIconComposable();
+    /** The vector, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public LogoutIconComposable() {
         super(2);
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
-        a1.g_2 composer = (a1.g_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // This is the same check as the upload icon: it holds only when (o1 & 0xb) equals 2.
-        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.w()) {
-            composer.d();
+        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The vector is built once and cached for later compositions.
-            u1.c_2 icon = fb.b_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector icon = cachedIcon;
             if (icon == null) {
                 float size = 24.0f;
                 u1.c_2.a_2 builder = new u1.c_2.a_2("LogOut", size, size, 24.0f, 24.0f, 0L, 0, 96);
-                j0_2 backgroundFill = new j0_2(s2_2.e(0xff000000L));
+                j0_2 backgroundFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff000000L));
                 ArrayList nodes = new ArrayList<>();
-                nodes.add(new u1.f_2.f_3(24.0f, 0f));
-                nodes.add(new u1.f_2.m_2(-0.0f, 24.0f));
-                nodes.add(new u1.f_2.m_2(0.0f - 24.0f, 0f));
-                nodes.add(new u1.f_2.m_2(-0.0f, 0.0f - 24.0f));
-                nodes.add(u1.f_2.b_2.c);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0f, 0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, 24.0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f - 24.0f, 0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, 0.0f - 24.0f));
+                nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 u1.c_2.a_2.c(builder, nodes, backgroundFill, 0.0f, 0.0f);
-                j0_2 doorFill = new j0_2(s2_2.e(0xff212121L));
+                j0_2 doorFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff212121L));
                 u1.d_2 doorPath = new u1.d_2();
                 // The door outline begins at (7, 6), and every arc uses the same 1 by 1 radius as
                 // the upload icon.
@@ -59,7 +62,7 @@ public final class LogoutIconComposable extends ra.k_2 implements qa.p_2 {
                 u1.c_2.a_2.c(builder, doorPath.a, doorFill, 1f, 1f);
                 // The door and the arrow use the same 0xff212121 color but separate fill objects,
                 // so either one can change alone.
-                j0_2 arrowFill = new j0_2(s2_2.e(0xff212121L));
+                j0_2 arrowFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff212121L));
                 u1.d_2 arrowPath = new u1.d_2();
                 // The arrow starts at (20.82, 11.42), and its final arc call names that same point
                 // before the path closes.
@@ -81,10 +84,10 @@ public final class LogoutIconComposable extends ra.k_2 implements qa.p_2 {
                 arrowPath.c();
                 u1.c_2.a_2.c(builder, arrowPath.a, arrowFill, 1f, 1f);
                 icon = builder.d();
-                fb.b_2.h = icon;
+                cachedIcon = icon;
             }
-            s1_2.b(icon, "Logout icon", null, ((w_2) composer.r(x_2.a_5)).d(), composer, 48, 4);
+            s1_2.b(icon, "Logout icon", null, w_2.d((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
         }
-        return fa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

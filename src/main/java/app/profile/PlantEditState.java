@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Three singleton states with no data and no equals override, so callers can only tell them apart
+ * Singleton states and events with no data and no equals override, so callers can only tell them apart
  * by reference to INSTANCE.
  */
 public abstract class PlantEditState {
@@ -16,5 +16,15 @@ public abstract class PlantEditState {
 
     public static final class Saved extends PlantEditState {
         public static final Saved INSTANCE = new Saved();
+    }
+
+    /** Sent to ProfileViewModel: load the signed-in user's profile. */
+    public static final class Load extends PlantEditState {
+        public static final Load INSTANCE = new Load();
+    }
+
+    /** Sent to ProfileViewModel: clear the stored session. */
+    public static final class Logout extends PlantEditState {
+        public static final Logout INSTANCE = new Logout();
     }
 }

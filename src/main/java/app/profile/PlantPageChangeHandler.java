@@ -1,25 +1,25 @@
 package app.profile;
 
-import ab.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlantPageChangeHandler extends ra.k_2 implements qa.l_2 {
+public final class PlantPageChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-        public final d0_2 scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
 
-        public final q5.j_2 scroller;
+        public final com.google.accompanist.pager.PagerState scroller;
 
-        public PlantPageChangeHandler(d0_2 scope, q5.j_2 scroller) {
+        public PlantPageChangeHandler(kotlinx.coroutines.CoroutineScope scope, com.google.accompanist.pager.PagerState scroller) {
             super(1);
             this.scope = scope;
             this.scroller = scroller;
         }
 
         @Override
-        public final Object L(Object o) {
+        public final Object invoke(Object o) {
             int page = ((Number) o).intValue();
             // Each page change builds a new ProfileScreenScrollEffect for that page on scope;
             // nothing here cancels an earlier one.
-            a.g_2.w(this.scope, null, 0, new ProfileScreenScrollEffect(this.scroller, page, null), 3);
-            return fa.l_2.a;
+            coroutines.LaunchBuilders.launch(this.scope, null, 0, new ProfileScreenScrollEffect(this.scroller, page, null), 3);
+            return kotlin.Unit.INSTANCE;
         }
     }

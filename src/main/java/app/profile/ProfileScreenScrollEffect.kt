@@ -1,10 +1,13 @@
 package app.profile
 
 import com.google.accompanist.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class ProfileScreenScrollEffect(private val scroller: PagerState, private val index: Int) {
+internal class ProfileScreenScrollEffect(private val scroller: PagerState, private val index: Int, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the animation lands exactly on page index, offset zero.
      */
-    suspend operator fun invoke() = scroller.animateScrollToPage(index, 0f)
+    override suspend fun invoke(scope: CoroutineScope) = scroller.animateScrollToPage(index, 0f)
 }

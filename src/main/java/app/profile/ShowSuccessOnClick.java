@@ -1,21 +1,21 @@
 package app.profile;
 
 /**
- * Only sets the flag to TRUE. The cast to qa.l_2 happens on each click, so a callback of another
+ * Only sets the flag to TRUE. The cast to kotlin.jvm.functions.Function1 happens on each click, so a callback of another
  * type fails there with ClassCastException.
  */
-public final class ShowSuccessOnClick extends ra.k_2 implements qa.a_2 {
+public final class ShowSuccessOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        public final xa.c_2<fa.l_2> onFlagChange;
+        public final kotlin.reflect.KFunction<kotlin.Unit> onFlagChange;
 
-        public ShowSuccessOnClick(xa.c_2<fa.l_2> onFlagChange) {
+        public ShowSuccessOnClick(kotlin.reflect.KFunction<kotlin.Unit> onFlagChange) {
             super(0);
             this.onFlagChange = onFlagChange;
         }
 
         @Override
-        public final Object q() {
-            ((qa.l_2) this.onFlagChange).L(Boolean.TRUE);
-            return fa.l_2.a;
+        public final Object invoke() {
+            ((kotlin.jvm.functions.Function1) this.onFlagChange).invoke(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
         }
     }

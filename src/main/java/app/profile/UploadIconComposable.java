@@ -8,45 +8,48 @@ import q1.j0_2;
 
 import y0.s1_2;
 import y0.w_2;
-import y0.x_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Draws the plus-shaped upload icon from paths on a 24-unit grid and caches the result in a static
  * field.
  */
-public final class UploadIconComposable extends ra.k_2 implements qa.p_2 {
+public final class UploadIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UploadIconComposable INSTANCE = new UploadIconComposable();
+    /** The vector, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public UploadIconComposable() {
         super(2);
     }
 
     @Override
-    public final Object H(Object o, Object o1) {
-        a1.g_2 composer = (a1.g_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // & binds tighter than ^, so this is (o1 & 0xb) ^ 2 and holds only when the masked bits
         // equal 2; 2 passes, while 3 gives 1 and draws.
-        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.w()) {
-            composer.d();
+        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The vector is built once and cached for later compositions.
-            u1.c_2 icon = a.g_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector icon = cachedIcon;
             // No lock guards the cache, so a second concurrent build just overwrites it with a
             // vector made from the same values.
             if (icon == null) {
                 float size = 24.0f;
                 u1.c_2.a_2 builder = new u1.c_2.a_2("Plus", size, size, 24.0f, 24.0f, 0L, 0, 96);
-                j0_2 backgroundFill = new j0_2(s2_2.e(0xff000000L));
+                j0_2 backgroundFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff000000L));
                 ArrayList nodes = new ArrayList<>();
-                nodes.add(new u1.f_2.f_3(24.0f, 24.0f));
-                nodes.add(new u1.f_2.m_2(0.0f - 24.0f, -0.0f));
-                nodes.add(new u1.f_2.m_2(-0.0f, -24.0f));
-                nodes.add(new u1.f_2.m_2(24.0f, -0.0f));
-                nodes.add(u1.f_2.b_2.c);
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0f, 24.0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f - 24.0f, -0.0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, -24.0f));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(24.0f, -0.0f));
+                nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // The outline path gets 0 for both trailing arguments and the plus path gets 1;
                 // keep that split when adding paths.
                 u1.c_2.a_2.c(builder, nodes, backgroundFill, 0.0f, 0.0f);
-                j0_2 plusFill = new j0_2(s2_2.e(0xff212121L));
+                j0_2 plusFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff212121L));
                 u1.d_2 path = new u1.d_2();
                 // The bar runs from 5 to 19 and is 2 units thick (11 to 13), which matches the
                 // 2-unit arc offsets.
@@ -66,10 +69,10 @@ public final class UploadIconComposable extends ra.k_2 implements qa.p_2 {
                 path.c();
                 u1.c_2.a_2.c(builder, path.a, plusFill, 1f, 1f);
                 icon = builder.d();
-                a.g_2.m = icon;
+                cachedIcon = icon;
             }
-            s1_2.b(icon, "Upload icon", null, ((w_2) composer.r(x_2.a_5)).d(), composer, 48, 4);
+            s1_2.b(icon, "Upload icon", null, w_2.d((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
         }
-        return fa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

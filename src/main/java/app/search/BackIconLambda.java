@@ -1,10 +1,10 @@
 package app.search;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.s1_2;
 
-public final class BackIconLambda extends ra.k_2 implements p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 public static final BackIconLambda INSTANCE = new BackIconLambda();
 
 public BackIconLambda() {
@@ -12,14 +12,14 @@ public BackIconLambda() {
 }
 
 @Override
-public final Object H(Object $composer, Object it) {
-    a1.g_2 $composer2 = (a1.g_2) $composer;
+public final Object invoke(Object $composer, Object it) {
+    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
     // The body is skipped only when the argument & 0xb equals exactly 2 and w() is true.
-    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.w()) {
-        $composer2.d();
+    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
+        $composer2.skipToGroupEnd();
     } else {
-        s1_2.b(a6.d_2.g(), "Back button", null, l9.a_2.y, $composer2, 3120, 4);
+        s1_2.b(a6.d_2.g(), "Back button", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
     }
-    return fa.l_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

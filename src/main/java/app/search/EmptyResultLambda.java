@@ -1,24 +1,19 @@
 package app.search;
 
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
 
-import c2.o_2;
-import c2.s_2;
 
-import e2.m_2$a;
 
 import p0.k1_2;
 import p0.n_2;
 
-import qa.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-public final class EmptyResultLambda extends ra.k_2 implements q_2 {
+public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
  * This is assigned only in the static block at the end of the class.
  */
@@ -29,61 +24,61 @@ public EmptyResultLambda() {
 }
 
 @Override
-public final Object E(Object $this$item, Object $composer, Object it) {
-    q0.d_2 itemScope = (q0.d_2) $this$item;
-    a1.g_2 $composer2 = (a1.g_2) $composer;
+public final Object invoke(Object $this$item, Object $composer, Object it) {
+    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
+    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
     int $changed = ((Number) it).intValue();
-    ra.j_2.e(itemScope, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // The body is skipped only when $changed & 0x51 equals exactly 0x10 and w() is true.
-    if (($changed & 0x51 ^ 0x10) == 0 && $composer2.w()) {
-        $composer2.d();
+    if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
+        $composer2.skipToGroupEnd();
     } else {
         // The same companion seeds both the column modifier and the image modifier below.
-        l1.f_2.a_2 companion = l1.f_2.a_2.r;
-        l1.f_2 modifier = d.b_2.K(k1_2.d(companion), 0.0F, 140, 0.0F, 0.0F, 13);
-        l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.n;
-        $composer2.f(-1113030915);
-        s_2 measurePolicy = n_2.a(p0.c_2.c, horizontalAlignment, $composer2);
-        $composer2.f(1376089394);
-        u2.b_2 density = (u2.b_2) $composer2.r(t0_2.e_4);
-        u2.j_2 layoutDirection = (u2.j_2) $composer2.r(t0_2.j_3);
-        e2_2 viewConfiguration = (e2_2) $composer2.r(t0_2.n_3);
-        e2.a_2.d_4.getClass();
-        m_2$a nodeFactory = e2.a_2.a_3.b_4;
-        h1.a_2 materializer = o_2.j(modifier);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(companion), 0.0F, 140, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        $composer2.startReplaceableGroup(-1113030915);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2);
+        $composer2.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // This check must come before v(). Because J() is followed by throw null, this path never
         // reaches node creation.
-        if (!($composer2.E() instanceof a1.d_2)) {
-            s2_2.J();
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer2.v();
-        if ($composer2.n()) {
-            $composer2.C(nodeFactory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(nodeFactory);
         } else {
-            $composer2.q();
+            $composer2.useNode();
         }
-        $composer2.D();
-        d6.b_2.l($composer2, measurePolicy, e2.a_2.a_3.e_4);
-        d6.b_2.l($composer2, density, e2.a_2.a_3.d_4);
-        d6.b_2.l($composer2, layoutDirection, e2.a_2.a_3.f);
-        i.c_2.c(0, materializer, a0.g_2.c($composer2, viewConfiguration, e2.a_2.a_3.g, $composer2), $composer2, 2058660585, 276693625);
+        $composer2.disableReusing();
+        d6.b_2.l($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        d6.b_2.l($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        d6.b_2.l($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        i.c_2.c(0, materializer, a0.g_2.c($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, 276693625);
         // The image and the message are both emitted inside the column opened above, in that
         // order, before y0.j_2.a closes it.
-        l1.f_2 imageModifier = k1_2.g(companion, 200);
-        m0.t0_2.a(ab.k_2.U(com.ixnora.app.R.drawable.img_empty_plant, $composer2), "Empty plant illustration", imageModifier, null,
+        androidx.compose.ui.Modifier imageModifier = k1_2.g(companion, 200);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ixnora.app.R.drawable.img_empty_plant, $composer2, 0), "Empty plant illustration", imageModifier, null,
                 null, 0.0F, null, $composer2, 440, 120);
         // The message is read from R.string.searched_plant_is_empty on every render.
         String message = d3.a_2.F(com.ixnora.app.R.string.searched_plant_is_empty, $composer2);
-        long color = l9.a_2.y;
-        o2.h_2 fontWeight = o2.h_2.z;
+        long color = theme.AppColors.secondaryText;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         t2.c_2 textAlign = new t2.c_2(3);
         // The style comes from field d of the same lookup SearchLabelLambda reads field i from.
-        k2.q_2 textStyle = ((p6_2) $composer2.r(q6_2.a_5)).d;
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getH4();
         l6.c(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);
         y0.j_2.a($composer2);
     }
-    return fa.l_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 
 static {

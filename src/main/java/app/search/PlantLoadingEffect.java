@@ -1,24 +1,23 @@
 package app.search;
 
-import ab.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Plant;
 
-import qa.q_2;
+import kotlin.jvm.functions.Function3;
 
-import y0.y3_2;
 
 /**
  * List item added on the last load-state branch. Each composition that is not skipped launches a
- * new LoadErrorHandler on scope. listState is the scaffold state from ExploreScreen.
+ * new ShowLoadErrorSnackbar on scope. listState is the scaffold state from ExploreScreen.
  */
-public final class PlantLoadingEffect extends ra.k_2 implements q_2
+public final class PlantLoadingEffect extends kotlin.jvm.internal.Lambda implements Function3
 {
-    public final d0_2 scope;
-    public final q4.e_2<Plant> plantsState;
-    public final y3_2 listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.paging.compose.LazyPagingItems<Plant> plantsState;
+    public final androidx.compose.material.ScaffoldState listState;
     
-    public PlantLoadingEffect(final d0_2 scope, final q4.e_2<Plant> plantsState, final y3_2 listState) {
+    public PlantLoadingEffect(final kotlinx.coroutines.CoroutineScope scope, final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.compose.material.ScaffoldState listState) {
         super(3);
         this.scope = scope;
         this.plantsState = plantsState;
@@ -26,19 +25,19 @@ public final class PlantLoadingEffect extends ra.k_2 implements q_2
     }
     
     @Override
-    public final Object E(final Object o, final Object o2, final Object o3) {
-        final q0.d_2 itemScope = (q0.d_2) o;
-        final a1.g_2 composer = (a1.g_2) o2;
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int changed = ((Number) o3).intValue();
-        ra.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when (changed & 0x51) == 0x10 and w() is true, since & binds tighter than
         // ^.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.w()) {
-            composer.d();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            a.g_2.w(this.scope, null, 0, new LoadErrorHandler(this.plantsState, this.listState, null), 3);
+            coroutines.LaunchBuilders.launch(this.scope, null, 0, new app.plantlist.ShowLoadErrorSnackbar(this.plantsState, this.listState, null), 3);
         }
-        return fa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,26 +6,28 @@ import java.util.ArrayList;
 
 import q1.j0_2;
 
-import qa.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.s1_2;
 
-public final class SearchIconLambda extends ra.k_2 implements p_2 {
+public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
+    /** The search vector, built on first use. */
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     public SearchIconLambda() {
         super(2);
     }
 
     @Override
-    public final Object H(Object $composer, Object it) {
-        a1.g_2 $composer2 = (a1.g_2) $composer;
-        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.w()) {
-            $composer2.d();
+    public final Object invoke(Object $composer, Object it) {
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
+        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The search vector is built once and cached in a static field.
-            u1.c_2 searchIcon = fb.b_2.g;
-            // The icon is built only when fb.b_2.g is still null. Every later render reuses that
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIconLambda.cachedIcon;
+            // The icon is built only when cachedIcon is still null. Every later render reuses that
             // same object.
             if (searchIcon == null) {
                 float width;
@@ -33,19 +35,19 @@ public final class SearchIconLambda extends ra.k_2 implements p_2 {
                 float height = width = (float) 24.0;
                 u1.c_2.a_2 builder = new u1.c_2.a_2("Search", width, height, 24.0F, 24.0F, 0L, 0, 96);
                 // Full-size bounding box, added with zero alpha.
-                j0_2 boxFill = new j0_2(s2_2.e(4278190080L));
+                j0_2 boxFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 ArrayList boxPath = new ArrayList<>();
                 // From the origin, the values 24, 24 and -24 span the whole 0 to 24 square before
                 // the path closes.
-                boxPath.add(new u1.f_2.f_3(0.0F, 0.0F));
-                boxPath.add(new u1.f_2.l_2(24.0F));
-                boxPath.add(new u1.f_2.r_2(24.0F));
-                boxPath.add(new u1.f_2.l_2(-24.0F));
-                boxPath.add(u1.f_2.b_2.c);
+                boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0F, 0.0F));
+                boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(24.0F));
+                boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(24.0F));
+                boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-24.0F));
+                boxPath.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // This path is added before the icon path, with 0.0F where the icon path gets
                 // 1.0F.
                 u1.c_2.a_2.c(builder, boxPath, boxFill, 0.0F, 0.0F);
-                j0_2 iconFill = new j0_2(s2_2.e(4280491808L));
+                j0_2 iconFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(4280491808L));
                 u1.d_2 pathBuilder = new u1.d_2();
                 // The icon path has two subpaths, one started at 20.71, 19.29 and one at 5, 11.
                 // Each ends with c().
@@ -66,11 +68,11 @@ public final class SearchIconLambda extends ra.k_2 implements p_2 {
                 searchIcon = builder.d();
                 // The result is stored right after building, so the builder code runs once per
                 // process.
-                fb.b_2.g = searchIcon;
+                SearchIconLambda.cachedIcon = searchIcon;
             }
-            s1_2.b(searchIcon, "Search icon", null, l9.a_2.y, $composer2, 3120, 4);
+            s1_2.b(searchIcon, "Search icon", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
         }
-        return fa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

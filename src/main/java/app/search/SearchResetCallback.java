@@ -4,21 +4,21 @@ package app.search;
  * Pull-to-refresh action. ExploreScreen passes its swipe-refreshing setter as onSearchPlant, so a
  * refresh sets that flag true and then sends LoadPlants.
  */
-public final class SearchResetCallback extends ra.k_2 implements qa.a_2
+public final class SearchResetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final xa.c_2<fa.l_2> onSearchPlant;
-    public final xa.c_2<fa.l_2> onEvent;
+    public final kotlin.reflect.KFunction<kotlin.Unit> onSearchPlant;
+    public final kotlin.reflect.KFunction<kotlin.Unit> onEvent;
     
-    public SearchResetCallback(final xa.c_2<fa.l_2> onSearchPlant, final xa.c_2<fa.l_2> onEvent) {
+    public SearchResetCallback(final kotlin.reflect.KFunction<kotlin.Unit> onSearchPlant, final kotlin.reflect.KFunction<kotlin.Unit> onEvent) {
         super(0);
         this.onSearchPlant = onSearchPlant;
         this.onEvent = onEvent;
     }
     
     @Override
-    public final Object q() {
-        ((qa.l_2) this.onSearchPlant).L(Boolean.TRUE);
-        ((qa.l_2) this.onEvent).L(ExploreEvent.LoadPlants.INSTANCE);
-        return fa.l_2.a;
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.onSearchPlant).invoke(Boolean.TRUE);
+        ((kotlin.jvm.functions.Function1) this.onEvent).invoke(ExploreEvent.LoadPlants.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package app.uploaded;
 
-import components.EmptyMessage;
+import app.ui.common.EmptyContentKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Sizes;
+import p0.k1_2;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import modifiers.Paddings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.ComposeSupport;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item shown when no uploaded plants exist: a full-width message offset by 80.
@@ -30,18 +28,18 @@ public final class EmptyPlantsContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ItemScope scope = (ItemScope) o;
+        final LazyItemScope scope = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int changed = ((Number) o3).intValue();
-        Checks.checkParameterNotNull(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text is resolved from resources on each composition, so configuration changes
             // such as locale take effect.
-            EmptyMessage.show(Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0F, 80, 0.0F, 0.0F, 13),
-                    ComposeSupport.stringResource(com.ixnora.app.R.string.no_uploaded_plants_yet, composer), composer, 6, 0);
+            EmptyContentKt.EmptyContent(d.b_2.K(k1_2.e(Modifier.Companion), 0.0F, 80, 0.0F, 0.0F, 13),
+                    d3.a_2.F(com.ixnora.app.R.string.no_uploaded_plants_yet, composer), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,49 +1,39 @@
 package app.uploaded;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import composable.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import helpers.InlineHelpers;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutkit.BoxPolicies;
-import layoutkit.Sizes;
+import p0.h_2;
+import p0.k1_2;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import material.LayoutGroups;
-import material.Progress;
 
-import modifiers.Paddings;
 
-import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updaters.Updaters;
 
-import util.MergedCalls;
 
 /**
  * Full-size list item that centers a circular progress indicator in a box offset by 150.
@@ -57,32 +47,32 @@ public final class LoadingContent extends Lambda implements Function3
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ItemScope scope = (ItemScope) o;
+        final LazyItemScope scope = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int changed = ((Number) o3).intValue();
-        Checks.checkParameterNotNull(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion.INSTANCE), 0.0F, 150, 0.0F, 0.0F, 13);
-            final Alignment center = Alignments.Defaults.CENTER;
+            final Modifier modifier = d.b_2.K(k1_2.d(Modifier.Companion), 0.0F, 150, 0.0F, 0.0F, 13);
+            final Alignment center = Alignment.Companion.getCenter();
             // The two groups and the node opened below are closed only by the calls after the
             // progress indicator. Keep both sides in step.
             composer.startReplaceableGroup(-1990474327);
-            final MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(center, false, composer);
+            final MeasurePolicy measurePolicy = h_2.c(center, false, composer);
             composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read from the composition so
             // the node follows their current values.
-            final Density density = (Density) composer.consume(t0_2.e_4);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(t0_2.j_3);
-            final e2_2 viewConfiguration = (e2_2) composer.consume(t0_2.n_3);
-            UiNode.COMPANION.getClass();
-            final NodeFactory factory = UiNode.Setters.factory;
-            final ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
+            final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // A composer whose applier is not an Applier stops here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                s2_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,15 +84,15 @@ public final class LoadingContent extends Lambda implements Function3
                 composer.useNode();
             }
             composer.disableReusing();
-            Updaters.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(composer, density, UiNode.Setters.setDensity);
-            Updaters.set(composer, layoutDirection, UiNode.Setters.setLayoutDirection);
-            MergedCalls.applyMaterializer(0, materializer,
-                    InlineHelpers.setViewConfiguration(composer, viewConfiguration, UiNode.Setters.setViewConfiguration, composer),
+            d6.b_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d6.b_2.l(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d6.b_2.l(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            i.c_2.c(0, materializer,
+                    a0.g_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585, -1253629305);
             // The indicator is emitted inside the box, before it is closed.
-            Progress.circular(0.0F, 0, 7, 0L, composer, null);
-            LayoutGroups.endBox(composer);
+            y0.n3_2.a(0.0F, 0, 7, 0L, composer, null);
+            y0.j_2.a(composer);
         }
         return Unit.INSTANCE;
     }

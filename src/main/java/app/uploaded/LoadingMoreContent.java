@@ -1,21 +1,20 @@
 package app.uploaded;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Sizes;
+import p0.k1_2;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import material.Progress;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Footer item shown while more pages append. The indicator keeps its own size within a full-width
@@ -27,17 +26,17 @@ public final class LoadingMoreContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ItemScope scope = (ItemScope) o;
+        final LazyItemScope scope = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int changed = ((Number) o3).intValue();
-        Checks.checkParameterNotNull(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Width is filled first, then wrapped, so the spinner sits within the row rather than
             // stretching.
-            Progress.circular(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE)));
+            y0.n3_2.a(0.0F, 6, 6, 0L, composer, k1_2.l(k1_2.e(Modifier.Companion)));
         }
         return Unit.INSTANCE;
     }

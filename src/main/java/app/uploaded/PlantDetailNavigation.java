@@ -1,14 +1,14 @@
 package app.uploaded;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
 import model.Plant;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Click handler that opens the detail screen for one plant.
@@ -33,7 +33,7 @@ public final class PlantDetailNavigation extends Lambda implements Function0
         final Plant plant = this.plant;
         // Plant id 5 gives "plant_detail_screen?plantId=5". A null plant appends "null", giving
         // "plantId=null".
-        NavController.navigate(navController, sb.append(plant == null ? null : Integer.valueOf(plant.getId())).toString(), null, 6);
+        navController.navigate(sb.append(plant == null ? null : Integer.valueOf(plant.getId())).toString(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,33 @@
 package app.uploaded;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.io.Serializable;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layoutkit.Sizes;
-import layoutkit.Spacers;
+import p0.k1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
 import model.Plant;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import plants.PlantCard;
+import plant.ui.PlantItemCard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for each paged plant: a card, then a 20-high spacer.
  */
-public final class PlantItemsBlock extends Lambda<Unit> implements Function4<ItemScope, Plant, Composer, Integer, Unit>
+public final class PlantItemsBlock extends Lambda<Unit> implements Function4<LazyItemScope, Plant, Composer, Integer, Unit>
 {
     public final NavController navController;
 
@@ -37,16 +37,16 @@ public final class PlantItemsBlock extends Lambda<Unit> implements Function4<Ite
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Serializable serializable) {
-        final ItemScope scope = (ItemScope) o;
+    public final Unit invoke(final LazyItemScope o, final Plant o2, final Composer o3, final Integer serializable) {
+        final LazyItemScope scope = (LazyItemScope) o;
         final Plant plant = (Plant) o2;
         final Composer composer = (Composer) o3;
         ((Number) serializable).intValue();
-        Checks.checkParameterNotNull(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The fourth argument is cast above but not otherwise used. The plant may be null here;
         // the navigation handler accepts that.
-        PlantCard.show(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
-        Spacers.spacer(Sizes.height(Modifier.Companion.INSTANCE, 20), composer, 6);
+        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), new PlantDetailNavigation(this.navController, plant), composer, 8);
+        SpacerKt.Spacer(k1_2.f(Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.uploaded;
 
-public abstract class UploadState
+public abstract class UploadState extends uploaded.UploadedEvent
 {
     /**
      * Single shared instance. UploadedScreen sends it to the view model when refresh is requested.

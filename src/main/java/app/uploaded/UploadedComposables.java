@@ -1,28 +1,28 @@
 package app.uploaded;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+
 
 /**
  * Item contents are created once in the static initializer and shared, so every list composition
  * reuses the same instances.
  */
 public final class UploadedComposables {
-    public static ComposableLambda loadingItem;
-    public static ComposableLambda emptyItem;
-    public static ComposableLambda loadingMoreItem;
+    public static Function3 loadingItem;
+    public static Function3 emptyItem;
+    public static Function3 loadingMoreItem;
 
     public UploadedComposables() {
     }
 
     static {
         // Each key is a fixed integer paired with one content. Keep the three keys distinct.
-        final ComposableLambda loading = ComposableLambdas.create(-985532092, LoadingContent.INSTANCE, false);
+        final Function3 loading = b6.b_2.q(-985532092, LoadingContent.INSTANCE, false);
         UploadedComposables.loadingItem = loading;
-        final ComposableLambda empty = ComposableLambdas.create(-985531648, EmptyPlantsContent.INSTANCE, false);
+        final Function3 empty = b6.b_2.q(-985531648, EmptyPlantsContent.INSTANCE, false);
         UploadedComposables.emptyItem = empty;
-        final ComposableLambda loadingMore = ComposableLambdas.create(-985531716, LoadingMoreContent.INSTANCE, false);
+        final Function3 loadingMore = b6.b_2.q(-985531716, LoadingMoreContent.INSTANCE, false);
         UploadedComposables.loadingMoreItem = loadingMore;
     }
 }

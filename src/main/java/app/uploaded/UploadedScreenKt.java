@@ -6,51 +6,48 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixnora.app.ui.feature.profile.uploaded.UploadedViewModel;
 
-import composable.ComposableLambda;
 
-import di.Scope;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import inject.ScopeResolver;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
-import layoutkit.ContentPadding;
-import layoutkit.Sizes;
+import p0.z0_2;
+import p0.k1_2;
 
-import lazy.LazyLists;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import material.Palette;
-import material.Palettes;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import model.Plant;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import paging.LoadStatus;
+import androidx.paging.LoadState;
 
-import pagingui.PagedItems;
-import pagingui.PagingCompose;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.ComposeSupport;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import viewmodel.StoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class UploadedScreenKt {
     /**
@@ -58,33 +55,33 @@ public final class UploadedScreenKt {
      * store owner.
      */
     public static final void UploadedScreen(final NavController navController, final boolean refresh, UploadedViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        Checks.checkParameterNotNull((Object)navController, "navController");
-        final ComposerImpl restartComposer = composer.startRestartGroup(-317126447);
+        Intrinsics.checkNotNullParameter((Object)navController, "navController");
+        final Composer restartComposer = composer.startRestartGroup(-317126447);
         UploadedViewModel model;
         if ((defaults & 0x4) != 0x0) {
             restartComposer.startReplaceableGroup(-550968255);
-            final ViewModelStoreOwner owner = StoreOwners.current(restartComposer);
+            final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a store owner, no view model can be created, so composition fails.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final Scope scope = ScopeResolver.resolve(owner, restartComposer);
+            final ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             restartComposer.startReplaceableGroup(564614654);
-            final ViewModel created = ComposeSupport.viewModel(UploadedViewModel.class, owner, scope, restartComposer);
+            final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, scope, null, restartComposer, 0, 20);
             // Closes the two replaceable groups opened above, inner one first.
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             model = (UploadedViewModel) created;
         } else {
             model = viewModel;
         }
-        final PagedItems<Plant> plants = PagingCompose.collect(model.state, restartComposer);
+        final LazyPagingItems<Plant> plants = LazyPagingItemsKt.collectAsLazyPagingItems(model.state, null, restartComposer, 0, 1);
         // Runs on every composition while refresh is true, not only once.
         if (refresh) {
             final UploadState.IdleState event = UploadState.IdleState.INSTANCE;
             model.onEvent(event);
         }
-        final Modifier modifier = Sizes.fillMaxSize(s2_2.m(Modifier.Companion.INSTANCE, ((Palette) restartComposer.consume(Palettes.LOCAL)).background(), Shapes.RECTANGLE));
+        final Modifier modifier = k1_2.d(s2_2.m(Modifier.Companion, y0.w_2.a((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
         // The same 20 padding is applied on all four sides of the list.
         final float padding = 20;
         // Re-reads the load state each time the list content runs, so the footer follows paging
@@ -92,23 +89,23 @@ public final class UploadedScreenKt {
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object o) {
-                final ListScope listScope = (ListScope) o;
-                Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
-                PagingCompose.items(listScope, plants, ComposableLambdas.create(-985532604, new PlantItemsBlock(navController), true));
-                final PagedItems<Plant> items = plants;
-                ComposableLambda content;
+                final LazyListScope listScope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                q4.i_2.b(listScope, plants, b6.b_2.q(-985532604, new PlantItemsBlock(navController), true));
+                final LazyPagingItems<Plant> items = plants;
+                Function3 content;
                 // Only one status item is added. Initial loading wins, then the empty message,
                 // then append loading. Empty needs the source refresh idle, the end reached and
                 // zero items.
-                if (items.getLoadState().refresh instanceof LoadStatus.Loading) {
+                if (items.getLoadState().getRefresh() instanceof LoadState.Loading) {
                     content = UploadedComposables.loadingItem;
-                    listScope.item(null, content);
-                } else if (items.getLoadState().source.refresh instanceof LoadStatus.NotLoading && items.getLoadState().append.endReached && items.getItemCount() < 1) {
+                    listScope.item(null, null, content);
+                } else if (items.getLoadState().getSource().getRefresh() instanceof LoadState.NotLoading && items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemCount() < 1) {
                     content = UploadedComposables.emptyItem;
-                    listScope.item(null, content);
-                } else if (items.getLoadState().append instanceof LoadStatus.Loading) {
+                    listScope.item(null, null, content);
+                } else if (items.getLoadState().getAppend() instanceof LoadState.Loading) {
                     content = UploadedComposables.loadingMoreItem;
-                    listScope.item(null, content);
+                    listScope.item(null, null, content);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +114,7 @@ public final class UploadedScreenKt {
                 super(1);
             }
         }
-        LazyLists.column(modifier, null, new ContentPadding(padding, padding, padding, padding), false, null, null, null, new ListContent(), restartComposer, 384, 122);
+        q0.c_2.a(modifier, null, new z0_2(padding, padding, padding, padding), false, null, null, null, new ListContent(), restartComposer, 384, 122);
         // Null means nothing here can trigger recomposition, so no restart block is installed.
         final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -137,7 +134,7 @@ public final class UploadedScreenKt {
                 }
             }
             // The runtime calls this block to recompose just this screen.
-            updateScope.block = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.planted;
 
-import a1.Composer;
-import app.lib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import p0.k1_2;
-import qa.Function3;
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y0.n3_2;
 
 /**
@@ -19,16 +19,16 @@ public final class LoadingSpacerContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object E(Object scope, Object composerObject, Object changedObject) {
-        q0.d_2 item = (q0.d_2) scope;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.e(item, "$this$item");
-        // Same skip test as the other item lambdas; when it holds, only composer.d() runs.
-        if (((changed & 81) ^ 16) == 0 && composer.w()) {
-            composer.d();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Same skip test as the other item lambdas; when it holds, only composer.skipToGroupEnd() runs.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n3_2.a(0.0f, 6, 6, 0L, composer, k1_2.l(k1_2.e(l1.f_2.a_2.r)));
+            n3_2.a(0.0f, 6, 6, 0L, composer, k1_2.l(k1_2.e(androidx.compose.ui.Modifier.Companion)));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.planted;
 
-import app.lib.Unit;
-import app.model.Plant;
-import n4.NavController;
-import qa.Function0;
-import ra.Lambda;
+import kotlin.Unit;
+import model.Plant;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlantDetailNavigation extends Lambda implements Function0 {
     public final NavController navController;
@@ -17,10 +17,10 @@ public final class PlantDetailNavigation extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         // A null plant gives the route "plant_detail_screen?plantId=null". Otherwise the id is
         // appended, so id 7 gives "plant_detail_screen?plantId=7".
-        NavController.m(this.navController, "plant_detail_screen?plantId=" + (this.plant == null ? null : Integer.valueOf(this.plant.getId())), null, 6);
+        this.navController.navigate("plant_detail_screen?plantId=" + (this.plant == null ? null : Integer.valueOf(this.plant.getId())), null, null);
         return Unit.INSTANCE;
     }
 }

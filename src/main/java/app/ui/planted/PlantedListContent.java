@@ -1,24 +1,19 @@
 package app.ui.planted;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import c2.o_2;
-import c2.s_2;
 
-import e2.m_2$a;
 
 import p0.h_2;
 import p0.k1_2;
 
-import qa.Function3;
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.n3_2;
 
@@ -34,45 +29,45 @@ public final class PlantedListContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object E(Object scope, Object composerObject, Object changedObject) {
-        q0.d_2 item = (q0.d_2) scope;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001 and 16 is 0b0010000, so the test holds only when bits 0 and 6 of changed
-        // are clear and bit 4 is set. When composer.w() also holds, only composer.d() runs.
-        if (((changed & 81) ^ 16) == 0 && composer.w()) {
-            composer.d();
+        // are clear and bit 4 is set. When composer.getSkipping() also holds, only composer.skipToGroupEnd() runs.
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 13 is 0b1101: bits 0, 2 and 3 are set and bit 1 is clear, which is the position of
             // the 150 argument.
-            l1.f_2 modifier = d.b_2.K(k1_2.d(l1.f_2.a_2.r), 0.0f, 150, 0.0f, 0.0f, 13);
-            l1.b_2 topCenter = l1.a_2.a_3.e;
-            composer.f(-1990474327);
-            s_2 rememberBoxMeasurePolicy = h_2.c(topCenter, false, composer);
-            composer.f(1376089394);
-            u2.b_2 density = (u2.b_2) composer.r(t0_2.e_4);
-            u2.j_2 layoutDirection = (u2.j_2) composer.r(t0_2.j_3);
-            e2_2 viewConfiguration = (e2_2) composer.r(t0_2.n_3);
-            m_2$a constructor = e2.a_2.a_3.b_4;
-            h1.a_2 materialized = o_2.j(modifier);
-            // composer.E() must be an a1.d_2; otherwise s2_2.J() runs and the method ends by
+            androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(androidx.compose.ui.Modifier.Companion), 0.0f, 150, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(-1990474327);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = h_2.c(topCenter, false, composer);
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // composer.getApplier() must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the method ends by
             // throwing.
-            if (!(composer.E() instanceof a1.d_2)) {
-                s2_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.n()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            composer.D();
-            d6.b_2.l(composer, rememberBoxMeasurePolicy, e2.a_2.a_3.e_4);
-            d6.b_2.l(composer, density, e2.a_2.a_3.d_4);
-            d6.b_2.l(composer, layoutDirection, e2.a_2.a_3.f);
-            i.c_2.c(0, materialized, a0.g_2.c(composer, viewConfiguration, e2.a_2.a_3.g, composer), composer, 2058660585, -1253629305);
+            composer.disableReusing();
+            d6.b_2.l(composer, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            d6.b_2.l(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            d6.b_2.l(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            i.c_2.c(0, materialized, a0.g_2.c(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1253629305);
             n3_2.a(0.0f, 0, 7, 0L, composer, null);
             y0.j_2.a(composer);
         }

@@ -1,31 +1,32 @@
 package app.ui.planted;
 
-import a1.Composer;
-import a1.ComposerImpl;
-import a1.l1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.s2_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lib.Unit;
-import app.model.Plant;
+import kotlin.Unit;
+import model.Plant;
 
 import com.ixnora.app.ui.feature.profile.planted.PlantedViewModel;
+import planted.PlantedEvent;
 
-import n4.NavController;
+import androidx.navigation.NavController;
 
 import p0.k1_2;
 import p0.z0_2;
 
-import q1.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import qa.Function1;
-import qa.Function2;
-import ra.Intrinsics;
-import ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.w_2;
-import y0.x_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Lists planted plants in a LazyColumn with plant rows first. At most one extra item follows,
@@ -34,32 +35,32 @@ import y0.x_2;
 public final class PlantedScreenKt {
     public static final void PlantedScreen(final NavController navController, final boolean refresh, PlantedViewModel plantedViewModel, Composer composer, final int changed, final int defaults) {
         PlantedViewModel viewModel;
-        Intrinsics.e(navController, "navController");
-        ComposerImpl composerImpl = composer.s(831062872);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerImpl = composer.startRestartGroup(831062872);
         // When bit value 4 of defaults is set, plantedViewModel is ignored. A view model is then
         // obtained from the current ViewModelStoreOwner, and a missing owner throws
         // IllegalStateException.
         if ((defaults & 4) == 0) {
             viewModel = plantedViewModel;
         } else {
-            composerImpl.f(-550968255);
-            n0_2 owner = l4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-550968255);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                w9.c_2 factory = ab.k_2.y(owner, composerImpl);
-                composerImpl.f(564614654);
-                viewModel = (PlantedViewModel) d3.a_2.H(PlantedViewModel.class, owner, factory, composerImpl);
-                composerImpl.N(false);
-                composerImpl.N(false);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                composerImpl.startReplaceableGroup(564614654);
+                viewModel = (PlantedViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlantedViewModel.class, owner, null, factory, null, composerImpl, 0, 20);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        q4.e_2<Plant> plants = q4.i_2.a(viewModel.state, composerImpl);
+        androidx.paging.compose.LazyPagingItems<Plant> plants = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.state, null, composerImpl, 0, 1);
         // The Refresh event is sent every time this function runs with refresh true, not only on
         // the first run.
         if (refresh) {
             PlantedEvent.Refresh event = PlantedEvent.Refresh.INSTANCE;
-            Intrinsics.e(event, "p0");
+            Intrinsics.checkNotNullParameter(event, "p0");
             viewModel.onEvent(event);
             Unit unit = Unit.INSTANCE;
         }
@@ -69,26 +70,26 @@ public final class PlantedScreenKt {
             }
 
             @Override
-            public final Object L(Object receiver) {
-                q0.g_2 LazyColumn = (q0.g_2) receiver;
-                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+            public final Object invoke(Object receiver) {
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Plant rows are added first. The if/else chain below then adds at most one
                 // trailing item, and the first matching branch wins.
                 q4.i_2.b(LazyColumn, plants, b6.b_2.q(-985532605, new PlantedItemContent(navController), true));
-                if (plants.c().a_5 instanceof p4.h0_2.b_2) {
-                    LazyColumn.b(null, PlantedContent.plantedListContent);
-                } else if ((plants.c().d.a_5 instanceof p4.h0_2.c_2) && plants.c().c.a_5 && plants.b() < 1) {
-                    LazyColumn.b(null, PlantedContent.emptyPlantedContent);
-                } else if (plants.c().c instanceof p4.h0_2.b_2) {
-                    LazyColumn.b(null, PlantedContent.loadingSpacerContent);
+                if (plants.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
+                    LazyColumn.item(null, null, PlantedContent.plantedListContent);
+                } else if ((plants.getLoadState().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading) && plants.getLoadState().getAppend().getEndOfPaginationReached() && plants.getItemCount() < 1) {
+                    LazyColumn.item(null, null, PlantedContent.emptyPlantedContent);
+                } else if (plants.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
+                    LazyColumn.item(null, null, PlantedContent.loadingSpacerContent);
                 }
                 return Unit.INSTANCE;
             }
         }
-        q0.c_2.a(k1_2.d(s2_2.m(l1.f_2.a_2.r, ((w_2) composerImpl.r(x_2.a_5)).a(), b0_2.a)), null, new z0_2(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
+        q0.c_2.a(k1_2.d(s2_2.m(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composerImpl.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape())), null, new z0_2(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
         // A restart lambda is registered only when a restart scope exists. It calls PlantedScreen
         // again with the same arguments.
-        l1_2 restartScope = composerImpl.Q();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final PlantedViewModel currentViewModel = viewModel;
             final class PlantedScreenRestart extends Lambda implements Function2 {
@@ -97,7 +98,7 @@ public final class PlantedScreenKt {
                 }
 
                 @Override
-                public final Object H(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0 on every restart call. defaults is passed unchanged,
@@ -106,7 +107,7 @@ public final class PlantedScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new PlantedScreenRestart();
+            restartScope.updateScope(new PlantedScreenRestart());
         }
     }
 }

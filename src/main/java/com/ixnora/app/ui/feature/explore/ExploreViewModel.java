@@ -1,60 +1,60 @@
 package com.ixnora.app.ui.feature.explore;
 
-import coroutines.Coroutines;
+import coroutines.LaunchBuilders;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.SnapshotState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.search.ExploreEvent;
 import explore.ExploreLoadJob;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import repository.PlantSearchRepository;
+import plant.FetchRecommendedPlantsUseCase;
 
-import collections.EmptyList;
+import androidx.paging.PagingData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreViewModel extends ViewModel {
-    public final MutableStateFlow placeFlow;
+    public final MutableStateFlow plants;
     public MutableStateFlow placeState;
-    public final MutableState errorFlow;
-    public MutableState errorState;
-    public MutableState loadingState;
-    public final MutableState loadingFlow;
-    public final PlantSearchRepository repository;
-    public final MutableState queryFlow;
-    public MutableState queryState;
+    public final MutableState searchPlant;
+    public MutableState mutableSearchPlant;
+    public MutableState mutableSwipeRefreshing;
+    public final MutableState swipeRefreshing;
+    public final FetchRecommendedPlantsUseCase repository;
+    public final MutableState searchQuery;
+    public MutableState mutableSearchQuery;
 
-    public ExploreViewModel(final PlantSearchRepository repository) {
+    public ExploreViewModel(final FetchRecommendedPlantsUseCase repository) {
         super();
         this.repository = repository;
-        // placeFlow and placeState are one object. It starts as an empty list, so observers see no
-        // places before the first load finishes.
-        this.placeFlow = this.placeState = FlowFactory.MutableStateFlow(EmptyList.INSTANCE);
-        this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        this.queryFlow = this.queryState = SnapshotState.mutableStateOf("");
-        this.errorFlow = this.errorState = SnapshotState.mutableStateOf(Boolean.FALSE);
+        // plants and placeState are one object. It starts as an empty page, so observers see no
+        // plants before the first load finishes.
+        this.plants = this.placeState = StateFlowKt.MutableStateFlow(PagingData.empty());
+        this.swipeRefreshing = this.mutableSwipeRefreshing = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.searchQuery = this.mutableSearchQuery = SnapshotState.mutableStateOf("");
+        this.searchPlant = this.mutableSearchPlant = SnapshotState.mutableStateOf(Boolean.FALSE);
         // Load is sent last, after every state exists, because the job it starts is given this
         // view model.
-        this.handleEvent(ExploreEvent.Load.INSTANCE);
+        this.onEvent(ExploreEvent.LoadPlants.INSTANCE);
     }
 
     /**
-     * Only Load does anything. Any other event is ignored.
+     * Only LoadPlants does anything. Any other event is ignored.
      */
-    public final void handleEvent(final ExploreEvent exploreEvent) {
+    public final void onEvent(final ExploreEvent exploreEvent) {
         Intrinsics.checkNotNullParameter(exploreEvent, "event");
-        if (Intrinsics.areEqual(exploreEvent, ExploreEvent.Load.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExploreLoadJob(this, null), 3);
+        if (Intrinsics.areEqual(exploreEvent, ExploreEvent.LoadPlants.INSTANCE)) {
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExploreLoadJob(this, null), 3);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.ixnora.app.ui.feature.profile;
 
-import coroutines.Coroutines;
+import coroutines.LaunchBuilders;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.SnapshotState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,33 +14,33 @@ import app.profile.PlantEditState;
 import app.profile.ProfileViewModelLogout;
 import app.profile.UserProfileLoader;
 
-import account.ProfileRepositoryHolder;
+import user.FetchHomeDataUseCase;
 
-import data.ApiRepository;
-import data.LogoutHolder;
+import preferences.GetUserPreferencesUseCase;
+import preferences.LogoutUseCase;
 
-import uistate.UiState;
+import state.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
     public MutableState editState;
     public final MutableState editFlow;
     public MutableState photoState;
-    public final ApiRepository authRepository;
+    public final GetUserPreferencesUseCase getUserPreferencesUseCase;
     public final MutableState photoFlow;
-    public final LogoutHolder sessionManager;
+    public final LogoutUseCase logoutUseCase;
     public final MutableState loadingFlow;
     public MutableState loadingState;
     public final MutableState logoutFlow;
-    public final ProfileRepositoryHolder userRepository;
+    public final FetchHomeDataUseCase getUserProfileUseCase;
     public MutableState logoutState;
 
-    public ProfileViewModel(final ApiRepository authRepository, final ProfileRepositoryHolder userRepository, final LogoutHolder sessionManager) {
+    public ProfileViewModel(final GetUserPreferencesUseCase getUserPreferencesUseCase, final FetchHomeDataUseCase getUserProfileUseCase, final LogoutUseCase logoutUseCase) {
         super();
-        this.authRepository = authRepository;
-        this.userRepository = userRepository;
-        this.sessionManager = sessionManager;
+        this.getUserPreferencesUseCase = getUserPreferencesUseCase;
+        this.getUserProfileUseCase = getUserProfileUseCase;
+        this.logoutUseCase = logoutUseCase;
         // logoutState is the state that Load and Idle write, while editState is the state that
         // Logout writes. Both start Idle.
         this.logoutFlow = this.logoutState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
@@ -60,13 +60,13 @@ public final class ProfileViewModel extends ViewModel {
         }
         else if (Intrinsics.areEqual(plantEditState, PlantEditState.Load.INSTANCE)) {
             this.logoutState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserProfileLoader(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserProfileLoader(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantEditState, PlantEditState.Logout.INSTANCE)) {
             // Logout marks editState as Loading before ProfileViewModelLogout runs. logoutState is
             // left unchanged.
             this.editState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProfileViewModelLogout(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProfileViewModelLogout(this, null), 3);
         }
     }
 }

@@ -4,35 +4,35 @@ import androidx.lifecycle.ViewModel;
 
 import coroutines.LaunchBuilders;
 
-import data.DispatcherProvider;
+import plant.FetchUserPlantsUseCase;
 
-import defaults.StateDefaults;
+import androidx.paging.PagingData;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flows.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.planted.GetPlantsContinuation;
 import planted.PlantedEvent;
 
-import repository.AppRepository;
+import preferences.GetUserPreferencesUseCase;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each call to getViewModelScope(this) hands the launched loads to this view model's scope.
  */
 public final class PlantedViewModel extends ViewModel {
 
-    public final AppRepository appRepository;
-    public final DispatcherProvider dispatcherProvider;
+    public final GetUserPreferencesUseCase appRepository;
+    public final FetchUserPlantsUseCase dispatcherProvider;
 
-    public ValueFlow _state = FlowFactory.create(StateDefaults.initial);
-    public final ValueFlow state;
+    public MutableStateFlow _state = StateFlowKt.MutableStateFlow(PagingData.empty());
+    public final MutableStateFlow state;
 
-    public PlantedViewModel(AppRepository appRepository, DispatcherProvider dispatcherProvider) {
+    public PlantedViewModel(GetUserPreferencesUseCase appRepository, FetchUserPlantsUseCase dispatcherProvider) {
         this.appRepository = appRepository;
         this.dispatcherProvider = dispatcherProvider;
         // state is the same instance as _state, not a copy, so anything written to _state is seen
@@ -40,18 +40,18 @@ public final class PlantedViewModel extends ViewModel {
         this.state = this._state;
 
         // Loading starts from the constructor, so the screen needs no separate Load call;
-        // observers see StateDefaults.initial first.
+        // observers see an empty page first.
         onEvent(PlantedEvent.Load.INSTANCE);
     }
 
     public final void onEvent(PlantedEvent event) {
-        RuntimeChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Only Load is handled and other events are ignored; each Load launches a new coroutine,
         // so repeated calls run side by side.
-        if (RuntimeChecks.areEqual(event, PlantedEvent.Load.INSTANCE)) {
+        if (Intrinsics.areEqual(event, PlantedEvent.Load.INSTANCE)) {
             LaunchBuilders.launch(
-                    ViewModelScopes.getViewModelScope(this),
+                    ViewModelKt.getViewModelScope(this),
                     null, 0,
                     new GetPlantsContinuation(this, null),
                     3

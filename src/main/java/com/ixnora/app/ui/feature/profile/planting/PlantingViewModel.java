@@ -4,51 +4,51 @@ import androidx.lifecycle.ViewModel;
 
 import coroutines.LaunchBuilders;
 
-import data.DispatcherProvider;
+import plant.FetchUserPlantsUseCase;
 
-import defaults.StateDefaults;
+import androidx.paging.PagingData;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flows.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import planting.GetPlantingContinuation;
 import planting.PlantingEvent;
 
-import repository.AppRepository;
+import preferences.GetUserPreferencesUseCase;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PlantingViewModel extends ViewModel {
 
-    public final AppRepository appRepository;
-    public final DispatcherProvider dispatcherProvider;
+    public final GetUserPreferencesUseCase appRepository;
+    public final FetchUserPlantsUseCase dispatcherProvider;
 
-    public ValueFlow _state = FlowFactory.create(StateDefaults.initial);
-    public final ValueFlow state;
+    public MutableStateFlow _state = StateFlowKt.MutableStateFlow(PagingData.empty());
+    public final MutableStateFlow state;
 
-    public PlantingViewModel(AppRepository appRepository, DispatcherProvider dispatcherProvider) {
+    public PlantingViewModel(GetUserPreferencesUseCase appRepository, FetchUserPlantsUseCase dispatcherProvider) {
         this.appRepository = appRepository;
         this.dispatcherProvider = dispatcherProvider;
         // state is the same instance as _state, not a copy, so anything written to _state is seen
         // through state.
         this.state = this._state;
 
-        // The first load is triggered from the constructor, so observers see StateDefaults.initial
+        // The first load is triggered from the constructor, so observers see an empty page
         // until the launched work updates state.
         onEvent(PlantingEvent.Load.INSTANCE);
     }
 
     public final void onEvent(PlantingEvent event) {
-        RuntimeChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Only Load is handled and other events are ignored; every Load launches another
         // coroutine, so repeated calls overlap rather than replace each other.
-        if (RuntimeChecks.areEqual(event, PlantingEvent.Load.INSTANCE)) {
+        if (Intrinsics.areEqual(event, PlantingEvent.Load.INSTANCE)) {
             LaunchBuilders.launch(
-                    ViewModelScopes.getViewModelScope(this),
+                    ViewModelKt.getViewModelScope(this),
                     null, 0,
                     new GetPlantingContinuation(this, null),
                     3
