@@ -2,19 +2,24 @@ package app.ui.plantdetail
 
 import app.request.PlantActRequest
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import local.UserPreferences
+import result.ProfileResult
+import state.UiState
+import kotlin.coroutines.Continuation
 
-internal class AddFavoritePlantJob(private val viewModel: PlantDetailViewModel) {
+internal class AddFavoritePlantJob(private val viewModel: PlantDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // ВАЖНО: Получаем токен
-        val token: AuthResponse = viewModel.profileRepository.fetchProfile().first()
+        val token: UserPreferences.User = viewModel.userPreferences().first()
 
-        // A null token or missing plantId throws here, outside the catch below.
-        viewModel.favoritePlantRepository.add(
-            accessToken = token.accessToken!!,
-            liked = true,
+        // A null username or missing plantId throws here, outside the catch below.
+        viewModel.addPlantActUseCase(
+            username = token.username!!,
+            isFavorited = true,
             request = PlantActRequest(viewModel.savedStateHandle.get<Int>("plantId")!!)
         ).catch { error ->
             viewModel.favoriteUiState.value = UiState.MessageState(error.localizedMessage)

@@ -2,20 +2,25 @@ package app.ui.plantdetail
 
 import app.request.PlantActRequest
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import local.UserPreferences
+import result.ProfileResult
+import state.UiState
+import kotlin.coroutines.Continuation
 
-internal class AddPlantedPlantJob(private val viewModel: PlantDetailViewModel) {
+internal class AddPlantedPlantJob(private val viewModel: PlantDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Uses only the first profile emission; an empty flow makes first() throw.
-        val token: AuthResponse = viewModel.profileRepository.fetchProfile().first()
+        val token: UserPreferences.User = viewModel.userPreferences().first()
 
-        // Same repository as favorites, flagged planted; a null token or missing plantId throws
+        // Same repository as favorites, flagged planted; a null username or missing plantId throws
         // outside the catch.
-        viewModel.favoritePlantRepository.add(
-            accessToken = token.accessToken!!,
-            planted = true,
+        viewModel.addPlantActUseCase(
+            username = token.username!!,
+            isPlanted = true,
             request = PlantActRequest(viewModel.savedStateHandle.get<Int>("plantId")!!)
         ).catch { e ->
             viewModel.plantedUiState.value = UiState.MessageState(e.localizedMessage)

@@ -2,12 +2,16 @@ package app.ui.plantdetail
 
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
 import app.request.PlantActRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import result.ProfileResult
+import state.UiState
+import kotlin.coroutines.Continuation
 
 private suspend fun PlantDetailViewModel.addPlantingPlant() {
     // Reads the stored user once; throws if that user has no username.
-    val currentUserId = userPreferences.getUser().first().username!!
+    val currentUserId = userPreferences().first().username!!
     val isPlantingPlant = true
 
     // Throws if the "plantId" key is absent from the saved state.
@@ -15,7 +19,7 @@ private suspend fun PlantDetailViewModel.addPlantingPlant() {
 
     addPlantActUseCase(
         currentUserId,
-        isPlantingPlant,
+        isPlanting = isPlantingPlant,
         request = PlantActRequest(plantId)
     ).catch { error ->
         addPlantingState.value =
@@ -30,4 +34,9 @@ private suspend fun PlantDetailViewModel.addPlantingPlant() {
             is ProfileResult.Error -> Unit
         }
     }
+}
+
+/** Launched by the view model with a Continuation it does not need: marks the plant planting. */
+internal class AddPlantingPlantJob(private val viewModel: PlantDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addPlantingPlant()
 }

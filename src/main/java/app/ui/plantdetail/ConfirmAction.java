@@ -9,18 +9,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.reflect.KFunction;
 
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent;
+
 /**
- * Zero-argument action that first passes true to one callback and then sends DeleteConfirmed to
- * the other.
+ * Zero-argument action for a dialog's Yes: first passes false to the dialog's visibility callback
+ * and then sends the event to the other.
  */
 public final class ConfirmAction extends Lambda implements Function0<Unit> {
     public final KFunction<Unit> onConfirm;
     public final KFunction<Unit> onEvent;
+    public final PlantDetailEvent event;
 
-    public ConfirmAction(KFunction<Unit> onDeleteDlgVisChanged, KFunction<Unit> eventHandler) {
+    public ConfirmAction(KFunction<Unit> onDlgVisChanged, KFunction<Unit> eventHandler, PlantDetailEvent event) {
         super(0);
-        this.onConfirm = onDeleteDlgVisChanged;
+        this.onConfirm = onDlgVisChanged;
         this.onEvent = eventHandler;
+        this.event = event;
     }
 
     /**
@@ -29,8 +33,8 @@ public final class ConfirmAction extends Lambda implements Function0<Unit> {
      */
     @Override
     public final Unit invoke() {
-        ((Function1) this.onConfirm).invoke(Boolean.TRUE);
-        ((Function1) this.onEvent).invoke(PlantDetailEvent.DeleteConfirmed.INSTANCE);
+        ((Function1) this.onConfirm).invoke(Boolean.FALSE);
+        ((Function1) this.onEvent).invoke(this.event);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui.plantdetail
 
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import result.ProfileResult
+import state.UiState
+import kotlin.coroutines.Continuation
 
 private suspend fun PlantDetailViewModel.deleteFavoritePlant() {
     // Takes only the first stored user and requires a username.
-    val currentUserId = userPreferences.getUser().first().username!!
+    val currentUserId = userPreferences().first().username!!
     val plantId = savedStateHandle.get<Int>("plantId")!!
 
     // Both result types are ignored, so only thrown errors change deleteFavoriteState.
@@ -23,4 +27,9 @@ private suspend fun PlantDetailViewModel.deleteFavoritePlant() {
             is ProfileResult.Error -> Unit
         }
     }
+}
+
+/** Launched by the view model with a Continuation it does not need: removes the favourite mark. */
+internal class DeleteFavoritePlantJob(private val viewModel: PlantDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavoritePlant()
 }

@@ -1,8 +1,9 @@
 package app.ui.plantdetail
 
 import androidx.compose.material.ScaffoldState
+import state.UiState
 
-internal class ErrorSnackbarEffectCJob(private val state: app.ui.plantdetail.UiState<*>, private val snackbarHost: ScaffoldState) {
+internal class ErrorSnackbarEffectCJob(private val state: UiState<*>, private val snackbarHost: ScaffoldState) {
     
     suspend operator fun invoke() {
         // state must be a MessageState, else this cast throws; a null message shows nothing.

@@ -1,9 +1,10 @@
 package app.ui.plantdetail
 
 import androidx.compose.material.ScaffoldState
+import state.UiState
 import kotlinx.coroutines.launch
 
-internal class ErrorSnackbarEffectD(private val state: app.ui.plantdetail.UiState<*>, private val snackbarHost: ScaffoldState, private val scope: kotlinx.coroutines.CoroutineScope) {
+internal class ErrorSnackbarEffectD(private val state: UiState<*>, private val snackbarHost: ScaffoldState, private val scope: kotlinx.coroutines.CoroutineScope) {
     
     /**
      * Returns at once; the snackbar runs later in scope, so cancelling scope drops it.

@@ -1,34 +1,61 @@
 package app.ui.plantdetail;
 
-import a1.k2_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import coil.request.ImageRequest;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.ScaffoldState;
+
+import androidx.compose.runtime.CompositionLocal;
 import a1.y1_2;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.data.PlantDetailDto;
-import app.detail.views.ImageDialogKt;
+import model.PlantDetailDto;
+
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent;
+
+import app.ui.ConfirmDialogKt;
+import app.detail.views.ImageVisibilityTracker;
 import app.detail.views.InfoIconKt;
 import app.detail.views.StepLabelKt;
-import app.state.UiState;
+import state.UiState;
 import app.ui.IconButtonKt;
-import app.ui.theme.ColorKt;
-import app.ui.theme.TypeKt;
+import theme.AppColors;
 
-import e2.a_2$a_3$a;
-import e2.a_2$a_3$b;
-import e2.a_2$a_3$c;
-import e2.a_2$a_3$e;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -40,12 +67,9 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.q1_2;
 
-import p0.c_2$f;
-import p0.c_2$i;
-import p0.c_2$j;
 import p0.d1_2;
 import p0.k1_2;
-import p0.m1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import y0.l6;
 import y0.n3_2;
@@ -53,36 +77,40 @@ import y0.p6_2;
 import y0.q6_2;
 import y0.s1_2;
 import y0.w4_2;
-import y0.y3_2;
-import y0.z2_2;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
  * then switches on the UI state each time it is invoked with a Composer and change flags.
  */
-public final class PlantDetailContent extends Lambda implements Function2 {
+public final class PlantDetailContent extends Lambda implements Function3 {
     public final UiState<PlantDetailDto> $uiState;
-    public final xa.c_2<Unit> $isLoading;
-    public final xa.c_2<Unit> $isRefreshing;
+    public final KFunction<Unit> $isLoading;
+    public final KFunction<Unit> $isRefreshing;
     /**
      * Three states: null means not yet known, TRUE shows the filled red icon, and FALSE or null
      * show the grey icon.
      */
     public final Boolean $liked;
-    public final xa.c_2<Unit> $likedCallback;
+    public final KFunction<Unit> $likedCallback;
     public final boolean $showDialog;
-    public final xa.c_2<Unit> $onImageClick;
-    public final n4.k_2 $backNavigator;
-    public final xa.c_2<Unit> $onShareClick;
+    public final KFunction<Unit> $onImageClick;
+    public final NavController $backNavigator;
+    public final KFunction<Unit> $onShareClick;
     public final boolean $showMoreButton;
-    public final ab.d0_2 $coroutineScope;
-    public final z2_2 $moreSheetState;
-    public final xa.c_2<Unit> $onCommentClick;
-    public final xa.c_2<Unit> $onShowMore;
-    public final y3_2 $dataSource;
+    public final CoroutineScope $coroutineScope;
+    public final ModalBottomSheetState $moreSheetState;
+    public final KFunction<Unit> $onCommentClick;
+    public final KFunction<Unit> $onShowMore;
+    public final ScaffoldState $dataSource;
+    /** The like, unlike, plant now, finish planting and delete results, in that order. */
+    public final List<UiState> $results;
+    public final KFunction<Unit> $onDeleteDlgVisChanged;
+    public final boolean $plantNowDialogVisible;
+    public final boolean $finishPlantingDlgVisible;
+    public final boolean $deletePlantDlgVisible;
 
     @Override
-    public final Object invoke(Object obj, Object p2) {
+    public final Object invoke(Object padding, Object obj, Object p2) {
         try {
             Composer $composer = (Composer) obj;
             // The flags are masked before the comparison, because & binds tighter than ^. For p2 =
@@ -97,20 +125,20 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                 // the previous subtree instead of reusing its slots.
                 if (uiState instanceof UiState.Loading) {
                     $composer.startReplaceableGroup(1233971467);
-                    l1.f_2 loadingModifier = k1_2.d(l1.f_2.a_2.r);
-                    l1.b_2 center = l1.a_2.a_3.e;
+                    Modifier loadingModifier = k1_2.d(Modifier.Companion);
+                    Alignment center = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(-1990474327);
-                    c2.s_2 loadingPolicy = p0.h_2.c(center, false, $composer);
+                    MeasurePolicy loadingPolicy = p0.h_2.c(center, false, $composer);
                     $composer.startReplaceableGroup(1376089394);
-                    u2.b_2 loadingDensity = (u2.b_2) $composer.consume(t0_2.e_4);
-                    u2.j_2 loadingDirection = (u2.j_2) $composer.consume(t0_2.j_3);
-                    e2_2 loadingViewConfig = (e2_2) $composer.consume(t0_2.n_3);
-                    e2.m_2$a loadingFactory = e2.a_2.a_3.b_4;
-                    h1.a_2 loadingContent = c2.o_2.j(loadingModifier);
+                    Density loadingDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection loadingDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration loadingViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    e2.Function0 loadingFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 loadingContent = LayoutKt.materializerOf(loadingModifier);
                     // This branch never continues past the check with a foreign applier. The throw
                     // statement guarantees the path ends even if the preceding call returns.
                     if (!($composer.getApplier() instanceof Applier)) {
-                        s2_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -122,10 +150,10 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    d6.b_2.l($composer, loadingPolicy, e2.a_2.a_3.e_4);
-                    d6.b_2.l($composer, loadingDensity, e2.a_2.a_3.d_4);
-                    d6.b_2.l($composer, loadingDirection, e2.a_2.a_3.f);
-                    i.c_2.c(0, loadingContent, a0.g_2.c($composer, loadingViewConfig, e2.a_2.a_3.g, $composer), $composer,
+                    d6.b_2.l($composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    d6.b_2.l($composer, loadingDensity, ComposeUiNode.Companion.getSetDensity());
+                    d6.b_2.l($composer, loadingDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    i.c_2.c(0, loadingContent, a0.g_2.c($composer, loadingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer,
                             2058660585, -1253629305);
                     n3_2.a(0.0F, 0, 7, 0L, $composer, null);
                     // This branch has five group ends and one node end. Only three groups and one
@@ -138,7 +166,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
-                } else if (uiState instanceof UiState.Success) {
+                } else if (uiState instanceof UiState.SuccessState) {
                     $composer.startReplaceableGroup(1233971800);
                     // These callbacks run during composition. They fire on every recomposition of
                     // the Success branch, not once per state change. Any callback that changes
@@ -148,7 +176,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                     // The same Boolean.FALSE instance is passed to both callbacks.
                     isLoading.invoke(notLoading);
                     ((Function1) $isRefreshing).invoke(notLoading);
-                    PlantDetailDto plant = (PlantDetailDto) ((UiState.Success) this.$uiState).data;
+                    PlantDetailDto plant = (PlantDetailDto) ((UiState.SuccessState) this.$uiState).data;
                     // With null data, this branch opens and closes its group and emits nothing: no
                     // content, bottom bar or dialog.
                     if (plant != null) {
@@ -160,32 +188,32 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             ((Function1) this.$likedCallback).invoke(plant.isLiked());
                         }
                         boolean showDialog = this.$showDialog;
-                        xa.c_2<Unit> onImageClick = this.$onImageClick;
-                        n4.k_2 backNavigator = this.$backNavigator;
+                        KFunction<Unit> onImageClick = this.$onImageClick;
+                        NavController backNavigator = this.$backNavigator;
                         Boolean liked = this.$liked;
-                        xa.c_2<Unit> likedCallback = this.$likedCallback;
-                        xa.c_2<Unit> onShareClick = $onShareClick;
+                        KFunction<Unit> likedCallback = this.$likedCallback;
+                        KFunction<Unit> onShareClick = $onShareClick;
                         boolean showMoreButton = $showMoreButton;
-                        ab.d0_2 coroutineScope = $coroutineScope;
-                        z2_2 moreSheetState = $moreSheetState;
-                        xa.c_2<Unit> onCommentClick = $onCommentClick;
+                        CoroutineScope coroutineScope = $coroutineScope;
+                        ModalBottomSheetState moreSheetState = $moreSheetState;
+                        KFunction<Unit> onCommentClick = $onCommentClick;
                         UiState<PlantDetailDto> state = this.$uiState;
-                        xa.c_2<Unit> onShowMore = $onShowMore;
+                        KFunction<Unit> onShowMore = $onShowMore;
                         $composer.startReplaceableGroup(-1990474327);
-                        l1.f_2.a_2 modifier = l1.f_2.a_2.r;
-                        l1.b_2 topStart = l1.a_2.a_3.a;
-                        c2.s_2 rootPolicy = p0.h_2.c(topStart, false, $composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy rootPolicy = p0.h_2.c(topStart, false, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        k2_2 localDensity = t0_2.e_4;
-                        u2.b_2 rootDensity = (u2.b_2) $composer.consume(localDensity);
-                        k2_2 localLayoutDirection = t0_2.j_3;
-                        u2.j_2 rootDirection = (u2.j_2) $composer.consume(localLayoutDirection);
-                        k2_2 localViewConfiguration = t0_2.n_3;
-                        e2_2 rootViewConfig = (e2_2) $composer.consume(localViewConfiguration);
-                        e2.m_2$a nodeFactory = e2.a_2.a_3.b_4;
-                        h1.a_2 rootContent = c2.o_2.j(modifier);
+                        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density rootDensity = (Density) $composer.consume(localDensity);
+                        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection rootDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration rootViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        e2.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rootContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -197,28 +225,28 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         // Reusing stays disabled while the node's properties are set, and is
                         // enabled again before its children are composed.
                         $composer.disableReusing();
-                        a_2$a_3$c setMeasurePolicy = e2.a_2.a_3.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d6.b_2.l($composer, rootPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = e2.a_2.a_3.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         d6.b_2.l($composer, rootDensity, setDensity);
-                        a_2$a_3$b setLayoutDirection = e2.a_2.a_3.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         d6.b_2.l($composer, rootDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = e2.a_2.a_3.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         i.c_2.c(0, rootContent, a0.g_2.c($composer, rootViewConfig, setViewConfiguration, $composer),
                                 $composer, 2058660585, -1253629305);
-                        l1.f_2 columnModifier = q1_2.c(k1_2.d(s2_2.m(modifier, a6.d_2.h($composer).a(), q1.b0_2.a)),
+                        Modifier columnModifier = q1_2.c(k1_2.d(s2_2.m(modifier, a6.d_2.h($composer).a(), RectangleShapeKt.getRectangleShape())),
                                 q1_2.b($composer));
                         $composer.startReplaceableGroup(-1113030915);
-                        c_2$j top = p0.c_2.c;
-                        l1.b_2.a_2 start = l1.a_2.a_3.m;
-                        c2.s_2 columnPolicy = p0.n_2.a(top, start, $composer);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = p0.n_2.a(top, start, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 columnDensity = (u2.b_2) $composer.consume(localDensity);
-                        u2.j_2 columnDirection = (u2.j_2) $composer.consume(localLayoutDirection);
-                        e2_2 columnViewConfig = (e2_2) $composer.consume(localViewConfiguration);
-                        h1.a_2 columnContent = c2.o_2.j(columnModifier);
+                        Density columnDensity = (Density) $composer.consume(localDensity);
+                        LayoutDirection columnDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -235,14 +263,14 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.enableReusing();
                         i.c_2.c(0, columnContent, y1_2.a($composer), $composer, 2058660585, 276693625);
                         $composer.startReplaceableGroup(-1990474327);
-                        c2.s_2 imageBoxPolicy = p0.h_2.c(topStart, false, $composer);
+                        MeasurePolicy imageBoxPolicy = p0.h_2.c(topStart, false, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 imageBoxDensity = (u2.b_2) $composer.consume(localDensity);
-                        u2.j_2 imageBoxDirection = (u2.j_2) $composer.consume(localLayoutDirection);
-                        e2_2 imageBoxViewConfig = (e2_2) $composer.consume(localViewConfiguration);
-                        h1.a_2 imageBoxContent = c2.o_2.j(modifier);
+                        Density imageBoxDensity = (Density) $composer.consume(localDensity);
+                        LayoutDirection imageBoxDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                        ViewConfiguration imageBoxViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        Function3 imageBoxContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -258,7 +286,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         d6.b_2.l($composer, imageBoxViewConfig, setViewConfiguration);
                         $composer.enableReusing();
                         i.c_2.c(0, imageBoxContent, y1_2.a($composer), $composer, 2058660585, -1253629305);
-                        l1.f_2 imageSize = k1_2.f(k1_2.e(modifier), 260);
+                        Modifier imageSize = k1_2.f(k1_2.e(modifier), 260);
                         $composer.startReplaceableGroup(-3686930);
                         // The click callback is rebuilt only when onImageClick changes or nothing
                         // is cached yet. Otherwise the same instance is reused, so the image
@@ -272,28 +300,27 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.updateRememberedValue(imageClick);
                         }
                         $composer.endReplaceableGroup();
-                        l1.f_2 imageModifier = m0.m_2.d(imageSize, (Function0) imageClick);
-                        j5.h_2.a_2 imageRequest = new j5.h_2.a_2(
-                                (Context) $composer.consume(androidx.compose.ui.platform.b0_2.b_4));
-                        imageRequest.c = plant.getImage();
-                        imageRequest.D = com.ixnora.app.R.drawable.img_empty_plant;
-                        imageRequest.E = null;
-                        m0.t0_2.a(d3.a_2.C(imageRequest.a(), $composer), "Plant image", imageModifier, null,
-                                c2.d_2.a_2.a, 0.0F, null, $composer, 24624, 104);
-                        l1.f_2 fillWidth = k1_2.e(modifier);
+                        Modifier imageModifier = m0.m_2.d(imageSize, (Function0) imageClick);
+                        ImageRequest.Builder imageRequest = new ImageRequest.Builder(
+                                (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        imageRequest.data(plant.getImage());
+                        imageRequest.placeholder(com.ixnora.app.R.drawable.img_empty_plant);
+                        ImageKt.Image(d3.a_2.C(imageRequest.build(), $composer), "Plant image", imageModifier, null,
+                                ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
+                        Modifier fillWidth = k1_2.e(modifier);
                         float padding = 20;
-                        l1.f_2 topBarModifier = d.b_2.H(fillWidth, padding);
-                        c_2$f spaceBetween = p0.c_2.f;
+                        Modifier topBarModifier = d.b_2.H(fillWidth, padding);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
-                        l1.b_2.b_3 centerVertically = l1.a_2.a_3.j;
-                        c2.s_2 topBarPolicy = d1_2.a(spaceBetween, centerVertically, $composer);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                        MeasurePolicy topBarPolicy = d1_2.a(spaceBetween, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 topBarDensity = (u2.b_2) $composer.consume(localDensity);
-                        u2.j_2 topBarDirection = (u2.j_2) $composer.consume(localLayoutDirection);
-                        e2_2 topBarViewConfig = (e2_2) $composer.consume(localViewConfiguration);
-                        h1.a_2 topBarContent = c2.o_2.j(topBarModifier);
+                        Density topBarDensity = (Density) $composer.consume(localDensity);
+                        LayoutDirection topBarDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                        ViewConfiguration topBarViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        Function3 topBarContent = LayoutKt.materializerOf(topBarModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -310,18 +337,18 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.enableReusing();
                         i.c_2.c(0, topBarContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         float buttonSize = 42;
-                        IconButtonKt.RoundedIconButton(k1_2.g(modifier, buttonSize), a6.d_2.g(), ColorKt.BackIconColor,
+                        IconButtonKt.IconButton(k1_2.g(modifier, buttonSize), a6.d_2.g(), AppColors.backIconColor,
                                 a6.d_2.h($composer).a(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
                         $composer.startReplaceableGroup(-1989997165);
-                        c_2$i arrangementStart = p0.c_2.a;
-                        c2.s_2 actionsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy actionsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 actionsDensity = (u2.b_2) $composer.consume(localDensity);
-                        u2.j_2 actionsDirection = (u2.j_2) $composer.consume(localLayoutDirection);
-                        e2_2 actionsViewConfig = (e2_2) $composer.consume(localViewConfiguration);
-                        h1.a_2 actionsContent = c2.o_2.j(modifier);
+                        Density actionsDensity = (Density) $composer.consume(localDensity);
+                        LayoutDirection actionsDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                        ViewConfiguration actionsViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        Function3 actionsContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -331,18 +358,18 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, actionsPolicy, e2.a_2.a_3.d());
-                        d6.b_2.l($composer, actionsDensity, e2.a_2.a_3.b());
-                        d6.b_2.l($composer, actionsDirection, e2.a_2.a_3.c());
-                        d6.b_2.l($composer, actionsViewConfig, e2.a_2.a_3.e());
+                        d6.b_2.l($composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d6.b_2.l($composer, actionsDensity, ComposeUiNode.Companion.getSetDensity());
+                        d6.b_2.l($composer, actionsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        d6.b_2.l($composer, actionsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
                         i.c_2.c(0, actionsContent, y1_2.a($composer), $composer, 2058660585, -326682362);
-                        l1.f_2 likeModifier = k1_2.g(modifier, buttonSize);
+                        Modifier likeModifier = k1_2.g(modifier, buttonSize);
                         Boolean likedTrue = Boolean.TRUE;
                         // Intrinsics.areEqual tolerates null, so an unknown liked state falls to
                         // the grey icon instead of throwing.
-                        u1.c_2 likeIcon = Intrinsics.areEqual(liked, likedTrue) ? c3.e_2.e() : ab.k_2.H();
-                        long likeTint = Intrinsics.areEqual(liked, likedTrue) ? ColorKt.getRed() : ColorKt.getGrey();
+                        ImageVector likeIcon = Intrinsics.areEqual(liked, likedTrue) ? c3.e_2.e() : ab.k_2.H();
+                        long likeTint = Intrinsics.areEqual(liked, likedTrue) ? AppColors.red : AppColors.secondaryText;
                         long likeBackground = a6.d_2.h($composer).a();
                         $composer.startReplaceableGroup(-3686095);
                         // Single | rather than || makes every changed() call run on every
@@ -358,15 +385,15 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.updateRememberedValue(likeClick);
                         }
                         $composer.endReplaceableGroup();
-                        IconButtonKt.RoundedIconButton(likeModifier, likeIcon, likeTint, likeBackground, "Like button",
+                        IconButtonKt.IconButton(likeModifier, likeIcon, likeTint, likeBackground, "Like button",
                                 (Function0) likeClick, $composer, 24582, 0);
                         $composer.startReplaceableGroup(-1765830662);
                         // The group around the optional button is opened whether showMoreButton is
                         // true or false. This keeps the slot structure stable when the flag flips
                         // between compositions.
                         if (showMoreButton) {
-                            m1_2.a(k1_2.j(modifier, 15), $composer, 6);
-                            IconButtonKt.RoundedIconButton(k1_2.g(modifier, buttonSize), fb.d_2.v(), ColorKt.getGrey(),
+                            SpacerKt.Spacer(k1_2.j(modifier, 15), $composer, 6);
+                            IconButtonKt.IconButton(k1_2.g(modifier, buttonSize), fb.d_2.v(), AppColors.secondaryText,
                                     a6.d_2.h($composer).a(), "More button", new MoreClick(moreSheetState, coroutineScope),
                                     $composer, 24966, 0);
                         }
@@ -386,19 +413,19 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        l1.f_2 infoPadding = d.b_2.J(modifier, padding, 0.0F, 2);
+                        Modifier infoPadding = d.b_2.J(modifier, padding, 0.0F, 2);
                         float spacing = 15;
-                        l1.f_2 infoModifier = d.b_2.K(infoPadding, 0.0F, spacing, 0.0F, 80, 5);
+                        Modifier infoModifier = d.b_2.K(infoPadding, 0.0F, spacing, 0.0F, 80, 5);
                         $composer.startReplaceableGroup(-1113030915);
-                        c2.s_2 infoPolicy = p0.n_2.a(top, start, $composer);
+                        MeasurePolicy infoPolicy = p0.n_2.a(top, start, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 infoDensity = (u2.b_2) $composer.consume(t0_2.c());
-                        u2.j_2 infoDirection = (u2.j_2) $composer.consume(t0_2.d());
-                        e2_2 infoViewConfig = (e2_2) $composer.consume(t0_2.e());
-                        e2.m_2$a infoFactory = e2.a_2.a_3.a();
-                        h1.a_2 infoContent = c2.o_2.j(infoModifier);
+                        Density infoDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection infoDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration infoViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        e2.Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 infoContent = LayoutKt.materializerOf(infoModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -408,24 +435,24 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, infoPolicy, e2.a_2.a_3.d());
-                        d6.b_2.l($composer, infoDensity, e2.a_2.a_3.b());
-                        d6.b_2.l($composer, infoDirection, e2.a_2.a_3.c());
-                        d6.b_2.l($composer, infoViewConfig, e2.a_2.a_3.e());
+                        d6.b_2.l($composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d6.b_2.l($composer, infoDensity, ComposeUiNode.Companion.getSetDensity());
+                        d6.b_2.l($composer, infoDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        d6.b_2.l($composer, infoViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
                         i.c_2.c(0, infoContent, y1_2.a($composer), $composer, 2058660585, 276693625);
-                        l1.f_2 dateRowModifier = k1_2.e(modifier);
-                        c_2$f dateRowArrangement = p0.c_2.a();
+                        Modifier dateRowModifier = k1_2.e(modifier);
+                        Arrangement.HorizontalOrVertical dateRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
-                        c2.s_2 dateRowPolicy = d1_2.a(dateRowArrangement, centerVertically, $composer);
+                        MeasurePolicy dateRowPolicy = d1_2.a(dateRowArrangement, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 dateRowDensity = (u2.b_2) $composer.consume(t0_2.c());
-                        u2.j_2 dateRowDirection = (u2.j_2) $composer.consume(t0_2.d());
-                        e2_2 dateRowViewConfig = (e2_2) $composer.consume(t0_2.e());
-                        e2.m_2$a dateRowFactory = e2.a_2.a_3.a();
-                        h1.a_2 dateRowContent = c2.o_2.j(dateRowModifier);
+                        Density dateRowDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection dateRowDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration dateRowViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        e2.Function0 dateRowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 dateRowContent = LayoutKt.materializerOf(dateRowModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -435,10 +462,10 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, dateRowPolicy, e2.a_2.a_3.d());
-                        d6.b_2.l($composer, dateRowDensity, e2.a_2.a_3.b());
-                        d6.b_2.l($composer, dateRowDirection, e2.a_2.a_3.c());
-                        d6.b_2.l($composer, dateRowViewConfig, e2.a_2.a_3.e());
+                        d6.b_2.l($composer, dateRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d6.b_2.l($composer, dateRowDensity, ComposeUiNode.Companion.getSetDensity());
+                        d6.b_2.l($composer, dateRowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        d6.b_2.l($composer, dateRowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
                         i.c_2.c(0, dateRowContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         String createdAt = plant.getCreatedAt();
@@ -453,18 +480,18 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         DateFormat format = new SimpleDateFormat("dd MMM yyyy", locale);
                         Intrinsics.checkNotNull(date);
                         String formattedDate = format.format(date);
-                        l6.c(formattedDate, null, ColorKt.getGrey(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        l6.c(formattedDate, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, a6.d_2.j($composer).b(), $composer, 384, 0, 32762);
                         $composer.startReplaceableGroup(-1989997165);
-                        c2.s_2 likesPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        MeasurePolicy likesPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 likesDensity = (u2.b_2) $composer.consume(t0_2.c());
-                        u2.j_2 likesDirection = (u2.j_2) $composer.consume(t0_2.d());
-                        e2_2 likesViewConfig = (e2_2) $composer.consume(t0_2.e());
-                        e2.m_2$a likesFactory = e2.a_2.a_3.a();
-                        h1.a_2 likesContent = c2.o_2.j(modifier);
+                        Density likesDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection likesDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration likesViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        e2.Function0 likesFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 likesContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -474,23 +501,23 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, likesPolicy, e2.a_2.a_3.d());
-                        d6.b_2.l($composer, likesDensity, e2.a_2.a_3.b());
-                        d6.b_2.l($composer, likesDirection, e2.a_2.a_3.c());
-                        d6.b_2.l($composer, likesViewConfig, e2.a_2.a_3.e());
+                        d6.b_2.l($composer, likesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d6.b_2.l($composer, likesDensity, ComposeUiNode.Companion.getSetDensity());
+                        d6.b_2.l($composer, likesDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        d6.b_2.l($composer, likesViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        likesContent.E(y1_2.a($composer), $composer, 0);
+                        likesContent.invoke(y1_2.a($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
-                        s1_2.b(c3.e_2.e(), "Heart icon", null, ColorKt.getRed(), $composer, 3120, 4);
+                        s1_2.b(c3.e_2.e(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
                         float smallSpacing = 5;
-                        m1_2.a(k1_2.j(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.j(modifier, smallSpacing), $composer, 6);
                         // The like count is shown as plain digits, with no grouping or
                         // abbreviation.
                         String likes = String.valueOf(plant.getLikes());
                         long likesColor = a6.d_2.h($composer).c();
-                        o2.h_2 likesWeight = o2.h_2.s;
-                        l6.c(likes, null, likesColor, 0L, null, o2.h_2.a_2.b(), null, 0L, null, null, 0L, 0, false, 0,
+                        FontWeight likesWeight = FontWeight.Companion.getNormal();
+                        l6.c(likes, null, likesColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 null, a6.d_2.j($composer).e(), $composer, 196608, 0, 32730);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
@@ -502,52 +529,52 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        m1_2.a(k1_2.f(modifier, spacing), $composer, 6);
-                        l6.c(plant.getName(), null, a6.d_2.h($composer).c(), 0L, null, o2.h_2.a_2.a(), null, 0L, null,
+                        SpacerKt.Spacer(k1_2.f(modifier, spacing), $composer, 6);
+                        l6.c(plant.getName(), null, a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, null, a6.d_2.j($composer).c(), $composer, 196608, 0, 32730);
                         // A non-null category is required, because dereferencing a null one throws
                         // NullPointerException during composition.
-                        l6.c(plant.getCategory().getName(), null, ColorKt.getGrey(), 0L, null, o2.h_2.a_2.b(), null,
+                        l6.c(plant.getCategory().getName(), null, AppColors.secondaryText, 0L, null, FontWeight.Companion.getSemiBold(), null,
                                 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 196992, 0,
                                 32730);
                         float mediumSpacing = 10;
-                        m1_2.a(k1_2.f(modifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
                         $composer.startReplaceableGroup(-2098254673);
                         // The author line is built as annotated text, so the label and the name
                         // can carry different styles in one text element.
-                        k2.a_2.a_3 authorBuilder = new k2.a_2.a_3();
-                        long authorColor = ColorKt.getGrey();
-                        o2.e_2 fontFamily = TypeKt.getAppFontFamily();
+                        AnnotatedString.Builder authorBuilder = new AnnotatedString.Builder();
+                        long authorColor = AppColors.secondaryText;
+                        FontFamily fontFamily = FontFamily.Companion.getDefault();
                         long fontSize = d3.a_2.t(13);
-                        int styleIndex = authorBuilder.d(new k2.m_2(authorColor, fontSize, null, null, null, fontFamily,
-                                null, 0L, null, null, null, 0L, null, null, 16348));
+                        int styleIndex = authorBuilder.pushStyle(new k2.m_2(authorColor, fontSize, null, null, null, fontFamily,
+                                null, 0L, null, null, null, 0L, null, null, 16348).style);
                         // The style pushed just above covers only the label and the colon that
                         // follows it. Popping it in finally keeps the push and pop paired even if
                         // the string lookup throws, so the author name is appended outside the
                         // style.
                         try {
-                            authorBuilder.a(d3.a_2.F(com.ixnora.app.R.string.by, $composer));
-                            authorBuilder.a(": ");
+                            authorBuilder.append(d3.a_2.F(com.ixnora.app.R.string.by, $composer));
+                            authorBuilder.append(": ");
                             Unit unit = Unit.INSTANCE;
                         } finally {
-                            authorBuilder.c(styleIndex);
+                            authorBuilder.pop(styleIndex);
                         }
-                        authorBuilder.a(plant.getAuthor());
-                        k2.a_2 authorText = authorBuilder.e();
+                        authorBuilder.append(plant.getAuthor());
+                        AnnotatedString authorText = authorBuilder.toAnnotatedString();
                         $composer.endReplaceableGroup();
                         l6.b(authorText, null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, a6.d_2.j($composer).b(), $composer, 0, 0, 65530);
-                        m1_2.a(k1_2.f(modifier, padding), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, padding), $composer, 6);
                         $composer.startReplaceableGroup(-1989997165);
-                        c2.s_2 infoIconsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        MeasurePolicy infoIconsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
-                        u2.b_2 infoIconsDensity = (u2.b_2) $composer.consume(t0_2.c());
-                        u2.j_2 infoIconsDirection = (u2.j_2) $composer.consume(t0_2.d());
-                        e2_2 infoIconsViewConfig = (e2_2) $composer.consume(t0_2.e());
-                        e2.m_2$a infoIconsFactory = e2.a_2.a_3.a();
-                        h1.a_2 infoIconsContent = c2.o_2.j(modifier);
+                        Density infoIconsDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection infoIconsDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration infoIconsViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        e2.Function0 infoIconsFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 infoIconsContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
-                            s2_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -557,34 +584,34 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, infoIconsPolicy, e2.a_2.a_3.d());
-                        d6.b_2.l($composer, infoIconsDensity, e2.a_2.a_3.b());
-                        d6.b_2.l($composer, infoIconsDirection, e2.a_2.a_3.c());
-                        d6.b_2.l($composer, infoIconsViewConfig, e2.a_2.a_3.e());
+                        d6.b_2.l($composer, infoIconsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d6.b_2.l($composer, infoIconsDensity, ComposeUiNode.Companion.getSetDensity());
+                        d6.b_2.l($composer, infoIconsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        d6.b_2.l($composer, infoIconsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        infoIconsContent.E(y1_2.a($composer), $composer, 0);
+                        infoIconsContent.invoke(y1_2.a($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
                         InfoIconKt.InfoIcon(s2_2.D(), plant.getWateringFrequency(), $composer, 0);
-                        m1_2.a(k1_2.j(modifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.j(modifier, mediumSpacing), $composer, 6);
                         InfoIconKt.InfoIcon(fb.d_2.w(), plant.getGrowthEstimation(), $composer, 0);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        m1_2.a(k1_2.f(modifier, padding), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, padding), $composer, 6);
                         l6.c(d3.a_2.F(com.ixnora.app.R.string.desc, $composer), null, a6.d_2.h($composer).c(), 0L,
-                                null, o2.h_2.a_2.b(), null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                                 a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
-                        m1_2.a(k1_2.f(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
                         l6.c(plant.getDescription(), null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 0, 0, 32762);
-                        m1_2.a(k1_2.f(modifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
                         l6.c(d3.a_2.F(com.ixnora.app.R.string.tools_and_materials, $composer), null,
-                                a6.d_2.h($composer).c(), 0L, null, o2.h_2.a_2.b(), null, 0L, null, null, 0L, 0, false,
+                                a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                 0, null, a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
-                        m1_2.a(k1_2.f(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
                         // Each list loop sits in its own replaceable group because the number of
                         // items it emits varies between compositions. An empty list emits nothing,
                         // leaving only the shared heading above.
@@ -596,7 +623,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             l6.c(tools.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
-                            m1_2.a(k1_2.f(l1.f_2.a_2.r, smallSpacing), $composer, 6);
+                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-2098250675);
@@ -605,17 +632,17 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             l6.c(materials.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
-                            m1_2.a(k1_2.f(l1.f_2.a_2.r, smallSpacing), $composer, 6);
+                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
-                        l1.f_2.a_2 stepsModifier = l1.f_2.a_2.r;
-                        m1_2.a(k1_2.f(stepsModifier, mediumSpacing), $composer, 6);
+                        Modifier.Companion stepsModifier = Modifier.Companion;
+                        SpacerKt.Spacer(k1_2.f(stepsModifier, mediumSpacing), $composer, 6);
                         String stepsLabel = d3.a_2.F(com.ixnora.app.R.string.steps, $composer);
                         long stepsColor = ((y0.w_2) $composer.consume(y0.x_2.a_5)).c();
-                        o2.h_2 stepsWeight = o2.h_2.s;
-                        l6.c(stepsLabel, null, stepsColor, 0L, null, o2.h_2.a_2.b(), null, 0L, null, null, 0L, 0,
+                        FontWeight stepsWeight = FontWeight.Companion.getNormal();
+                        l6.c(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, ((p6_2) $composer.consume(q6_2.a_5)).d(), $composer, 196608, 0, 32730);
-                        m1_2.a(k1_2.f(stepsModifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(k1_2.f(stepsModifier, smallSpacing), $composer, 6);
                         $composer.startReplaceableGroup(-240140509);
                         Iterator<String> steps = plant.getSteps().iterator();
                         // Steps are numbered from 1: a list of two steps shows labels 1 and 2. The
@@ -627,11 +654,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                             Object step = steps.next();
                             int number = index + 1;
                             if (index < 0) {
-                                c2.o_2.n();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StepLabelKt.StepLabel(number, (String) step, $composer, 0);
-                            m1_2.a(k1_2.f(l1.f_2.a_2.r, mediumSpacing), $composer, 6);
+                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, mediumSpacing), $composer, 6);
                             index = number;
                         }
                         $composer.endReplaceableGroup();
@@ -645,20 +672,35 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        l1.b_2 bottomCenter = l1.a_2.a_3.h;
+                        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                         // No endNode for the root node appears before this point. The bottom bar
                         // is therefore emitted inside the root, after the scrolling column has
                         // closed.
                         w4_2.c(new p0.g_2(bottomCenter, false), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).a(), 0L,
                                 null, 0.0F,
                                 b6.b_2.p($composer, -819907180,
-                                        new PlantDetailBottomBar(plant, onCommentClick, state, onShowMore)),
+                                        new PlantDetailBottomBar(plant, onCommentClick, $results.get(2), $results.get(3), onShowMore)),
                                 $composer, 1572864, 58);
                         // The dialog is emitted last, after the bottom bar, and receives the same
                         // onImageClick callback used to open it.
                         if (showDialog) {
-                            ImageDialogKt.ImageDialog(plant.getImage(), (Function1) onImageClick, $composer, 0);
+                            ImageVisibilityTracker.TrackVisibility(plant.getImage(), (Function1) onImageClick, $composer, 0);
                         }
+                        // The Yes/No dialogs of plant now, finish planting and delete; Yes hides the
+                        // dialog and sends its event.
+                        if (this.$plantNowDialogVisible) {
+                            ConfirmDialogKt.ConfirmDialog((Function1) onCommentClick, "Plant now", "Start planting this plant?",
+                                    new ConfirmAction(onCommentClick, onShareClick, PlantDetailEvent.AddPlanting.INSTANCE), new DismissAction(onCommentClick), $composer, 0);
+                        }
+                        if (this.$finishPlantingDlgVisible) {
+                            ConfirmDialogKt.ConfirmDialog((Function1) onShowMore, "Finish planting", "Have you finished planting it?",
+                                    new ConfirmAction(onShowMore, onShareClick, PlantDetailEvent.AddPlanted.INSTANCE), new DismissAction(onShowMore), $composer, 0);
+                        }
+                        if (this.$deletePlantDlgVisible) {
+                            ConfirmDialogKt.ConfirmDialog((Function1) $onDeleteDlgVisChanged, d3.a_2.F(com.ixnora.app.R.string.delete, $composer), "Delete this plant?",
+                                    new ConfirmAction($onDeleteDlgVisChanged, onShareClick, PlantDetailEvent.DeletePlant.INSTANCE), new DismissAction($onDeleteDlgVisChanged), $composer, 0);
+                        }
+                        PlantDetailPartsKt.PlantDetailResults((List) $results, coroutineScope, $dataSource, backNavigator, this.$isRefreshing, $composer, 0);
                         y0.j_2.a($composer);
                     }
                     $composer.endReplaceableGroup();
@@ -667,7 +709,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                     Function2 effect;
                     // Error and Failure clear the loading flag but not the refreshing flag. Only
                     // the Success branch resets both.
-                    if (uiState instanceof UiState.Error) {
+                    if (uiState instanceof UiState.ErrorState) {
                         $composer.startReplaceableGroup(1233989616);
                         ((Function1) this.$isLoading).invoke(Boolean.FALSE);
                         // The Failure branch below mirrors this one. Only the effect type differs,
@@ -678,7 +720,7 @@ public final class PlantDetailContent extends Lambda implements Function2 {
                         // changes between recompositions of this branch. A new effect object is
                         // still constructed each time.
                         a1.l0_2.f(unit, effect, $composer);
-                    } else if (!(uiState instanceof UiState.Failure)) {
+                    } else if (!(uiState instanceof UiState.MessageState)) {
                         $composer.startReplaceableGroup(1233990556);
                     } else {
                         $composer.startReplaceableGroup(1233990092);
@@ -698,12 +740,15 @@ public final class PlantDetailContent extends Lambda implements Function2 {
         }
     }
 
-    public PlantDetailContent(UiState<PlantDetailDto> uiState, xa.c_2<Unit> isLoading, xa.c_2<Unit> isRefreshing,
-            Boolean liked, xa.c_2<Unit> likedCallback, boolean showDialog, xa.c_2<Unit> onImageClick,
-            n4.k_2 backNavigator, xa.c_2<Unit> onShareClick, boolean showMoreButton, ab.d0_2 coroutineScope,
-            z2_2 moreSheetState, xa.c_2<Unit> onCommentClick, xa.c_2<Unit> onShowMore, y3_2 dataSource) {
-        // Arity 2 matches Function2: the Composer and the change flags passed to invoke.
-        super(2);
+    public PlantDetailContent(ModalBottomSheetState moreSheetState, ScaffoldState dataSource, NavController backNavigator,
+            UiState uiState2, UiState uiState3, UiState uiState4, UiState uiState5, UiState<Object> uiState6,
+            UiState<PlantDetailDto> uiState, Boolean liked, KFunction<Unit> isLoading, KFunction<Unit> onShareClick,
+            KFunction<Unit> onCommentClick, KFunction<Unit> onShowMore, KFunction<Unit> onDeleteDlgVisChanged,
+            KFunction<Unit> isRefreshing, KFunction<Unit> likedCallback, KFunction<Unit> onImageClick, CoroutineScope coroutineScope,
+            boolean isSwipeRefreshing, boolean plantNowDialogVisible, boolean finishPlantingDlgVisible, boolean deletePlantDlgVisible,
+            boolean isReloading, boolean showDialog, boolean showMoreButton) {
+        // Arity 3 matches Function3: the Scaffold's padding, the Composer and the change flags.
+        super(3);
         $uiState = uiState;
         $isLoading = isLoading;
         $isRefreshing = isRefreshing;
@@ -721,6 +766,11 @@ public final class PlantDetailContent extends Lambda implements Function2 {
         $onCommentClick = onCommentClick;
         $onShowMore = onShowMore;
         $dataSource = dataSource;
+        $results = Arrays.asList(uiState2, uiState3, uiState4, uiState5, uiState6);
+        $onDeleteDlgVisChanged = onDeleteDlgVisChanged;
+        $plantNowDialogVisible = plantNowDialogVisible;
+        $finishPlantingDlgVisible = finishPlantingDlgVisible;
+        $deletePlantDlgVisible = deletePlantDlgVisible;
     }
 
     // Rethrows checked exceptions (e.g. from date parsing) without declaring them.

@@ -1,11 +1,13 @@
 package app.ui.plantdetail
 
-internal class PlantDetailRefreshEffect(private val source: y0.z2_2) {
+import androidx.compose.material.ModalBottomSheetState
+
+internal class PlantDetailRefreshEffect(private val source: ModalBottomSheetState) {
     
     /**
-     * Suspends the caller until source.i() returns; its exceptions reach the caller.
+     * Suspends the caller until source.hide() returns; its exceptions reach the caller.
      */
     suspend operator fun invoke() {
-        source.i()
+        source.hide()
     }
 }

@@ -13,13 +13,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlinx.coroutines.CoroutineScope;
 import icons.IconCache;
 import app.detail.views.TitledIconButton;
 import kotlin.Unit;
 
 import com.ixnora.app.R;
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent;
 import com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel;
 
 import compose.ComposeHelpers;
@@ -72,7 +75,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import shared.SharedViewModel;
-import shared.UiState;
+import state.UiState;
 
 
 
@@ -102,13 +105,13 @@ public final class PlantDetailScreenKt {
         // clear, the passed instance is used as is.
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // There is no fallback without an owner: composition fails here with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras resolvedExtras = coroutines.ViewModelUtils.creationExtras(owner, composerImpl);
+            ViewModelProvider.Factory resolvedExtras = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
             // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
@@ -234,7 +237,7 @@ public final class PlantDetailScreenKt {
         // Same object as finishPlantingHandler, just a second name for it. It is what the scaffold
         // content receives.
         FinishPlantingHandler finishPlantingHandler2 = finishPlantingHandler;
-        boolean isReloading = ((Boolean) sharedViewModel.reloading.getValue()).booleanValue();
+        boolean isReloading = ((Boolean) sharedViewModel.shouldReload.getValue()).booleanValue();
         // Unlike the other handlers, this one goes through a method, onReload on the shared view
         // model, rather than setting a field.
         final class ReloadHandler extends FunctionReference implements Function1<Boolean, Unit> {

@@ -1,8 +1,8 @@
 package com.ixnora.app.ui.feature.plant_detail;
 
-import coroutines.Coroutines;
+import coroutines.LaunchBuilders;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.plantdetail.AddFavoritePlantJob;
 import app.ui.plantdetail.AddPlantedPlantJob;
@@ -10,126 +10,123 @@ import app.ui.plantdetail.AddPlantingPlantJob;
 import app.ui.plantdetail.DeleteFavoritePlantJob;
 import app.ui.plantdetail.DeletePlantJob;
 import app.ui.plantdetail.GetPlantDetailJob;
-import plantdetail.PlantDetailEvent;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import snapshot.SnapshotState;
 
-import repository.CareRepository;
-import repository.FavoriteDeleteRepository;
-import repository.FavoritePlantRepository;
-import repository.PlantCartRepository;
+import plant.DeletePlantImageUseCase;
+import plant.DeleteFavoriteUseCase;
+import plant.AddFavoriteUseCase;
+import plant.FetchPlantDetailUseCase;
 
-import data.ApiRepository;
+import preferences.GetUserPreferencesUseCase;
 
-import uistate.UiState;
+import state.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlantDetailViewModel extends ViewModel {
-    public MutableState detailState;
-    public MutableState favoriteState;
-    public final MutableState favoriteFlow;
-    public final SavedStateHandle savedState;
-    public final MutableState errorFlow;
-    public final FavoriteDeleteRepository wishlistRepository;
-    public final MutableState addingFlow;
-    public final MutableState careFlow;
-    public MutableState shareState;
-    public MutableState messageState;
-    public final FavoritePlantRepository reviewRepository;
-    public MutableState savedState2;
-    public final MutableState selectedFlow;
-    public final MutableState shareFlow;
-    public final MutableState detailFlow;
-    public final MutableState messageFlow;
-    public final MutableState cartFlow;
-    public MutableState errorState;
-    public MutableState addingState;
-    public MutableState wishlistState;
-    public MutableState reviewsState;
-    public final ApiRepository plantRepository;
-    public final MutableState wishlistFlow;
-    public MutableState selectedState;
-    public final MutableState reviewsFlow;
-    public final MutableState savedFlow;
-    public MutableState likedState;
+    public MutableState<UiState> plantDetailState;
+    public MutableState<Boolean> isPlantOwner;
+    public final MutableState<Boolean> isFavorite;
+    public final SavedStateHandle savedStateHandle;
+    public final MutableState<Boolean> swipeRefreshing;
+    public final DeleteFavoriteUseCase deletePlantActUseCase;
+    public final MutableState<UiState> uiState6;
+    public final MutableState<UiState> uiState2;
+    public MutableState<Boolean> mutableDeletePlantDlgVisible;
+    public MutableState<Boolean> mutableFullSizeImgVisible;
+    public final AddFavoriteUseCase addPlantActUseCase;
+    public MutableState<Boolean> mutableFinishPlantingDlgVisible;
+    public final MutableState<Boolean> favoriteState;
+    public final MutableState<Boolean> deletePlantDlgVisible;
+    public final MutableState<UiState> uiState;
+    public final MutableState<Boolean> fullSizeImgVisible;
+    public final MutableState<UiState> uiState4;
+    public MutableState<Boolean> mutableSwipeRefreshing;
+    public MutableState<UiState> deletePlantState;
+    public MutableState<UiState> plantedUiState;
+    public MutableState<UiState> deleteFavoriteState;
+    public final GetUserPreferencesUseCase userPreferences;
+    public final MutableState<UiState> uiState5;
+    public MutableState<Boolean> mutableFavorite;
+    public final MutableState<UiState> uiState3;
+    public final MutableState<Boolean> finishPlantingDlgVisible;
+    public MutableState<Boolean> mutablePlantNowDialogVisible;
     public final Integer plantId;
-    public final MutableState likedFlow;
-    public MutableState careState;
-    public final CareRepository careRepository;
-    public final PlantCartRepository cartRepository;
-    public MutableState cartState;
+    public final MutableState<Boolean> plantNowDialogVisible;
+    public MutableState<UiState> favoriteUiState;
+    public final DeletePlantImageUseCase deletePlantUseCase;
+    public final FetchPlantDetailUseCase getPlantDetailUseCase;
+    public MutableState<UiState> addPlantingState;
 
-    public PlantDetailViewModel(final SavedStateHandle savedState, final ApiRepository plantRepository, final PlantCartRepository cartRepository, final FavoritePlantRepository reviewRepository, final FavoriteDeleteRepository wishlistRepository, final CareRepository careRepository) {
+    public PlantDetailViewModel(final SavedStateHandle savedState, final GetUserPreferencesUseCase userPreferences, final FetchPlantDetailUseCase getPlantDetailUseCase, final AddFavoriteUseCase addPlantActUseCase, final DeleteFavoriteUseCase deletePlantActUseCase, final DeletePlantImageUseCase deletePlantUseCase) {
         super();
         // The handle must not be null. This check throws before any field is set.
         Intrinsics.checkNotNullParameter(savedState, "savedStateHandle");
-        this.savedState = savedState;
-        this.plantRepository = plantRepository;
-        this.cartRepository = cartRepository;
-        this.reviewRepository = reviewRepository;
-        this.wishlistRepository = wishlistRepository;
-        this.careRepository = careRepository;
+        this.savedStateHandle = savedState;
+        this.userPreferences = userPreferences;
+        this.getPlantDetailUseCase = getPlantDetailUseCase;
+        this.addPlantActUseCase = addPlantActUseCase;
+        this.deletePlantActUseCase = deletePlantActUseCase;
+        this.deletePlantUseCase = deletePlantUseCase;
         // plantId is read once, when the view model is created. It is null if the "plantId" key is
         // absent, and the cast throws ClassCastException if the stored value is not an Integer.
-        this.plantId = (Integer)this.savedState.get("plantId");
-        // The six request states start Idle, the Boolean flags start false and selectedState
-        // starts null.
+        this.plantId = (Integer)this.savedStateHandle.get("plantId");
+        // The six request states start Idle, the Boolean flags start false and favoriteState
+        // (liked, not yet known) starts null.
         final UiState.Idle idle = UiState.Idle.INSTANCE;
-        this.detailFlow = this.detailState = SnapshotState.mutableStateOf(idle);
-        this.careFlow = this.careState = SnapshotState.mutableStateOf(idle);
-        this.reviewsFlow = this.reviewsState = SnapshotState.mutableStateOf(idle);
-        this.cartFlow = this.cartState = SnapshotState.mutableStateOf(idle);
-        this.wishlistFlow = this.wishlistState = SnapshotState.mutableStateOf(idle);
-        this.addingFlow = this.addingState = SnapshotState.mutableStateOf(idle);
-        this.errorFlow = this.errorState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        this.messageFlow = this.messageState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        this.selectedFlow = this.selectedState = SnapshotState.mutableStateOf(null);
-        this.favoriteFlow = this.favoriteState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        this.likedFlow = this.likedState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        // savedState2 backs savedFlow. It is a different object from savedState, which holds the
-        // SavedStateHandle.
-        this.savedFlow = this.savedState2 = SnapshotState.mutableStateOf(Boolean.FALSE);
-        this.shareFlow = this.shareState = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.uiState = this.plantDetailState = SnapshotState.mutableStateOf(idle);
+        this.uiState2 = this.favoriteUiState = SnapshotState.mutableStateOf(idle);
+        this.uiState3 = this.deleteFavoriteState = SnapshotState.mutableStateOf(idle);
+        this.uiState4 = this.addPlantingState = SnapshotState.mutableStateOf(idle);
+        this.uiState5 = this.plantedUiState = SnapshotState.mutableStateOf(idle);
+        this.uiState6 = this.deletePlantState = SnapshotState.mutableStateOf(idle);
+        this.swipeRefreshing = this.mutableSwipeRefreshing = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.fullSizeImgVisible = this.mutableFullSizeImgVisible = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.favoriteState = this.mutableFavorite = SnapshotState.mutableStateOf(null);
+        this.isFavorite = this.isPlantOwner = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.plantNowDialogVisible = this.mutablePlantNowDialogVisible = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.finishPlantingDlgVisible = this.mutableFinishPlantingDlgVisible = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.deletePlantDlgVisible = this.mutableDeletePlantDlgVisible = SnapshotState.mutableStateOf(Boolean.FALSE);
         // Load is sent last, after every state exists, because GetPlantDetailJob is given this
         // view model.
-        this.handleEvent(PlantDetailEvent.Load.INSTANCE);
+        this.onEvent(PlantDetailEvent.Load.INSTANCE);
     }
 
     /**
-     * Each event sets one state to Loading before its job starts. Load sets detailState,
-     * AddPlanting sets cartState, AddPlanted sets wishlistState and DeletePlant sets addingState.
+     * Each event sets one state to Loading before its job starts. Load sets plantDetailState,
+     * AddPlanting sets addPlantingState, AddPlanted sets plantedUiState and DeletePlant sets deletePlantState.
      * AddFavorite and DeleteFavorite launch without touching any state, and other events are
      * ignored.
      */
-    public final void handleEvent(final PlantDetailEvent plantDetailEvent) {
+    public final void onEvent(final PlantDetailEvent plantDetailEvent) {
         Intrinsics.checkNotNullParameter(plantDetailEvent, "event");
         if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.Load.INSTANCE)) {
-            this.detailState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetPlantDetailJob(this, null), 3);
+            this.plantDetailState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GetPlantDetailJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.AddFavorite.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddFavoritePlantJob(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddFavoritePlantJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.DeleteFavorite.INSTANCE)) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteFavoritePlantJob(this, null), 3);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteFavoritePlantJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.AddPlanting.INSTANCE)) {
-            this.cartState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddPlantingPlantJob(this, null), 3);
+            this.addPlantingState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddPlantingPlantJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.AddPlanted.INSTANCE)) {
-            this.wishlistState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddPlantedPlantJob(this, null), 3);
+            this.plantedUiState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddPlantedPlantJob(this, null), 3);
         }
         else if (Intrinsics.areEqual(plantDetailEvent, PlantDetailEvent.DeletePlant.INSTANCE)) {
-            this.addingState.setValue(UiState.Loading.INSTANCE);
-            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeletePlantJob(this, null), 3);
+            this.deletePlantState.setValue(UiState.Loading.INSTANCE);
+            LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeletePlantJob(this, null), 3);
         }
     }
 }
