@@ -1,4 +1,4 @@
-// Adapter: viewModel(modelClass, owner, factory) with no key, its $changed/$default dropped.
+// Adapter: viewModel(modelClass, owner, factory) with key and extras at their defaults (mask 20).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ComposeHelpers {
     public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, composer, 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
     }
 }
