@@ -2,8 +2,11 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.syronix.UploadEditPlantScreen
 import shared.SharedViewModel
 
 /**
@@ -16,5 +19,9 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(
+            Screen.UploadEditPlant.route + "?plantId={plantId}",
+            listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
+        ) { UploadEditPlantScreen(navController, sharedViewModel) }
     }
 }

@@ -70,6 +70,8 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
                 viewModel.wateringFreq.value = it.wateringFrequency
                 viewModel.growthEst.value = it.growthEstimation
                 viewModel.description.value = it.description
+                viewModel.popularity = it.likes
+                viewModel.publishedOn = it.createdAt
                 listOf(viewModel.tools to it.tools, viewModel.materials to it.materials, viewModel.steps to it.steps)
                     .forEach { (list, values) -> list.clear(); list.addAll(values) }
             }
