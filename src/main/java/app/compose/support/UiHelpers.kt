@@ -355,6 +355,7 @@ object UiHelpers : ContentLoader {
         }
     }
 
+    @JvmField
     var cachedIcon: VectorIcon? = null
 
     fun createConstraints(
