@@ -1,10 +1,13 @@
 package app.detail.views;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.ui.platform.s2_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import app.lib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 import graphics.SolidColor;
@@ -13,15 +16,15 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Stateless singleton that draws the close icon, building its vector only once.
@@ -46,7 +49,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 float height = width = (float) 24.0;
                 ImageVector.Builder builder = new ImageVector.Builder("Close", width, height, 24.0F, 24.0F,
                         0L, 0, 96);
-                SolidColor backgroundFill = new SolidColor(s2_2.e(4278190080L));
+                SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
 
                 ArrayList backgroundPath = new ArrayList<>();
                 // A square over the whole viewport: start at (24,24), move left 24, up 24, right
@@ -58,7 +61,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 backgroundPath.add(PathNode.Close.INSTANCE);
                 Unit unitValue = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
-                SolidColor crossFill = new SolidColor(s2_2.e(4280491808L));
+                SolidColor crossFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder crossPath = new PathBuilder();
                 // Two crossing bars that meet at the centre (12,12), with each end rounded by
                 // radius-1 arcs.
