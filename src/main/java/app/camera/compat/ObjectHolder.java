@@ -32,8 +32,8 @@ public final class ObjectHolder
     }
     
     /**
-     * Kinds 2, 3, 4 and 9 create an ArrayList, AndroidCanvas, Parcel and LinkedHashSet respectively. Any
-     * other kind leaves value null.
+     * Kinds 2, 3, 4 and 9 create an ArrayList, AndroidCanvas, Parcel and LinkedHashSet
+     * respectively. Any other kind leaves value null.
      */
     public ObjectHolder(int kind) {
         if (kind != 2) {
