@@ -10,8 +10,4 @@ object b_2 {
             c.apply(value, block)
         }
     }
-
-    @JvmStatic
-    fun e(composer: Composer) {
-    }
 }

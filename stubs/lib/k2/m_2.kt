@@ -1,4 +1,5 @@
-// Adapter: R8's name for SpanStyle's Compose 1.0 constructor (Color/TextUnit parameters, default mask).
+// Adapter: R8's name for SpanStyle's Compose 1.0 constructor (Color/TextUnit parameters, default mask); FontStyle and
+// FontSynthesis (value classes) come as objects, which keeps the constructor callable from Java.
 package k2
 
 import androidx.compose.ui.graphics.Color
@@ -10,15 +11,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 class m_2(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField
     val style = SpanStyle(
-        color = Color(color.toULong()),
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = Float.fromBits(fontSize.toInt()).sp,
-        fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+        fontWeight = fontWeight, fontStyle = fontStyle as FontStyle?, fontSynthesis = fontSynthesis as FontSynthesis?, fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
     )
 }
