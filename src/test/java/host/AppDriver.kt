@@ -27,20 +27,34 @@ class AppDriver private constructor(private var controller: ActivityController<M
 
     val activity: MainActivity get() = controller.get()
 
-    /** Runs the main looper in 16 ms frames until [done] holds, or [timeoutMs] has passed. */
+    /**
+     * Runs the main looper in 16 ms frames until [done] holds, or [timeoutMs] of app time has passed
+     * (a frame takes at least 5 ms of real time, so other threads' work, like network calls, can land).
+     */
     fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
+        repeat((timeoutMs / 16).toInt()) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (done()) return true
-            if (System.currentTimeMillis() > end) return false
             Thread.sleep(5)
         }
+        return false
     }
 
-    /** Runs the main looper for [ms] of real time (network calls run on other threads). */
+    /** Runs the main looper for [ms] of app time. */
     fun idle(ms: Long = 500) {
         waitUntil(ms)
+    }
+
+    /** Runs frames until the nodes' text and places have not changed for 20 frames (animations done), at most [timeoutMs]. */
+    fun settle(timeoutMs: Long = 5000) {
+        fun look() = all().joinToString("|") { labels(it).joinToString() + it.boundsInRoot }
+        var last = look()
+        var quiet = 0
+        waitUntil(timeoutMs) {
+            val now = look()
+            if (now == last) quiet++ else { quiet = 0; last = now }
+            quiet >= 20
+        }
     }
 
     /** Waits until some node shows [text]; true if it did. */
@@ -63,6 +77,7 @@ class AppDriver private constructor(private var controller: ActivityController<M
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle(300)
+        settle()
     }
 
     /** Sets the text of the text field whose label, placeholder or text contains [field]. */
@@ -73,11 +88,13 @@ class AppDriver private constructor(private var controller: ActivityController<M
         node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle(200)
+        settle()
     }
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle(300)
+        settle()
     }
 
     /** Draws the window into a PNG file and returns it. */
@@ -95,6 +112,7 @@ class AppDriver private constructor(private var controller: ActivityController<M
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(500)
+        settle()
     }
 
     fun close() {
@@ -147,6 +165,7 @@ class AppDriver private constructor(private var controller: ActivityController<M
         fun start(): AppDriver {
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup())
             driver.idle(500)
+            driver.settle()
             return driver
         }
     }
