@@ -7,6 +7,8 @@ public final class AppColors {
     public static final long primaryColor = 0xFF2E7D32L << 32;
     public static final long indicatorColor = 0xFF81C784L << 32;
     public static final long secondaryText = 0xFF757575L << 32;
+    public static final long red = 0xFFE53935L << 32;
+    public static final long backIconColor = 0xFF212121L << 32;
 
     private AppColors() {
     }

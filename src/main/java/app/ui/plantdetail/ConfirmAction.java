@@ -15,7 +15,7 @@ import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent;
  * Zero-argument action for a dialog's Yes: first passes false to the dialog's visibility callback
  * and then sends the event to the other.
  */
-public final class ConfirmAction extends Lambda implements Function0<Unit> {
+public final class ConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final KFunction<Unit> onConfirm;
     public final KFunction<Unit> onEvent;
     public final PlantDetailEvent event;

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction;
 /**
  * Zero-argument action that always passes false to the one callback it holds.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final KFunction<Unit> onDismiss;
 
     public DismissAction(KFunction<Unit> onDismissChanged) {

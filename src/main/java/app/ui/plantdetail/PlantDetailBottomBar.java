@@ -15,7 +15,7 @@ import state.UiState;
 /**
  * Content of the bottom bar surface: the planting bar for this plant.
  */
-public final class PlantDetailBottomBar extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlantDetailBottomBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final PlantDetailDto plant;
     public final KFunction<Unit> onPlantNowDlgVisChanged;
     public final UiState plantingState;

@@ -110,7 +110,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
     public final boolean $deletePlantDlgVisible;
 
     @Override
-    public final Object invoke(Object padding, Object obj, Object p2) {
+    public final Object invoke(Object paddingValues, Object obj, Object p2) {
         try {
             Composer $composer = (Composer) obj;
             // The flags are masked before the comparison, because & binds tighter than ^. For p2 =
@@ -133,7 +133,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     Density loadingDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection loadingDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration loadingViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    e2.Function0 loadingFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 loadingFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 loadingContent = LayoutKt.materializerOf(loadingModifier);
                     // This branch never continues past the check with a foreign applier. The throw
                     // statement guarantees the path ends even if the preceding call returns.
@@ -210,7 +210,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         LayoutDirection rootDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                         CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration rootViewConfig = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                        e2.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rootContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -422,7 +422,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Density infoDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection infoDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration infoViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        e2.Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 infoContent = LayoutKt.materializerOf(infoModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -449,7 +449,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Density dateRowDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection dateRowDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration dateRowViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        e2.Function0 dateRowFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 dateRowFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 dateRowContent = LayoutKt.materializerOf(dateRowModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -488,7 +488,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Density likesDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection likesDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration likesViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        e2.Function0 likesFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 likesFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 likesContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -571,7 +571,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Density infoIconsDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection infoIconsDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration infoIconsViewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        e2.Function0 infoIconsFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 infoIconsFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 infoIconsContent = LayoutKt.materializerOf(modifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

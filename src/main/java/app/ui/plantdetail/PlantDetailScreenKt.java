@@ -127,10 +127,10 @@ public final class PlantDetailScreenKt {
         Integer plantId = currentViewModel.plantId;
         // Function reference forwarding each event to onEvent. A null event fails the parameter
         // check before reaching the view model.
-        final class EventHandler extends FunctionReference implements Function1<PlantDetailEvent, Unit> {
+        final class EventHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(PlantDetailEvent plantDetailEvent) {
-                PlantDetailEvent p0 = plantDetailEvent;
+            public final Unit invoke(Object plantDetailEvent) {
+                PlantDetailEvent p0 = (PlantDetailEvent) plantDetailEvent;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((PlantDetailViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
@@ -150,10 +150,10 @@ public final class PlantDetailScreenKt {
         boolean isSwipeRefreshing = ((Boolean) currentViewModel.swipeRefreshing.getValue()).booleanValue();
         // The name and signature given to super only label the reference. invoke itself writes
         // straight into mutableSwipeRefreshing.
-        final class SwipeRefreshHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class SwipeRefreshHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutableSwipeRefreshing.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -164,10 +164,10 @@ public final class PlantDetailScreenKt {
         }
         SwipeRefreshHandler swipeRefreshHandler = new SwipeRefreshHandler(currentViewModel);
         boolean isFullImgVisible = ((Boolean) currentViewModel.fullSizeImgVisible.getValue()).booleanValue();
-        final class FullSizeImgHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class FullSizeImgHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutableFullSizeImgVisible.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -178,10 +178,10 @@ public final class PlantDetailScreenKt {
         }
         FullSizeImgHandler fullSizeImgHandler = new FullSizeImgHandler(currentViewModel);
         Boolean favoriteState = (Boolean) currentViewModel.favoriteState.getValue();
-        final class FavoriteHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class FavoriteHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutableFavorite.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -193,10 +193,10 @@ public final class PlantDetailScreenKt {
         FavoriteHandler favoriteHandler = new FavoriteHandler(currentViewModel);
         boolean isFavorite = ((Boolean) currentViewModel.isFavorite.getValue()).booleanValue();
         boolean plantNowDialogVisible = ((Boolean) currentViewModel.plantNowDialogVisible.getValue()).booleanValue();
-        final class PlantNowDialogHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class PlantNowDialogHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutablePlantNowDialogVisible.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -207,10 +207,10 @@ public final class PlantDetailScreenKt {
         }
         PlantNowDialogHandler plantNowDialogHandler = new PlantNowDialogHandler(currentViewModel);
         boolean finishPlantingDlgVisible = ((Boolean) currentViewModel.finishPlantingDlgVisible.getValue()).booleanValue();
-        final class FinishPlantingHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class FinishPlantingHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutableFinishPlantingDlgVisible.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -221,10 +221,10 @@ public final class PlantDetailScreenKt {
         }
         FinishPlantingHandler finishPlantingHandler = new FinishPlantingHandler(currentViewModel);
         boolean deletePlantDlgVisible = ((Boolean) currentViewModel.deletePlantDlgVisible.getValue()).booleanValue();
-        final class DeletePlantHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class DeletePlantHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((PlantDetailViewModel) this.receiver).mutableDeletePlantDlgVisible.setValue(Boolean.valueOf(p0));
                 return Unit.INSTANCE;
             }
@@ -240,10 +240,10 @@ public final class PlantDetailScreenKt {
         boolean isReloading = ((Boolean) sharedViewModel.shouldReload.getValue()).booleanValue();
         // Unlike the other handlers, this one goes through a method, onReload on the shared view
         // model, rather than setting a field.
-        final class ReloadHandler extends FunctionReference implements Function1<Boolean, Unit> {
+        final class ReloadHandler extends FunctionReference implements Function1 {
             @Override
-            public final Unit invoke(Boolean bool) {
-                boolean p0 = bool.booleanValue();
+            public final Unit invoke(Object bool) {
+                boolean p0 = ((Boolean) bool).booleanValue();
                 ((SharedViewModel) this.receiver).onReload(p0);
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class PlantDetailScreenKt {
         composerImpl.startReplaceableGroup(-723524056);
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedScope = composerImpl.rememberedValue();
-        if (rememberedScope == Composer.Companion.Empty) {
+        if (rememberedScope == Composer.Companion.getEmpty()) {
             CoroutineScope currentContext = ContextHelpers.currentContext(composerImpl);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(currentContext);
             composerImpl.updateRememberedValue(scopeHolder);
@@ -281,7 +281,7 @@ public final class PlantDetailScreenKt {
         PlantDetailViewModel recomposeViewModel = currentViewModel;
         // Sheet body: a column holding the Edit and Delete buttons, each drawn with a vector icon
         // built on first use.
-        final class BottomSheetContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class BottomSheetContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             @Override
             public final Unit invoke(ColumnScope sheetScope, Composer sheetComposer, Integer changedFlags) {
                 int intValue = changedFlags.intValue();
@@ -436,10 +436,10 @@ public final class PlantDetailScreenKt {
             }
         }
         BottomSheetContent bottomSheetContentLambda;
-        bottomSheetFunction3 = new BottomSheetContent();
+        bottomSheetContentLambda = new BottomSheetContent();
         // Screen body: a scaffold whose content receives all state values and handlers gathered
         // above.
-        final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public final Unit invoke(Composer contentComposer, Integer changedFlags) {
                 // Because & binds before ^, this skips only when (flags & 0xb) == 2 and skipping
@@ -471,7 +471,7 @@ public final class PlantDetailScreenKt {
         // function with the same arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer recomposer, Integer changedFlags) {
                     changedFlags.intValue();
