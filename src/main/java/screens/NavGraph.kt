@@ -1,9 +1,15 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.login.LoginScreen
+import app.login.RegisterScreenKt
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.syronix.UploadEditPlantScreen
 import shared.SharedViewModel
 
 /**
@@ -16,5 +22,11 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(Screen.Login.route) { LoginScreen(navController) }
+        composable(Screen.Register.route) { RegisterScreenKt.RegisterScreen(navController, null, currentComposer, 0, 2) }
+        composable(
+            Screen.UploadEditPlant.route + "?plantId={plantId}",
+            listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
+        ) { UploadEditPlantScreen(navController, sharedViewModel) }
     }
 }

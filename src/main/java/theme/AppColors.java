@@ -10,6 +10,8 @@ public final class AppColors {
     public static final long red = 0xFFE53935L << 32;
     public static final long backIconColor = 0xFF212121L << 32;
 
+    public static final long fieldContentColor = 0xFF757575L << 32;
+
     private AppColors() {
     }
 }
