@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.syronix.UploadEditPlantScreen
+import app.ui.plantdetail.PlantDetailScreenKt
 import shared.SharedViewModel
 
 /**
@@ -28,5 +29,8 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
+        composable(Screen.PlantDetail.route, listOf(navArgument("plantId") { type = NavType.IntType })) {
+            PlantDetailScreenKt.PlantDetailScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        }
     }
 }

@@ -11,7 +11,7 @@ sealed class Screen(@JvmField val route: String, @JvmField val title: String = "
     object SecondTab : Screen("explore_screen", "Explore")
     object ThirdTab : Screen("upload_screen", "Upload")
     object FourthTab : Screen("profile_screen", "Profile")
-    object PlantDetail : Screen("plant_detail_screen?plantId={id}")
+    object PlantDetail : Screen("plant_detail_screen?plantId={plantId}")
     object UploadEditPlant : Screen("upload_edit_plant_screen")
     object Camera : Screen("camera_screen")
 }
