@@ -1,9 +1,13 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.plantlist.PlantListScreenKt
+import app.plantlist.plantListArguments
+import app.plants.HomeScreen
 import shared.SharedViewModel
 
 /**
@@ -12,9 +16,12 @@ import shared.SharedViewModel
 @Composable
 fun NavGraph(navController: NavHostController, startDestination: String, sharedViewModel: SharedViewModel) {
     NavHost(navController = navController, startDestination = startDestination) {
-        composable(Screen.FirstTab.route) { }
+        composable(Screen.FirstTab.route) { HomeScreen(navController, sharedViewModel) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(Screen.PlantList.route, plantListArguments) {
+            PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        }
     }
 }

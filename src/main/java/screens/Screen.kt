@@ -13,4 +13,5 @@ sealed class Screen(@JvmField val route: String, @JvmField val title: String = "
     object FourthTab : Screen("profile_screen", "Profile")
     object PlantDetail : Screen("plant_detail_screen?plantId={id}")
     object UploadEditPlant : Screen("upload_edit_plant_screen")
+    object PlantList : Screen("plant_list_screen?isTrending={isTrending}&forBeginner={forBeginner}&categoryId={categoryId}&name={name}")
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * Each paged plant becomes a card followed by a 20 spacer; plant may be null, which
  * OpenPlantDetailAction tolerates.
  */
-public final class PlantItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Plant, Composer, Integer, Unit> {
+public final class PlantItemsContent extends Lambda implements Function4 {
     public final NavController navController;
 
     @Override

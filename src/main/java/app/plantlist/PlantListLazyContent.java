@@ -1,6 +1,6 @@
 package app.plantlist;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavController;
@@ -39,7 +39,7 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
         KFunction<Unit> swipeSetter = this.swipeRefreshingSetter;
         KFunction<Unit> reloadCallback = this.onReloadCallback;
 
-       ComposableLambda lambda;
+       Function3 lambda;
        // Only the first matching branch runs, so reordering changes which row wins. When none
        // match, no status row is added.
        if (this.pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) {

@@ -17,7 +17,7 @@ import y0.x_2;
  * Draws the swipe-refresh indicator for the given state and offset; the single INSTANCE serves
  * every use.
  */
-public final class RefreshIndicatorLambda extends Lambda<Unit> implements Function4<SwipeRefreshState, u2.d_2, Composer, Integer, Unit> {
+public final class RefreshIndicatorLambda extends Lambda implements Function4 {
     public static final RefreshIndicatorLambda INSTANCE = new RefreshIndicatorLambda();
 
     @Override

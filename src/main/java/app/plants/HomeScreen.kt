@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.plantlist.plantListRoute
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.ixnora.app.R
@@ -41,10 +42,6 @@ import plant.ui.PlantCategoryCard
 import plant.ui.PlantSummaryScreen
 import shared.SharedViewModel
 import state.UiState
-
-/** Route of the plant list: trending, for beginner, or one category (categoryId > 0). */
-fun plantListRoute(isTrending: Boolean, forBeginner: Boolean, categoryId: Int, name: String?) =
-    "plant_list_screen?isTrending=$isTrending&forBeginner=$forBeginner&categoryId=$categoryId&name=${name.orEmpty()}"
 
 /**
  * The first tab: PlantScreen under pull to refresh. The trending and beginner rows are kept in

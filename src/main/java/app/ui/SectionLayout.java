@@ -50,7 +50,7 @@ import w0.h0_2;
 import y0.l6;
 import y0.p6_2;
 import y0.q6_2;
-import y0.r1_2;
+import androidx.compose.material.IconButtonKt;
 import y0.w_2;
 import y0.x_2;
 
@@ -60,14 +60,14 @@ public final class SectionLayout {
      * footer column of item buttons. defaultBits marks defaulted parameters: 1 title, 2
      * showHeader, 4 onClick, 8 showFooter, 16 items. No value is ever substituted for title.
      */
-    public static final void drawSection(String title, boolean showHeader, Function0<Unit> onClick, boolean showFooter, List<? extends Pair<? extends p_2<? super Composer, ? super Integer, Unit>, ? extends Function0<Unit>>> items, Composer composer, int changed, int defaultBits) {
+    public static final void drawSection(String title, boolean showHeader, Function0<Unit> onClick, boolean showFooter, List<? extends Pair<? extends Function2<? super Composer, ? super Integer, Unit>, ? extends Function0<Unit>>> items, Composer composer, int changed, int defaultBits) {
         int realChanged;
         boolean realShowHeader;
         Function0 realOnClick;
         boolean realShowFooter;
         List realItems;
         Intrinsics.checkNotNullParameter(title, "title");
-        i_2 composerImpl = composer.startRestartGroup(-1685194643);
+        Composer composerImpl = composer.startRestartGroup(-1685194643);
         // Each parameter owns a 3-bit slot of realChanged: title 14, showHeader 112, onClick 896,
         // showFooter 7168, items 57344. A defaulted slot gets both low bits, such as 6 or 48.
         // Otherwise the composer check sets the upper bit (4, 32, ...) or the lower bit (2, 16,
@@ -199,7 +199,7 @@ public final class SectionLayout {
                 // Moves onClick's slot (896) down to the first slot (14) for the button's first
                 // argument, e.g. 256 >> 6 = 4.
                 int onClickFlags = (realChanged >> 6) & 14;
-                r1_2.a(realOnClick, k1_2.g(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
+                IconButtonKt.IconButton(realOnClick, k1_2.g(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
                 k0.i_2.a(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
             }
@@ -292,7 +292,7 @@ public final class SectionLayout {
                                 if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && itemComposer.getSkipping()) {
                                     itemComposer.skipToGroupEnd();
                                 } else {
-                                    ((p_2) sectionItem.r).H(itemComposer, 0);
+                                    ((Function2) sectionItem.getFirst()).invoke(itemComposer, 0);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -301,7 +301,7 @@ public final class SectionLayout {
                                 super(2);
                             }
                         }
-                        r1_2.a((Function0) sectionItem.s, itemModifier, false, null, b6.b_2.p(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
+                        IconButtonKt.IconButton((Function0) sectionItem.getSecond(), itemModifier, false, null, b6.b_2.p(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
                         // Spacer between items, none after the last one
                         if (!Intrinsics.areEqual(sectionItem, CollectionsKt.last(realItems))) {
                             SpacerKt.Spacer(k1_2.j(itemBase, 20), composerImpl, 6);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,9 +17,9 @@ public final class SectionPreviews {
      * a restarted preview always draws.
      */
     public static final void preview(Composer composer, int changed) {
-        i_2 composerImpl = composer.startRestartGroup(1914806031);
+        Composer composerImpl = composer.startRestartGroup(1914806031);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            w2.b_2.a(PreviewAction.INSTANCE, null, HoroscopeScreen.dividerContent, composerImpl, 390, 2);
+            AndroidDialog_androidKt.Dialog(PreviewAction.INSTANCE, null, IndicatorHolder.dividerContent, composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
