@@ -1,5 +1,6 @@
 package app.plants
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,7 +13,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -136,9 +136,9 @@ fun HomeSections(
 
 @Composable
 private fun SectionTitle(title: String, onSeeAll: () -> Unit) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(title, Modifier.weight(1f).padding(vertical = 10.dp), style = MaterialTheme.typography.h6)
-        TextButton(onClick = onSeeAll) { Text("See all") }
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSeeAll).padding(vertical = 10.dp)) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.h6)
+        Text("See all", color = MaterialTheme.colors.primary)
     }
 }
 
