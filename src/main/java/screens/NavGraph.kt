@@ -10,6 +10,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.syronix.UploadEditPlantScreen
+import app.plantlist.PlantListScreenKt
+import app.plantlist.plantListArguments
+import app.plants.HomeScreen
 import shared.SharedViewModel
 
 /**
@@ -18,7 +21,7 @@ import shared.SharedViewModel
 @Composable
 fun NavGraph(navController: NavHostController, startDestination: String, sharedViewModel: SharedViewModel) {
     NavHost(navController = navController, startDestination = startDestination) {
-        composable(Screen.FirstTab.route) { }
+        composable(Screen.FirstTab.route) { HomeScreen(navController, sharedViewModel) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
@@ -28,5 +31,8 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
+        composable(Screen.PlantList.route, plantListArguments) {
+            PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        }
     }
 }
