@@ -13,6 +13,7 @@ import app.syronix.UploadEditPlantScreen
 import app.plantlist.PlantListScreenKt
 import app.plantlist.plantListArguments
 import app.plants.HomeScreen
+import onboarding.OnboardingScreenKt
 import shared.SharedViewModel
 
 /**
@@ -22,6 +23,7 @@ import shared.SharedViewModel
 fun NavGraph(navController: NavHostController, startDestination: String, sharedViewModel: SharedViewModel) {
     NavHost(navController = navController, startDestination = startDestination) {
         composable(Screen.FirstTab.route) { HomeScreen(navController, sharedViewModel) }
+        composable(Screen.Onboarding.route) { OnboardingScreenKt.OnboardingScreen(navController, currentComposer, 0) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
