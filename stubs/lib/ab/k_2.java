@@ -1,10 +1,13 @@
-// Adapter: R8's merged holder: the heart outline icon (Icons.Filled.FavoriteBorder), and composable calls
-// without the $changed argument R8 dropped: painterResource, rememberShimmer (p9), createHiltViewModelFactory.
+// Adapter: R8's merged holder: the heart outline icon (Icons.Filled.FavoriteBorder), and
+// createHiltViewModelFactory without its $changed.
 package ab;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+// Adapter: R8's merged holder: the heart outline icon (Icons.Filled.FavoriteBorder), and composable calls
+// without the $changed argument R8 dropped: painterResource, rememberShimmer (p9), createHiltViewModelFactory.
+
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,4 @@
-// Adapter: LocalViewModelStoreOwner.current without the $changed argument R8 dropped.
+// Adapter: LocalViewModelStoreOwner.current without its $changed.
 package l4;
 
 import androidx.compose.runtime.Composer;

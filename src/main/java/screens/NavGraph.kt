@@ -2,12 +2,17 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.login.LoginScreen
+import app.login.RegisterScreenKt
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.plantlist.PlantListScreenKt
 import app.plantlist.plantListArguments
 import app.plants.HomeScreen
+import androidx.navigation.navArgument
+import app.syronix.UploadEditPlantScreen
 import shared.SharedViewModel
 
 /**
@@ -23,5 +28,11 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.PlantList.route, plantListArguments) {
             PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
         }
+        composable(Screen.Login.route) { LoginScreen(navController) }
+        composable(Screen.Register.route) { RegisterScreenKt.RegisterScreen(navController, null, currentComposer, 0, 2) }
+        composable(
+            Screen.UploadEditPlant.route + "?plantId={plantId}",
+            listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
+        ) { UploadEditPlantScreen(navController, sharedViewModel) }
     }
 }
