@@ -27,6 +27,9 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(Screen.PlantList.route, plantListArguments) {
+            PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        }
         composable(Screen.Login.route) { LoginScreen(navController) }
         composable(Screen.Register.route) { RegisterScreenKt.RegisterScreen(navController, null, currentComposer, 0, 2) }
         composable(
