@@ -4,10 +4,13 @@ package a1
 import androidx.compose.runtime.Composer
 
 object h_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(changed: Int, materializer: Any, updater: Any, c: Composer, key1: Int, key2: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
+        functionOf<Function3<Any?, Any?, Any?, Any?>>(materializer).invoke(updater, c, changed)
         c.startReplaceableGroup(key1)
         c.startReplaceableGroup(key2)
     }
+
+    // A plain cast: Kotlin's `as` to a function type checks the arity, and a ComposableLambda reports 2.
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> functionOf(function: Any): F = function as F
 }

@@ -46,11 +46,15 @@ fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: Pl
         }
         val loadState = plants.loadState
         if (loadState.refresh is LoadState.Loading) {
-            item(content = PlantedContent.plantedListContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            item(content = itemContent(PlantedContent.plantedListContent))
         } else if (loadState.source.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && plants.itemCount < 1) {
             item { EmptyContent(Modifier.fillMaxWidth().padding(top = 80.dp), stringResource(R.string.no_plants_yet)) }
         } else if (loadState.append is LoadState.Loading) {
-            item(content = PlantedContent.loadingSpacerContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            item(content = itemContent(PlantedContent.loadingSpacerContent))
         }
     }
 }
+
+// A plain cast: Kotlin's `as` to a function type checks the arity, and a ComposableLambda reports 2.
+@Suppress("UNCHECKED_CAST")
+private fun <F> itemContent(content: Any): F = content as F

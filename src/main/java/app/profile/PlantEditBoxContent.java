@@ -126,7 +126,7 @@ public final Object invoke(Object o, Object o1, Object o2) {
                                           d6.b_2.l(composer, layoutDirection2, setLayoutDirection);
                                           d6.b_2.l(composer, viewConfiguration2, setViewConfiguration);
                                           composer.enableReusing();
-                                          i.c_2.c(0, materialized2, new a1.y1_2<>(composer), composer, 2058660585, 276693625);
+                                          i.c_2.c(0, materialized2, a1.y1_2.a(composer), composer, 2058660585, 276693625);
                                               // The selector reads scroller.getCurrentPage() for the current
                                               // page, and its handler scrolls that same scroller,
                                               // so both work from one pager state.
