@@ -14,6 +14,7 @@ import app.plantlist.PlantListScreenKt
 import app.plantlist.plantListArguments
 import app.plants.HomeScreen
 import onboarding.OnboardingScreenKt
+import app.ui.plantdetail.PlantDetailScreenKt
 import shared.SharedViewModel
 
 /**
@@ -38,6 +39,8 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
         composable(Screen.PlantList.route, plantListArguments) {
             PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        composable(Screen.PlantDetail.route, listOf(navArgument("plantId") { type = NavType.IntType })) {
+            PlantDetailScreenKt.PlantDetailScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
         }
     }
 }
