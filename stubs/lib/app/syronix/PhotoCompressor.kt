@@ -22,10 +22,12 @@ fun Context.compressPhoto(file: File, block: PhotoCompression.() -> Unit): File 
     val compression = PhotoCompression().apply(block)
     if (compression.width == 0) return file
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(file.path, bounds)
+    file.inputStream().buffered().use { BitmapFactory.decodeStream(it, null, bounds) }
     var sample = 1
     while (bounds.outWidth / (sample * 2) >= compression.width && bounds.outHeight / (sample * 2) >= compression.height) sample *= 2
-    val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+    val bitmap = file.inputStream().buffered().use {
+        BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })!!
+    }
     val compressed = File(cacheDir, "compressed_" + file.name)
     compressed.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
     return compressed
