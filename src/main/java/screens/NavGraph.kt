@@ -1,6 +1,9 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.login.LoginScreen
+import app.login.RegisterScreenKt
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -19,6 +22,8 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
+        composable(Screen.Login.route) { LoginScreen(navController) }
+        composable(Screen.Register.route) { RegisterScreenKt.RegisterScreen(navController, null, currentComposer, 0, 2) }
         composable(
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
