@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
@@ -101,8 +102,9 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
         Column(Modifier.padding(padding).padding(20.dp).verticalScroll(rememberScrollState())) {
             FormField(stringResource(R.string.name), viewModel.plantName)
             ((categories as? UiState.SuccessState)?.data as List<PlantFormItem>?)?.forEach { category ->
-                Row {
-                    RadioButton(viewModel.selectedCategory.value?.id == category.id, { viewModel.selectedCategory.value = category })
+                val selected = viewModel.selectedCategory.value?.id == category.id
+                Row(Modifier.selectable(selected) { viewModel.selectedCategory.value = category }) {
+                    RadioButton(selected, null)
                     Text(category.name)
                 }
             }
