@@ -267,7 +267,8 @@ object UiHelpers : ContentLoader {
         val argBuilder = NavArgBuilder()
         argBuilder.block()
         val builder = argBuilder
-        var type = builder.type
+        // The builder throws when no type was set.
+        var type: NavType<*>? = try { builder.type } catch (e: IllegalStateException) { null }
         // An explicitly set type always wins; inference only runs when none was set.
         if (type == null) {
             // Infer the argument type from the default value.
