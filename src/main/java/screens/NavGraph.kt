@@ -37,8 +37,6 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
-        composable(Screen.PlantList.route, plantListArguments) {
-            PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
         composable(Screen.PlantDetail.route, listOf(navArgument("plantId") { type = NavType.IntType })) {
             PlantDetailScreenKt.PlantDetailScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
         }
