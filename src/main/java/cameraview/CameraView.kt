@@ -6,12 +6,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import app.camera.effect.PlantCaptureScreenKt
 import app.camera.effect.CaptureScreenState
 import app.camera.ui.CameraPreviewView
 import java.io.File
@@ -49,4 +54,20 @@ fun cameraView(context: Context, onImageCaptured: (File) -> Unit, onCaptureError
             else -> gallery.launch("image/*")
         }
     }
+}
+
+/**
+ * The camera route: the capture screen, which leaves its photo in the form's saved state and goes
+ * back to it.
+ */
+@Composable
+fun PlantCaptureScreen(navController: NavController) {
+    PlantCaptureScreenKt.showCaptureScreen(
+        { navController.popBackStack() },
+        { file ->
+            navController.previousBackStackEntry?.savedStateHandle?.set("photo", file)
+            navController.popBackStack()
+        },
+        rememberScaffoldState(), rememberCoroutineScope(), currentComposer, 0
+    )
 }

@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.syronix.UploadEditPlantScreen
+import cameraview.PlantCaptureScreen
 import app.plantlist.PlantListScreenKt
 import app.plantlist.plantListArguments
 import app.plants.HomeScreen
@@ -37,8 +38,7 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
-        composable(Screen.PlantList.route, plantListArguments) {
-            PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        composable(Screen.Camera.route) { PlantCaptureScreen(navController) }
         composable(Screen.PlantDetail.route, listOf(navArgument("plantId") { type = NavType.IntType })) {
             PlantDetailScreenKt.PlantDetailScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
         }
