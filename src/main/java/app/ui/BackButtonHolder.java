@@ -37,7 +37,7 @@ public final class BackButtonHolder {
             if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (r_2.c) the
+                // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (the white tint) the
                 // value 6. The description is fixed text, not a string resource.
                 s1_2.b(a6.d_2.g(), "Back button", null, r_2.c, composer, 3120, 4);
             }

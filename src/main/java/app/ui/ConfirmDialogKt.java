@@ -68,7 +68,7 @@ public final class ConfirmDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = ((w_2) composerImpl.consume(x_2.a_5)).a();
-            // f(-3686930) and N(false) enclose the cached callback's read and write; keep the two
+            // startReplaceableGroup(-3686930) and endReplaceableGroup() enclose the cached callback's read and write; keep the two
             // calls together.
             composerImpl.startReplaceableGroup(-3686930);
             boolean visibilityCallbackChanged = composerImpl.changed(onVisibilityChanged);
@@ -87,7 +87,7 @@ public final class ConfirmDialogKt {
                         return Unit.INSTANCE;
                     }
                 }
-                // w0 stores this instance so later W calls return it instead of a fresh lambda.
+                // updateRememberedValue stores this instance so later rememberedValue calls return it instead of a fresh lambda.
                 dismissRequest = new DismissRequest();
                 composerImpl.updateRememberedValue(dismissRequest);
             }
@@ -174,7 +174,7 @@ public final class ConfirmDialogKt {
                     }
                 }
             }
-            // W returns Object, so the cached callback is cast back to Function0.
+            // rememberedValue returns Object, so the cached callback is cast back to Function0.
             g_2.a((Function0) dismissRequest, b_2.p(composerImpl, -819895595, new ConfirmAction()), null, b_2.p(composerImpl, -819895480, new DismissAction()), b_2.p(composerImpl, -819895296, new TitleText()), b_2.p(composerImpl, -819895026, new MessageText()), null, backgroundColor, 0L, null, composerImpl, 224304, 836);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

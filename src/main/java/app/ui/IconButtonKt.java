@@ -32,7 +32,7 @@ import androidx.compose.material.ButtonKt;
 public final class IconButtonKt {
     /**
      * Draws icon in a button filled with backgroundColor, with zero content padding and the
-     * v0.g_2.a shape. Only bit 1 of defaults substitutes a value, the modifier. The other default
+     * circle shape. Only bit 1 of defaults substitutes a value, the modifier. The other default
      * bits only mark their slot.
      */
     public static final void IconButton(Modifier modifier, ImageVector icon, long tint, long backgroundColor, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
@@ -43,7 +43,7 @@ public final class IconButtonKt {
         Composer composerImpl = composer.startRestartGroup(-1818120205);
         // Collect which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
-            // Each parameter owns a 3-bit slot of dirty. The slot holds 4 if composerImpl.F
+            // Each parameter owns a 3-bit slot of dirty. The slot holds 4 if composerImpl.changed
             // reports a change, 2 if not, and 6 when defaulted. Slot 0 is bits 1-3 (mask 14); slot
             // 5 is bits 16-18 (mask 458752). Slots the caller already filled are kept as given.
             dirty = changed | 6;

@@ -21,7 +21,7 @@ import y0.z3_2;
 
 /**
  * progressIndicatorContent is the bare n3_2 indicator. dividerContent wraps it in a w4_2 surface
- * coloured from a4_2.a_5.
+ * shaped by the theme's small shape.
  */
 public final class IndicatorHolder {
     public static Function2 progressIndicatorContent = b_2.q(-985533652, new ProgressIndicator(), false);

@@ -81,12 +81,12 @@ public final class FullImageContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             final Function3 content = LayoutKt.materializerOf(modifier);
-            // Nodes are emitted only when E() is an a1.d_2. Otherwise s2_2.J() runs, and throw
+            // Nodes are emitted only when getApplier() is an Applier. Otherwise invalidApplier() runs, and throw
             // null makes sure the branch never falls through, ending in a NullPointerException if
             // J returns.
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
-                // When n() holds, a new node is built from nodeFactory; otherwise q() is called
+                // When getInserting() holds, a new node is built from nodeFactory; otherwise useNode() is called
                 // instead. The inner box repeats this pattern.
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -97,7 +97,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                 composer.disableReusing();
                 final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Measure policy, density, layout direction and view configuration are applied in
-                // this order, each with its matching e2.a_2.a_3 setter.
+                // this order, each with its matching ComposeUiNode setter.
                 d6.b_2.l(composer, measurePolicy, setMeasurePolicy);
                 final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 d6.b_2.l(composer, density, setDensity);
@@ -109,11 +109,11 @@ public final class FullImageContent extends Lambda implements Function2 {
                 final Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                 Intrinsics.checkNotNullParameter(padded, "<this>");
                 final Modifier alignedModifier = padded.then(new t_2(alignment));
-                // This f() call and the A() after the lookup bracket the remembered close
+                // This startReplaceableGroup() call and the endReplaceableGroup() after the lookup bracket the remembered close
                 // callback, so keep them paired.
                 composer.startReplaceableGroup(-3686930);
                 final boolean callbackChanged = composer.changed(onExpandedChange);
-                // A new VisibilityFalseCallback is stored with u() only when F(onExpandedChange)
+                // A new VisibilityFalseCallback is stored with updateRememberedValue() only when changed(onExpandedChange)
                 // is true or the slot still holds Composer.Companion.getEmpty(). With unchanged input the same
                 // instance is reused.
                 Object onClose = composer.rememberedValue();

@@ -136,7 +136,7 @@ public final class InfoIconKt {
             }
             w4_2.c(null, ((z3_2)composerImpl.consume(a4_2.a_5)).a_5, ((w_2)composerImpl.consume(x_2.a_5)).j(), 0L, null, 0.0f, b6.b_2.p(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
         }
-        // A restart lambda is set only when Q() returns a scope; when it returns null, nothing is
+        // A restart lambda is set only when endRestartGroup() returns a scope; when it returns null, nothing is
         // registered.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

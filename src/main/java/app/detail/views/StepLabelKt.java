@@ -46,7 +46,7 @@ import y0.x_2;
 public final class StepLabelKt {
     /**
      * Lays out number and step in a row. The flags for number sit in mask 0xE and are checked with
-     * j() as an int; the flags for step sit in 0x70 and are checked with F().
+     * changed(int); the flags for step sit in 0x70 and are checked with changed(Object).
      */
     public static final void StepLabel(final int number, final String step, final Composer composer, final int changed) {
         int dirty = changed;
@@ -74,8 +74,8 @@ public final class StepLabelKt {
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             final Function3 content = LayoutKt.materializerOf(fillWidth);
-            // throw null makes sure the block never continues when a_5 is not an a1.d_2, even if
-            // s2_2.J() returns.
+            // throw null makes sure the block never continues when the applier is not an Applier, even if
+            // invalidApplier() returns.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

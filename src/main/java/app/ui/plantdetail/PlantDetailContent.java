@@ -80,7 +80,8 @@ import y0.w4_2;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
- * then switches on the UI state each time it is invoked with a Composer and change flags.
+ * then switches on the UI state each time it is invoked with the Scaffold's padding, a Composer
+ * and change flags.
  */
 public final class PlantDetailContent extends Lambda implements Function3 {
     public final UiState<PlantDetailDto> $uiState;
