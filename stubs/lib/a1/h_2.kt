@@ -2,11 +2,14 @@
 package a1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object h_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(changed: Int, materializer: Any, updater: Any, c: Composer, key1: Int, key2: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
+        // A ComposableLambda fails Kotlin's function-arity cast check, so it is called through its own invoke.
+        if (materializer is ComposableLambda) materializer.invoke(updater, c, changed)
+        else (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
         c.startReplaceableGroup(key1)
         c.startReplaceableGroup(key2)
     }
