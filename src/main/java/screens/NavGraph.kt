@@ -8,11 +8,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.syronix.UploadEditPlantScreen
+import cameraview.PlantCaptureScreen
 import app.plantlist.PlantListScreenKt
 import app.plantlist.plantListArguments
 import app.plants.HomeScreen
-import androidx.navigation.navArgument
-import app.syronix.UploadEditPlantScreen
+import onboarding.OnboardingScreenKt
+import app.ui.plantdetail.PlantDetailScreenKt
 import shared.SharedViewModel
 
 /**
@@ -22,6 +25,7 @@ import shared.SharedViewModel
 fun NavGraph(navController: NavHostController, startDestination: String, sharedViewModel: SharedViewModel) {
     NavHost(navController = navController, startDestination = startDestination) {
         composable(Screen.FirstTab.route) { HomeScreen(navController, sharedViewModel) }
+        composable(Screen.Onboarding.route) { OnboardingScreenKt.OnboardingScreen(navController, currentComposer, 0) }
         composable(Screen.SecondTab.route) { }
         composable(Screen.ThirdTab.route) { }
         composable(Screen.FourthTab.route) { }
@@ -34,5 +38,9 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
             Screen.UploadEditPlant.route + "?plantId={plantId}",
             listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })
         ) { UploadEditPlantScreen(navController, sharedViewModel) }
+        composable(Screen.Camera.route) { PlantCaptureScreen(navController) }
+        composable(Screen.PlantDetail.route, listOf(navArgument("plantId") { type = NavType.IntType })) {
+            PlantDetailScreenKt.PlantDetailScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
+        }
     }
 }
