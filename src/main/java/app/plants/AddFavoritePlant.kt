@@ -15,7 +15,7 @@ class AddFavoritePlant(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Fetches a token first, then adds the selected plant to favorites. A null token throws from
+     * Reads the stored user first, then adds the selected plant to favorites. A null username throws from
      * !! before the flow is built, so that exception skips the catch below and reaches the caller.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -14,8 +14,8 @@ class DeleteFavPlant(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Same order as adding: the token call must finish before the delete flow exists. Failures
-     * from awaitResponse or a null token are not caught here.
+     * Same order as adding: the stored user must be read before the delete flow exists. Failures
+     * from awaitResponse or a null username are not caught here.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 

@@ -15,7 +15,7 @@ class GetPlantCategories(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        // No token is fetched here, unlike the favorite and profile calls. Repository exceptions
+        // No stored user is read here, unlike the favorite and profile calls. Repository exceptions
         // become MessageState; those thrown while collecting skip the catch.
         viewModel.plantRepositoryHolder.repository.getPlantCategoriesCoroutine()
             .catch { e -> GetPlantCategoriesErrorHandler(viewModel).handle(e) }

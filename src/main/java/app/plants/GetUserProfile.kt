@@ -15,7 +15,7 @@ class GetUserProfile(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The profile request needs a token, so the profile call is awaited first. A null token throws
+     * The profile request needs the username, so the stored user is read first. A null username throws
      * from !! before the flow exists and bypasses the handler below.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {

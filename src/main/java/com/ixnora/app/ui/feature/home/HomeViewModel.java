@@ -101,9 +101,9 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Action names do not match the sections they drive. RefreshAction loads banners through
-     * GetUserProfile, and ClearSearch loads popular through GetTrendingPlants. SelectPlant loads
-     * trending through GetBeginnerPlants, and DismissPlant loads beginner through
+     * Action names do not match the sections they drive. RefreshAction loads the user's profile
+     * through GetUserProfile, and ClearSearch loads trending through GetTrendingPlants. SelectPlant
+     * loads beginner through GetBeginnerPlants, and DismissPlant loads the categories through
      * GetPlantCategories. Actions not listed do nothing.
      */
     public final void handleEvent(final PlantAction plantAction) {
