@@ -41,7 +41,7 @@ fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: Pl
     ) {
         items(plants.itemCount) { index ->
             val onClick = PlantDetailNavigation(navController, plants[index]) as () -> Unit
-            PlantItemCard.render(plants[index], onClick, onClick, currentComposer, 8)
+            PlantItemCard.render(plants[index], onClick, currentComposer, 8)
             Spacer(Modifier.height(20.dp))
         }
         val loadState = plants.loadState

@@ -75,6 +75,15 @@ class AppDriver private constructor(private var controller: ActivityController<M
         idle(200)
     }
 
+    /** Presses the keyboard action (search, done) of the text field that shows [field]. */
+    fun submit(field: String) {
+        val node = all().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnImeAction) != null && subtree(n).any { contains(it, field) }
+        } ?: throw IllegalArgumentException("no text field: $field")
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle(300)
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle(300)

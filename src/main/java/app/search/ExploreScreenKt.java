@@ -238,7 +238,7 @@ public final class ExploreScreenKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, current, 0);
+            androidx.lifecycle.ViewModelProvider.Factory factory = ab.k_2.y(storeOwner, current);
             current.startReplaceableGroup(564614654);
             androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExploreViewModel.class, storeOwner, null, factory, null, current, 0, 20);
             current.endReplaceableGroup();

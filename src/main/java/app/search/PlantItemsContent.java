@@ -30,7 +30,7 @@ public final class PlantItemsContent extends kotlin.jvm.internal.Lambda<kotlin.U
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         ((Number) serializable).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), new PlantDetailNavigation(this.navController, plant), composer, 8);
+        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
         androidx.compose.foundation.layout.SpacerKt.Spacer(k1_2.f(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class PlantItemsBlock extends Lambda<Unit> implements Function4<Laz
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The fourth argument is cast above but not otherwise used. The plant may be null here;
         // the navigation handler accepts that.
-        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), new PlantDetailNavigation(this.navController, plant), composer, 8);
+        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
         SpacerKt.Spacer(k1_2.f(Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class PlantedItemContent extends Lambda<Unit> implements Function4<
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Each row gets its own callback that captures that row's plant, so the route uses that
         // plant's id. The plant may be null.
-        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), new PlantDetailNavigation(this.navController, plant), composer, 8);
+        PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
         androidx.compose.foundation.layout.SpacerKt.Spacer(k1_2.f(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }

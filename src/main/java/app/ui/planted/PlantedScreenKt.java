@@ -46,7 +46,7 @@ public final class PlantedScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ab.k_2.y(owner, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 viewModel = (PlantedViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlantedViewModel.class, owner, null, factory, null, composerImpl, 0, 20);
                 composerImpl.endReplaceableGroup();

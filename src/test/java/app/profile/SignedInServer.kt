@@ -1,0 +1,43 @@
+package app.profile
+
+import kotlinx.coroutines.runBlocking
+import local.UserPreferences
+import model.AuthResponse
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The API replacement on a free port, the app pointed at it, and [username] signed in with a
+ * token from its login.
+ */
+class SignedInServer(val username: String, password: String, name: String) {
+    val server: ApiServer = ApiServer.start(0)
+    private var token: String? = null
+
+    init {
+        System.setProperty("ixnora.api.url", server.baseUrl())
+        val reply = call("POST", "login", """{"username":"$username","password":"$password"}""")
+        val accessToken = Regex("\"accessToken\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        token = accessToken
+        runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).saveUser(AuthResponse(username, name, accessToken)) }
+    }
+
+    /** Marks plant [plantId] for the user: flag is isPlanting or isPlanted. */
+    fun mark(plantId: Int, flag: String) {
+        call("POST", "users/$username/plants?$flag=true", """{"plantId":$plantId}""")
+    }
+
+    fun stop() = server.stop()
+
+    private fun call(method: String, path: String, body: String): String {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+}
