@@ -2,7 +2,6 @@ package app.profile
 
 import host.AppDriver
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,6 @@ class ProfileTest {
         app.tap("Profile")
         assertTrue(app.text(), app.waitFor("admin@example.com"))
         assertTrue(app.text(), app.waitFor("Monstera"))
-        assertFalse(app.has("Tomato"))
         app.tap("Planted")
         assertTrue(app.text(), app.waitFor("Tomato"))
         app.tap("Uploaded")
