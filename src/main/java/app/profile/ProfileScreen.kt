@@ -43,7 +43,7 @@ fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hi
     val logout = viewModel.editState.value
     LaunchedEffect(logout) {
         if (logout is UiState.SuccessState<*>) {
-            navController.navigate(Screen.Onboarding.route) { popUpTo(0) { inclusive = true } }
+            navController.navigate(Screen.Onboarding.route) { popUpTo(navController.graph.id) { inclusive = true } }
         }
     }
     fun onStateChange(event: PlantEditState) = viewModel.handleEvent(event)

@@ -26,7 +26,7 @@ class ProfileTest {
         app.tap("Planted")
         assertTrue(app.text(), app.waitFor("Tomato"))
         app.tap("Uploaded")
-        assertTrue(app.text(), app.waitFor("Lemon Tree"))
+        assertTrue(app.text(), app.waitFor("Snake Plant"))
         app.tap("Logout icon")
         assertTrue(app.text(), app.waitFor("Skip"))
         app.restart()
