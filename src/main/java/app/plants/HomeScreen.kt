@@ -1,5 +1,6 @@
 package app.plants
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,7 +13,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.plantlist.plantListRoute
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.ixnora.app.R
@@ -41,10 +42,6 @@ import plant.ui.PlantCategoryCard
 import plant.ui.PlantSummaryScreen
 import shared.SharedViewModel
 import state.UiState
-
-/** Route of the plant list: trending, for beginner, or one category (categoryId > 0). */
-fun plantListRoute(isTrending: Boolean, forBeginner: Boolean, categoryId: Int, name: String?) =
-    "plant_list_screen?isTrending=$isTrending&forBeginner=$forBeginner&categoryId=$categoryId&name=${name.orEmpty()}"
 
 /**
  * The first tab: PlantScreen under pull to refresh. The trending and beginner rows are kept in
@@ -139,9 +136,9 @@ fun HomeSections(
 
 @Composable
 private fun SectionTitle(title: String, onSeeAll: () -> Unit) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(title, Modifier.weight(1f).padding(vertical = 10.dp), style = MaterialTheme.typography.h6)
-        TextButton(onClick = onSeeAll) { Text("See all") }
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSeeAll).padding(vertical = 10.dp)) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.h6)
+        Text("See all", color = MaterialTheme.colors.primary)
     }
 }
 
