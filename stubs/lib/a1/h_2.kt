@@ -1,13 +1,9 @@
-// Adapter: R8-merged tail of an inlined Layout: run the materializer, then open the two content groups.
+// Adapter: R8-merged tail of an inlined Layout, under its other name: i.c_2.c.
 package a1
 
 import androidx.compose.runtime.Composer
 
 object h_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun f(changed: Int, materializer: Any, updater: Any, c: Composer, key1: Int, key2: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
-        c.startReplaceableGroup(key1)
-        c.startReplaceableGroup(key2)
-    }
+    @JvmStatic fun f(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any, c: Composer, key1: Int, key2: Int) =
+        i.c_2.c(changed, materializer, updater, c, key1, key2)
 }

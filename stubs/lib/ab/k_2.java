@@ -1,12 +1,22 @@
 // Adapter: R8's merged holder: the heart outline icon (Icons.Filled.FavoriteBorder), and
-// createHiltViewModelFactory without its $changed.
+// createHiltViewModelFactory without its $changed, built the way hilt-android 2.42's runtime takes it.
 package ab;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class k_2 {
     public static ImageVector H() {
@@ -14,6 +24,12 @@ public final class k_2 {
     }
 
     public static ViewModelProvider.Factory y(ViewModelStoreOwner owner, Composer composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Bundle arguments = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).getArguments() : null;
+        return HiltViewModelFactory.createInternal((Activity) context, (SavedStateRegistryOwner) owner, arguments,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
 }

@@ -34,32 +34,23 @@ class LoginJobTest {
         server.stop()
     }
 
+    /** One app start per class: an empty field, a wrong password, then the right one. */
     @Test
-    fun loginStoresTheUserAndOpensHome() {
-        app.type("Enter your username", "demo")
-        app.type("Enter your password", "demo1234")
+    fun loginJob() {
+        app.type("Username", "demo")
         app.press("Login")
-        assertTrue(app.waitFor("Explore"))
+        assertTrue(app.waitFor("Please fill the form"))
+        app.type("Password", "wrong")
+        app.press("Login")
+        assertTrue(app.waitFor("Incorrect username or password", 10000))
+        app.type("Password", "demo1234")
+        app.press("Login")
+        assertTrue(app.waitFor("Explore", 10000))
         val user = runBlocking { UserPreferences(app.activity).getUser().first() }
         assertEquals("demo", user.username)
         assertTrue(user.token() != null)
         app.restart()
         assertTrue(app.waitFor("Explore"))
         assertFalse(app.has("Skip"))
-    }
-
-    @Test
-    fun emptyFieldShowsFillTheForm() {
-        app.type("Enter your username", "demo")
-        app.press("Login")
-        assertTrue(app.waitFor("Please fill the form"))
-    }
-
-    @Test
-    fun wrongPasswordShowsIncorrectCredentials() {
-        app.type("Enter your username", "demo")
-        app.type("Enter your password", "wrong")
-        app.press("Login")
-        assertTrue(app.waitFor("Incorrect username or password"))
     }
 }

@@ -54,33 +54,21 @@ class RegisterJobTest {
         server.stop()
     }
 
-    private fun fill(username: String) {
-        app.type("Enter your username", username)
-        app.type("Enter your email", "$username@example.com")
-        app.type("Enter your name", "Alice")
-        app.type("Enter your password", "secret1")
-    }
-
+    /** One app start per class: an empty field, then a taken username, then a new account. */
     @Test
-    fun registerCreatesTheAccountAndOpensLogin() {
-        fill("alice")
-        app.press("Register")
-        assertTrue(app.waitUntil { !app.has("Enter your email") && app.has("Enter your password") })
-        val profile = URL(server.baseUrl() + "users/alice").openConnection() as HttpURLConnection
-        assertEquals(200, profile.responseCode)
-    }
-
-    @Test
-    fun emptyFieldShowsFillTheForm() {
-        app.type("Enter your username", "alice")
+    fun registerJob() {
+        app.type("Enter your username", "demo")
         app.press("Register")
         assertTrue(app.waitFor("Please fill the form"))
-    }
-
-    @Test
-    fun takenUsernameShowsItsMessage() {
-        fill("demo")
+        app.type("Enter your email", "alice@example.com")
+        app.type("Enter your name", "Alice")
+        app.type("Enter your password", "secret1")
         app.press("Register")
-        assertTrue(app.waitFor("Username already exists"))
+        assertTrue(app.waitFor("Username already exists", 10000))
+        app.type("demo", "alice")
+        app.press("Register")
+        assertTrue(app.waitUntil(10000) { !app.has("Enter your email") && app.has("Password") })
+        val profile = URL(server.baseUrl() + "users/alice").openConnection() as HttpURLConnection
+        assertEquals(200, profile.responseCode)
     }
 }
