@@ -1,6 +1,8 @@
 package server
 
 import org.robolectric.RuntimeEnvironment
+import androidx.paging.PagingSource
+import app.data.paging.PlantPagingSource
 import app.data.paging.PlantedDetailHolder
 import app.data.paging.PlantedItemHolder
 import app.network.api.AuthApi
@@ -8,11 +10,14 @@ import app.network.api.PlantApi
 import app.request.LoginRequest
 import app.request.PlantActRequest
 import app.request.RegisterRequest
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import local.UserPreferences
 import model.AuthResponse
 import model.Plant
 import model.PlantDetailDto
+import network.AuthInterceptor
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import preferences.GetUserPreferencesUseCase
+import preferences.LogoutUseCase
+import preferences.SaveUserPreferencesUseCase
 import repository.*
 import result.ProfileResult
 import retrofit2.Retrofit
@@ -42,20 +50,20 @@ class ApiServerTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    private var token: String? = null
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-        }.build())
-        .addConverterFactory(MoshiConverterFactory.create()).build()
     private val context = RuntimeEnvironment.getApplication()
+    private val preferences = PreferencesRepositoryImpl(UserPreferences(context))
+    // The client as AppComponent.provideRetrofit builds it: the stored token goes out through
+    // AuthInterceptor.
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(GetUserPreferencesUseCase(preferences))).build())
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
     private val users = UserRepositoryImpl(PlantedDetailHolder(retrofit.create(AuthApi::class.java)), context)
     private val plants = PlantRepositoryImpl(PlantedItemHolder(retrofit.create(PlantApi::class.java)), context)
 
     private fun <T> ProfileResult<T>.data() = (this as ProfileResult.Success<T>).data!!
     private fun ProfileResult<*>.message() = (this as ProfileResult.Error).message
     private fun login(username: String, password: String) = runBlocking {
-        users.login(LoginRequest(username, password)).first().data().also { token = it.accessToken }
+        users.login(LoginRequest(username, password)).first().data().also { SaveUserPreferencesUseCase(preferences).save(it) }
     }
     private fun names(list: List<Plant>?) = list!!.map { it.name }
 
@@ -75,6 +83,9 @@ class ApiServerTest {
         assertEquals(listOf("Monstera", "Snake Plant", "Chili Pepper"), names(plants.getPlants(1, 10, null, true, null).first().data()))
         assertEquals(listOf("Tomato"), names(plants.getPagingPlantsCoroutine(null, null, "tom", 1, 10).body()!!.data))
         assertEquals(listOf("Tomato", "Chili Pepper"), names(plants.getPagingPlants(2, 2)))
+        val first = PlantPagingSource { page, size -> plants.getPagingPlantsCoroutine(null, null, "", page, size) }
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals(6 to 2, first.data.size to first.nextKey)
         assertEquals(listOf("Decorative plants", "Vegetables", "Fruits"), plants.getPlantCategoriesCoroutine().first().data().map { it.name })
         assertEquals(listOf("Strawberry", "Lemon Tree"), names(plants.getPagingPlantsByCategoryCoroutine(3, 1, 10).body()!!.data))
         val detail: PlantDetailDto = plants.getPlantDetail(1).first().data()
@@ -116,7 +127,7 @@ class ApiServerTest {
         assertTrue(plants.getPlantDetail(5).first().data().isLiked)
         plants.deletePlantActivityCoroutine("demo", 5, null, null, true).first()
         assertTrue(!plants.getPlantDetail(5).first().data().isLiked)
-        token = null
+        LogoutUseCase(preferences)()
         assertEquals(401, plants.getPlantActivitiesCoroutine(true, null, "demo", 1, 10).code())
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
@@ -70,6 +71,8 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
                 viewModel.wateringFreq.value = it.wateringFrequency
                 viewModel.growthEst.value = it.growthEstimation
                 viewModel.description.value = it.description
+                viewModel.popularity = it.likes
+                viewModel.publishedOn = it.createdAt
                 listOf(viewModel.tools to it.tools, viewModel.materials to it.materials, viewModel.steps to it.steps)
                     .forEach { (list, values) -> list.clear(); list.addAll(values) }
             }
@@ -99,8 +102,9 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
         Column(Modifier.padding(padding).padding(20.dp).verticalScroll(rememberScrollState())) {
             FormField(stringResource(R.string.name), viewModel.plantName)
             ((categories as? UiState.SuccessState)?.data as List<PlantFormItem>?)?.forEach { category ->
-                Row {
-                    RadioButton(viewModel.selectedCategory.value?.id == category.id, { viewModel.selectedCategory.value = category })
+                val selected = viewModel.selectedCategory.value?.id == category.id
+                Row(Modifier.selectable(selected) { viewModel.selectedCategory.value = category }) {
+                    RadioButton(selected, null)
                     Text(category.name)
                 }
             }
