@@ -72,14 +72,14 @@ public final Object invoke(Object o, Object o1, Object o2) {
                               kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                               kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
                               // throw null raises NullPointerException, so this branch always ends
-                              // in an exception even if J() returns.
+                              // in an exception even if invalidApplier() returns.
                               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                   androidx.compose.runtime.ComposablesKt.invalidApplier();
                                   throw null;
                               }
                               composer.startReusableNode();
                               // composer.getInserting() chooses between passing the constructor and calling
-                              // q(); both paths then run D() and the same four setters.
+                              // useNode(); both paths then run disableReusing() and the same four setters.
                               if (composer.getInserting()) {
                                   composer.createNode(constructor);
                               } else {

@@ -35,7 +35,7 @@ public final class PlantPagerContent extends kotlin.jvm.internal.Lambda<kotlin.U
                 composer.skipToGroupEnd();
             } else {
                 // Pages 0, 1 and 2 show Planting, Planted and Uploaded; any other index gets an
-                // empty group. Each branch calls f with its own key, and all share the single A()
+                // empty group. Each branch calls startReplaceableGroup with its own key, and all share the single endReplaceableGroup()
                 // below, so a new page needs both.
                 if (page != 0) {
                     if (page != 1) {

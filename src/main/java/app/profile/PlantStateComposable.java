@@ -7,7 +7,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
 /**
- * A four-argument composable taking a state and a distance; the distance is unboxed from field r
+ * A four-argument composable taking a state and a distance; the distance is unboxed with getValue()
  * before use.
  */
 public final class PlantStateComposable extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function4<com.google.accompanist.swiperefresh.SwipeRefreshState, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
@@ -26,7 +26,7 @@ public final class PlantStateComposable extends kotlin.jvm.internal.Lambda<kotli
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int flags;
         if ((changed & 0xe) == 0) {
-            // Bits 0xe record the state argument: 4 when composer.F reports a change, 2 otherwise;
+            // Bits 0xe record the state argument: 4 when composer.changed reports a change, 2 otherwise;
             // if bits are already set in changed, they are kept as given.
             flags = (composer.changed(state) ? 4 : 2) | changed;
         } else {

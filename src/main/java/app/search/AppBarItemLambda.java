@@ -24,7 +24,7 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
         int $changed = ((Number) it).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // & binds tighter than ^, so the body is skipped only when $changed & 0x51 equals exactly
-        // 0x10 and w() is true.
+        // 0x10 and getSkipping() is true.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
@@ -41,7 +41,7 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            // This check must come before v(). Because J() is followed by throw null, this path
+            // This check must come before startReusableNode(). Because invalidApplier() is followed by throw null, this path
             // never reaches node creation.
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -54,14 +54,14 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            // The measure policy, density and layout direction are applied after D() and before
+            // The measure policy, density and layout direction are applied after disableReusing() and before
             // the materializer call, in the same order EmptyResultLambda uses.
             d6.b_2.l($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             d6.b_2.l($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             d6.b_2.l($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             i.c_2.c(0, materializer, a0.g_2.c($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -1253629305);
             n3_2.a(0.0F, 0, 7, 0L, $composer2, null);
-            // This closes the group opened above. Every f() call here needs its matching close.
+            // This closes the group opened above. Every startReplaceableGroup() call here needs its matching close.
             y0.j_2.a($composer2);
         }
         return kotlin.Unit.INSTANCE;

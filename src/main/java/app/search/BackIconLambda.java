@@ -14,7 +14,7 @@ public BackIconLambda() {
 @Override
 public final Object invoke(Object $composer, Object it) {
     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-    // The body is skipped only when the argument & 0xb equals exactly 2 and w() is true.
+    // The body is skipped only when the argument & 0xb equals exactly 2 and getSkipping() is true.
     if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
         $composer2.skipToGroupEnd();
     } else {

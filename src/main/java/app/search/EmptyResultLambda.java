@@ -29,7 +29,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
     int $changed = ((Number) it).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-    // The body is skipped only when $changed & 0x51 equals exactly 0x10 and w() is true.
+    // The body is skipped only when $changed & 0x51 equals exactly 0x10 and getSkipping() is true.
     if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
         $composer2.skipToGroupEnd();
     } else {
@@ -46,7 +46,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        // This check must come before v(). Because J() is followed by throw null, this path never
+        // This check must come before startReusableNode(). Because invalidApplier() is followed by throw null, this path never
         // reaches node creation.
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -73,7 +73,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         long color = theme.AppColors.secondaryText;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         t2.c_2 textAlign = new t2.c_2(3);
-        // The style comes from field d of the same lookup SearchLabelLambda reads field i from.
+        // The style comes from h4 of the same typography SearchLabelLambda reads body1 from.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getH4();
         l6.c(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);
         y0.j_2.a($composer2);

@@ -19,7 +19,7 @@ import y0.w_2;
 
 /**
  * Content inside the swipe-refresh container: a LazyColumn with the background from the theme
- * colors' a(), padding of 20 on all four sides, and items built by PlantListContent.
+ * colors' background, padding of 20 on all four sides, and items built by PlantListContent.
  */
 public final class ExploreListContent extends kotlin.jvm.internal.Lambda implements Function2
 {
@@ -41,7 +41,7 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // & binds tighter than ^, so the list is skipped only when (flags & 0xb) == 2 and w() is
+        // & binds tighter than ^, so the list is skipped only when (flags & 0xb) == 2 and getSkipping() is
         // true.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -168,7 +168,7 @@ public final class ExploreScreenKt
         boolean autoCorrect = defaultOptions.b;
         int keyboardType = defaultOptions.c;
         p0_2 keyboardOptions = new p0_2(capitalization, autoCorrect, keyboardType, 3);
-        // Keyboard submit runs localFocusManager.b(false), then controller.a() only when a
+        // Keyboard submit runs localFocusManager.clearFocus(false), then controller.hide() only when a
         // controller exists, then turns search mode on. LoadPlants is sent last, so the flag is
         // already true when the event arrives.
         final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -198,7 +198,7 @@ public final class ExploreScreenKt
                 current, shiftedChanged & 0xe | 0x30c00180 | shiftedChanged & 0x70, 24576, 101720);
         k0.i_2.a(current, false, false, true, false);
         current.endReplaceableGroup();
-        // Q() may return null, and a restart lambda is installed only when it does not. The
+        // endRestartGroup() may return null, and a restart lambda is installed only when it does not. The
         // restart calls ExploreContent again with the same captured arguments and with the lowest
         // bit of changed set.
         final androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
@@ -334,7 +334,7 @@ public final class ExploreScreenKt
         final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         ProvidableCompositionLocal keyboardControllerLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
         current.startReplaceableGroup(1850767929);
-        // Keyboard controller lookup: use the one provided through l1_2.a_5. Otherwise build a
+        // Keyboard controller lookup: use the one provided through LocalSoftwareKeyboardController. Otherwise build a
         // u0_2 over the text input service, rebuilt only when that service changes. With no
         // service the result is null.
         SoftwareKeyboardController foundController = (SoftwareKeyboardController) current.consume(keyboardControllerLocal);
@@ -364,7 +364,7 @@ public final class ExploreScreenKt
             public final Object invoke(Object o4, Object o5) {
                 androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o4;
                 // & binds tighter than ^, so this tests (flags & 0xb) == 2. The bar is skipped
-                // through d() only when that holds and w() is true.
+                // through skipToGroupEnd() only when that holds and getSkipping() is true.
                 if ((((Number) o5).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
@@ -388,7 +388,7 @@ public final class ExploreScreenKt
                 int bodyChanged = ((Number) o6).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // By the same precedence, the body is skipped only when (bodyChanged & 0x51) ==
-                // 0x10 and w() is true.
+                // 0x10 and getSkipping() is true.
                 if ((bodyChanged & 0x51 ^ 0x10) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {

@@ -11,7 +11,7 @@ import p0.k1_2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one paged entry: the plant card, whose click opens its detail route, then m1_2.a with a
+ * Renders one paged entry: the plant card, whose click opens its detail route, then a Spacer with a
  * 20-unit modifier. That element follows every entry, including the last. plant may be null here.
  */
 public final class PlantItemsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Plant, androidx.compose.runtime.Composer, Integer, kotlin.Unit>

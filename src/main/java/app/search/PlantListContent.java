@@ -46,7 +46,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
         }
         else if (plantsState.getLoadState().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading && plantsState.getLoadState().getAppend().getEndOfPaginationReached()) {
             ((kotlin.jvm.functions.Function1) onSwipeRefreshingChanged).invoke(Boolean.FALSE);
-            // The empty-result item is added only when no items are loaded, that is when b() is 0.
+            // The empty-result item is added only when no items are loaded, that is when getItemCount() is 0.
             if (plantsState.getItemCount() < 1) {
                 itemContent = SearchScreenComposables.emptyResultLambda;
                 listScope.item(null, null, itemContent);

@@ -30,7 +30,7 @@ public final class PlantLoadingEffect extends kotlin.jvm.internal.Lambda impleme
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Skipped only when (changed & 0x51) == 0x10 and w() is true, since & binds tighter than
+        // Skipped only when (changed & 0x51) == 0x10 and getSkipping() is true, since & binds tighter than
         // ^.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<kotlin.Uni
     int $changed = ((Number) changedArg).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     int dirtyState;
-    // When bits 0xe of $changed are zero, the state slot is filled from F(state), giving 4 or 2.
+    // When bits 0xe of $changed are zero, the state slot is filled from changed(state), giving 4 or 2.
     if (($changed & 0xe) == 0) {
       dirtyState = ($composer2.changed(state) ? 4 : 2) | $changed;
     } else {
@@ -32,7 +32,7 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<kotlin.Uni
     int $dirty = ($changed & 0x70) == 0 ? dirtyState | ($composer2.changed(triggerDistance) ? 32 : 16) : dirtyState;
 
     // & binds tighter than ^, so the body is skipped only when $dirty & 0x2db equals exactly 0x92
-    // and w() is true.
+    // and getSkipping() is true.
     if (($dirty & 0x2db ^ 0x92) == 0 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {

@@ -20,7 +20,7 @@ public final Object invoke(Object $composer, Object it) {
         $composer2.skipToGroupEnd();
     } else {
         // The label text is read from R.string.search_plant on every render. The style comes from
-        // field i of the q6_2 lookup.
+        // body1 of the local typography.
         l6.c(d3.a_2.F(com.ixnora.app.R.string.search_plant, $composer2), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody1(), $composer2, 384, 0, 32762);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one row per plant: PlantItem, then an m1_2.a call sized with 20 below it.
+ * Builds one row per plant: PlantItem, then a Spacer sized with 20 below it.
  */
 public final class PlantedItemContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Plant, Composer, Integer, Unit> {
     public final NavController navController;
