@@ -65,7 +65,7 @@ public final class UploadedScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            final ViewModelProvider.Factory scope = ab.k_2.y(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, scope, null, restartComposer, 0, 20);
             // Closes the two replaceable groups opened above, inner one first.

@@ -111,7 +111,7 @@ public final class PlantDetailScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory resolvedExtras = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+            ViewModelProvider.Factory resolvedExtras = ab.k_2.y(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
             // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
