@@ -102,8 +102,8 @@ public final class LoginForm extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        // The body runs unless obj2 masked with 11 equals exactly 2 and w() is true. With obj2 =
-        // 2, 2 & 11 = 2 and 2 ^ 2 = 0, so if w() is true only d() runs. With obj2 = 3, 3 ^ 2 = 1,
+        // The body runs unless obj2 masked with 11 equals exactly 2 and getSkipping() is true. With obj2 =
+        // 2, 2 & 11 = 2 and 2 ^ 2 = 0, so if getSkipping() is true only skipToGroupEnd() runs. With obj2 = 3, 3 ^ 2 = 1,
         // so the body always runs.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -138,8 +138,8 @@ public final class LoginForm extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(formModifier);
-            // throw null is reached only if J() returns, and it then raises NullPointerException.
-            // Layout therefore never goes on when E() is not an Applier.
+            // throw null is reached only if invalidApplier() returns, and it then raises NullPointerException.
+            // Layout therefore never goes on when getApplier() is not an Applier.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -95,7 +95,7 @@ public final class RegisterScreenKt {
             ViewModelProvider.Factory factory = ab.k_2.y(viewModelStoreOwner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
             ViewModel created = d3.a_2.H(RegisterViewModel.class, viewModelStoreOwner, factory, composerImpl);
-            // These two N(false) calls pair with the two f calls above. Keep them balanced if this
+            // These two endReplaceableGroup calls pair with the two start calls above. Keep them balanced if this
             // lookup changes.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -240,7 +240,7 @@ public final class RegisterScreenKt {
             composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        // This N(false) pairs with f(-3687241), and the one after pairs with f(-723524056).
+        // This end pairs with startReplaceableGroup(-3687241), and the one after with (-723524056).
         composerImpl.endReplaceableGroup();
         // The snackbar coroutines in the error and failure branches run in this scope.
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
@@ -273,7 +273,7 @@ public final class RegisterScreenKt {
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = LayoutKt.modifierMaterializerOf(rootModifier);
-                    // Layout proceeds only when E() is an Applier. If s2_2.J() returns, throw null
+                    // Layout proceeds only when getApplier() is an Applier. If invalidApplier() returns, throw null
                     // still ends the branch with a NullPointerException.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -402,7 +402,7 @@ public final class RegisterScreenKt {
         // in this scaffold.
         p3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 b6.b_2.p(composerImpl, -819892789, new ScaffoldContent()), composerImpl, 0, 12582912, 131069);
-        // The restart lambda is attached only when Q() returns a scope. With null there is nothing
+        // The restart lambda is attached only when endRestartGroup() returns a scope. With null there is nothing
         // to re-run.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
