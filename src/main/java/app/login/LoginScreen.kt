@@ -14,7 +14,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,11 +22,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.ixnora.app.R
 import com.ixnora.app.ui.feature.login.LoginViewModel
+import hilt.hiltViewModel
 import kotlinx.coroutines.launch
 import login.LoginRequestCoroutine
 import login.LoginScreenEffectOne
@@ -41,10 +39,7 @@ import state.UiState
  * runs; success opens the home tab, errors show their message.
  */
 @Composable
-fun LoginScreen(
-    navController: NavController,
-    viewModel: LoginViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = ab.k_2.y(it, currentComposer)) },
-) {
+fun LoginScreen(navController: NavController, viewModel: LoginViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
