@@ -1,5 +1,5 @@
-// Adapter: hilt-navigation-compose's hiltViewModel() on the hilt-android 2.42 runtime that app/di is written
-// for (the served hilt-navigation-compose 1.2.0 builds its factory with a newer runtime's member).
+// Adapter: hiltViewModel() as hilt-navigation-compose gives it, with the factory built the way
+// hilt-android 2.42's runtime takes it (ab.k_2.y); 1.2.0's own calls a createInternal that 2.42 lacks.
 package hilt
 
 import androidx.compose.runtime.Composable
@@ -12,4 +12,5 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current),
-): VM = viewModel(viewModelStoreOwner, factory = ab.k_2.y(viewModelStoreOwner, currentComposer))
+    key: String? = null,
+): VM = viewModel(viewModelStoreOwner, key, ab.k_2.y(viewModelStoreOwner, currentComposer))
