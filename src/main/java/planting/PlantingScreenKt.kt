@@ -16,7 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -33,7 +34,7 @@ import plant.ui.PlantItemCard
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: PlantingViewModel = hiltViewModel()) {
+fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: PlantingViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = ab.k_2.y(it, currentComposer)) }) {
     val plants = (viewModel.state as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Plant>>).collectAsLazyPagingItems()
     LazyColumn(
         Modifier.fillMaxSize().background(MaterialTheme.colors.background),

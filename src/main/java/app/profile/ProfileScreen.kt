@@ -12,12 +12,14 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.google.accompanist.pager.rememberPagerState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -34,7 +36,10 @@ import state.UiState
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hiltViewModel()) {
+fun ProfileScreen(
+    navController: NavController,
+    viewModel: ProfileViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = ab.k_2.y(it, currentComposer)) },
+) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
     val camera = rememberPermissionState(Manifest.permission.CAMERA)

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +64,7 @@ public final class UploadedScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            final ViewModelProvider.Factory scope = ab.k_2.y(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, scope, null, restartComposer, 0, 20);
             // Closes the two replaceable groups opened above, inner one first.
