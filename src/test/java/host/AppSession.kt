@@ -36,6 +36,7 @@ class AppSession {
                     "text" -> println(app.text())
                     "tap" -> { app.tap(rest); show(app, null) }
                     "type" -> { typeInto(app, rest); show(app, null) }
+                    "submit" -> { app.submit(rest); show(app, null) }
                     "back" -> { app.back(); show(app, null) }
                     "shot" -> println("screenshot: " + app.shot(shotFile(rest.ifEmpty { null })).absolutePath)
                     "restart" -> { app.restart(); show(app, null) }
@@ -72,7 +73,7 @@ class AppSession {
     private fun shotFile(name: String?) = File(name ?: "target/screens/screen-${++shots}.png")
 
     private companion object {
-        const val HELP = "commands: tap <text> | type <field label> <text> | back | shot [file] | text | " +
+        const val HELP = "commands: tap <text> | type <field label> <text> | submit <field text> | back | shot [file] | text | " +
             "wait [ms] | restart | quit"
     }
 }
