@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
