@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -134,7 +135,9 @@ class AppDriver private constructor(private var controller: ActivityController<M
             if (v is RootForTest) found.add(v.semanticsOwner.unmergedRootSemanticsNode)
             else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window of the app: dialogs have their own.
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.forEach { walk(windows.getRootView(it)) }
         return found
     }
 
