@@ -125,8 +125,10 @@ class AppDriver private constructor(private var controller: ActivityController<M
         settle()
     }
 
+    /** Ends the activity and lets the main looper run out, so the next start in this JVM gets its frames. */
     fun close() {
         controller.pause().stop().destroy()
+        idle(500)
     }
 
     private fun roots(): List<SemanticsNode> {
