@@ -1,24 +1,18 @@
 package server
 
-import org.robolectric.RuntimeEnvironment
 import androidx.paging.PagingSource
 import app.data.paging.PlantPagingSource
-import app.data.paging.PlantedDetailHolder
-import app.data.paging.PlantedItemHolder
-import app.network.api.AuthApi
-import app.network.api.PlantApi
+import app.di.AppComponent
 import app.request.LoginRequest
 import app.request.PlantActRequest
 import app.request.RegisterRequest
-import com.squareup.moshi.Moshi
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import local.UserPreferences
 import model.AuthResponse
 import model.Plant
 import model.PlantDetailDto
-import network.AuthInterceptor
-import okhttp3.OkHttpClient
+import modules.NetworkModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,14 +20,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import preferences.GetUserPreferencesUseCase
 import preferences.LogoutUseCase
 import preferences.SaveUserPreferencesUseCase
 import repository.*
 import result.ProfileResult
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
 
 /** Each endpoint family of the API through the app's repositories, against the running ApiServer. */
@@ -45,20 +37,21 @@ class ApiServerTest {
 
         @BeforeClass @JvmStatic fun start() {
             server = ApiServer.start(0)
+            System.setProperty("ixnora.api.url", server.baseUrl())
         }
 
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @AfterClass @JvmStatic fun stop() {
+            server.stop()
+            System.clearProperty("ixnora.api.url")
+        }
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val preferences = PreferencesRepositoryImpl(UserPreferences(context))
-    // The client as AppComponent.provideRetrofit builds it: the stored token goes out through
-    // AuthInterceptor.
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(GetUserPreferencesUseCase(preferences))).build())
-        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
-    private val users = UserRepositoryImpl(PlantedDetailHolder(retrofit.create(AuthApi::class.java)), context)
-    private val plants = PlantRepositoryImpl(PlantedItemHolder(retrofit.create(PlantApi::class.java)), context)
+    // The repositories as the app builds them: the stored token goes out through AuthInterceptor.
+    private val component = AppComponent(ApplicationContextModule(context), NetworkModule())
+    private val preferences = component.provideDataStore()
+    private val users = AppComponent.provideProfileRepository(component)
+    private val plants = AppComponent.providePlantRepository(component)
 
     private fun <T> ProfileResult<T>.data() = (this as ProfileResult.Success<T>).data!!
     private fun ProfileResult<*>.message() = (this as ProfileResult.Error).message
