@@ -16,6 +16,7 @@ object ViewConfigUpdater {
         updaterComposer: Composer,
     ): Any {
         androidx.compose.runtime.Updater<T>(composer).set(viewConfiguration, setter)
+        updater.Locals.set(composer)
         composer.enableReusing()
         return SkippableUpdater<T>(updaterComposer)
     }

@@ -69,12 +69,17 @@ class AppDriver private constructor(private var controller: ActivityController<M
         return out.toString()
     }
 
-    /** Clicks the nearest clickable node at or above the node showing [text]. */
+    /** Clicks the nearest clickable node at or above a node showing [text] (exact text first). */
     fun tap(text: String) {
-        var node = find(text) ?: throw IllegalArgumentException("no node with text: $text")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) {
-            node = node.parent ?: throw IllegalArgumentException("nothing clickable at: $text")
+        fun clickable(from: SemanticsNode): SemanticsNode? {
+            var node: SemanticsNode? = from
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            return node
         }
+        val shown = all().filter { contains(it, text) }
+        if (shown.isEmpty()) throw IllegalArgumentException("no node with text: $text")
+        val node = (shown.filter { text in labels(it) } + shown).firstNotNullOfOrNull { clickable(it) }
+            ?: throw IllegalArgumentException("nothing clickable at: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle(300)
         settle()
