@@ -1,25 +1,14 @@
 // Adapter: R8's merged holder: the heart outline icon (Icons.Filled.FavoriteBorder), and composable calls
-// without the $changed argument R8 dropped: painterResource, rememberShimmer (p9), createHiltViewModelFactory
-// (built the way hilt-android 2.42's runtime takes it).
+// without the $changed argument R8 dropped: painterResource, rememberShimmer (p9), createHiltViewModelFactory.
 package ab;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
-import androidx.savedstate.SavedStateRegistryOwner;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class k_2 {
     public static ImageVector H() {
@@ -35,12 +24,6 @@ public final class k_2 {
     }
 
     public static ViewModelProvider.Factory y(ViewModelStoreOwner owner, Composer composer) {
-        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        Bundle arguments = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).getArguments() : null;
-        return HiltViewModelFactory.createInternal((Activity) context, (SavedStateRegistryOwner) owner, arguments,
-                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 }

@@ -21,11 +21,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.ixnora.app.R
 import com.ixnora.app.ui.feature.login.LoginViewModel
-import hilt.hiltViewModel
 import kotlinx.coroutines.launch
 import login.LoginRequestCoroutine
 import login.LoginScreenEffectOne
