@@ -1,5 +1,5 @@
-// Adapter: hiltViewModel() as hilt-navigation-compose gives it, with the factory built the way
-// hilt-android 2.42's runtime takes it (ab.k_2.y); 1.2.0's own calls a createInternal that 2.42 lacks.
+// Adapter: hiltViewModel() as hilt-navigation-compose gives it, through ab.k_2.y's factory (the
+// androidx.hilt.navigation stand-in builds it on the hilt-android 2.42 runtime).
 package hilt
 
 import androidx.compose.runtime.Composable
