@@ -25,7 +25,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import ab.k_2
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.plantlist.plantListRoute
@@ -48,7 +50,7 @@ import state.UiState
  * lists of their own so a heart can replace one card.
  */
 @Composable
-fun HomeScreen(navController: NavHostController, sharedViewModel: SharedViewModel, viewModel: HomeViewModel = hiltViewModel()) {
+fun HomeScreen(navController: NavHostController, sharedViewModel: SharedViewModel, viewModel: HomeViewModel = viewModel(factory = k_2.y(LocalViewModelStoreOwner.current!!, currentComposer))) {
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
     val trending = remember { mutableStateListOf<Plant>() }

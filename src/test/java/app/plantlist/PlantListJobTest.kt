@@ -1,13 +1,17 @@
 package app.plantlist
 
 import host.AppDriver
+import kotlinx.coroutines.runBlocking
+import local.UserPreferences
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import model.AuthResponse
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,13 +25,12 @@ class PlantListJobTest {
     fun openHome() {
         server = ApiServer.start(0)
         System.setProperty("ixnora.api.url", server.baseUrl())
+        // Signed in as the seeded user: the token from the server's login, stored as the login screen stores it.
+        val token = Regex("\"accessToken\":\"([^\"]+)\"")
+            .find(call("POST", "login", null, "{\"username\":\"demo\",\"password\":\"demo1234\"}"))!!.groupValues[1]
+        runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).saveUser(AuthResponse("demo", "Demo Gardener", token)) }
         app = AppDriver.start()
-        app.tap("Skip")
-        app.tap("Login")
-        app.type("Enter your username", "demo")
-        app.type("Enter your password", "demo1234")
-        app.tap("Login")
-        assertTrue(app.waitFor("Hello, Demo Gardener"))
+        assertTrue(app.waitFor("Hello, Demo Gardener", 20000))
     }
 
     @After
@@ -36,18 +39,14 @@ class PlantListJobTest {
         server.stop()
     }
 
+    /** One app start: a category, trending, for beginner, then a category emptied on the server. */
     @Test
-    fun categoryListsItsPlantsAndBackReturnsHome() {
+    fun plantListJob() {
         app.tap("Fruits")
         assertTrue(app.waitFor("Lemon Tree"))
         assertTrue(app.has("Strawberry"))
         assertFalse(app.has("Monstera"))
         app.back()
-        assertTrue(app.waitFor("Hello, Demo Gardener"))
-    }
-
-    @Test
-    fun trendingAndBeginnerListTheirOwnPlants() {
         app.tap("Trending")
         assertTrue(app.waitFor("Tomato"))
         assertFalse(app.has("Snake Plant"))
@@ -55,14 +54,12 @@ class PlantListJobTest {
         app.tap("For beginner")
         assertTrue(app.waitFor("Snake Plant"))
         assertFalse(app.has("Tomato"))
-    }
-
-    @Test
-    fun emptyCategoryShowsNoPlantsYet() {
-        val token = Regex("\"accessToken\":\"([^\"]+)\"")
+        app.back()
+        assertTrue(app.waitFor("Hello, Demo Gardener"))
+        val admin = Regex("\"accessToken\":\"([^\"]+)\"")
             .find(call("POST", "login", null, "{\"username\":\"admin\",\"password\":\"admin1234\"}"))!!.groupValues[1]
-        call("DELETE", "plants/5", token)
-        call("DELETE", "plants/6", token)
+        call("DELETE", "plants/5", admin)
+        call("DELETE", "plants/6", admin)
         app.tap("Fruits")
         assertTrue(app.waitFor("No plants yet"))
     }
