@@ -18,8 +18,7 @@ class SignedInServer(val username: String, password: String, name: String) {
 
     init {
         System.setProperty("ixnora.api.url", server.baseUrl())
-        val reply = call("POST", "login", """{"username":"$username","password":"$password"}""")
-        val accessToken = Regex("\"accessToken\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        val accessToken = login(username, password)
         token = accessToken
         runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).saveUser(AuthResponse(username, name, accessToken)) }
     }
@@ -27,6 +26,12 @@ class SignedInServer(val username: String, password: String, name: String) {
     /** Marks plant [plantId] for the user: flag is isPlanting or isPlanted. */
     fun mark(plantId: Int, flag: String) {
         call("POST", "users/$username/plants?$flag=true", """{"plantId":$plantId}""")
+    }
+
+    /** A token from the server's login of [username]. */
+    fun login(username: String, password: String): String {
+        val reply = call("POST", "login", """{"username":"$username","password":"$password"}""")
+        return Regex("\"accessToken\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
     }
 
     fun stop() = server.stop()
