@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.content.ContextWrapper
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -135,9 +136,12 @@ class AppDriver private constructor(private var controller: ActivityController<M
             if (v is RootForTest) found.add(v.semanticsOwner.unmergedRootSemanticsNode)
             else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        // Every window of the app: dialogs have their own.
+        walk(activity.window.decorView)
+        // Dialogs have windows of their own, on this activity's context.
         val windows = WindowManagerGlobal.getInstance()
-        windows.viewRootNames.forEach { walk(windows.getRootView(it)) }
+        windows.viewRootNames.map { windows.getRootView(it) }
+            .filter { v -> generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .forEach { walk(it) }
         return found
     }
 
