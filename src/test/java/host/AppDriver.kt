@@ -29,19 +29,21 @@ class AppDriver private constructor(private var controller: ActivityController<M
     val activity: MainActivity get() = controller.get()
 
     /**
-     * Runs the main looper in 16 ms frames until [done] holds, or [timeoutMs] of app time has passed
-     * (a frame takes at least 5 ms of real time, so other threads' work, like network calls, can land).
+     * Runs the main looper in 16 ms frames until [done] holds, or until both [timeoutMs] of app time
+     * and of real time have passed (other threads' work, like network calls, runs in real time).
      */
     fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean = { false }): Boolean {
-        repeat((timeoutMs / 16).toInt()) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var frames = timeoutMs / 16
+        while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (done()) return true
+            if (--frames <= 0 && System.currentTimeMillis() > end) return false
             Thread.sleep(5)
         }
-        return false
     }
 
-    /** Runs the main looper for [ms] of app time. */
+    /** Runs the main looper for [ms] of app time and of real time. */
     fun idle(ms: Long = 500) {
         waitUntil(ms)
     }
@@ -182,6 +184,8 @@ class AppDriver private constructor(private var controller: ActivityController<M
         fun start(): AppDriver {
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup())
             driver.idle(500)
+            // the splash reads the stored user on another thread before the first screen shows
+            driver.waitUntil(10000) { driver.all().any { driver.labels(it).isNotEmpty() } }
             driver.settle()
             return driver
         }
