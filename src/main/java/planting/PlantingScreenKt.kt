@@ -16,8 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import hilt.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -34,7 +33,7 @@ import plant.ui.PlantItemCard
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: PlantingViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = ab.k_2.y(it, currentComposer)) }) {
+fun PlantingScreen(navController: NavController, refresh: Boolean, viewModel: PlantingViewModel = hiltViewModel()) {
     val plants = (viewModel.state as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Plant>>).collectAsLazyPagingItems()
     LazyColumn(
         Modifier.fillMaxSize().background(MaterialTheme.colors.background),

@@ -12,14 +12,12 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import hilt.hiltViewModel
 import androidx.navigation.NavController
 import com.google.accompanist.pager.rememberPagerState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -36,10 +34,7 @@ import state.UiState
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun ProfileScreen(
-    navController: NavController,
-    viewModel: ProfileViewModel = LocalViewModelStoreOwner.current!!.let { viewModel(it, factory = ab.k_2.y(it, currentComposer)) },
-) {
+fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hiltViewModel()) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
     val camera = rememberPermissionState(Manifest.permission.CAMERA)
