@@ -51,7 +51,9 @@ class UploadPlantJobTest {
 
     @Test
     fun editChangesThePlantOnTheServer() {
+        assertTrue(app.waitFor("Monstera"))
         app.tap("Monstera")
+        assertTrue(app.waitFor("More button"))
         app.tap("More button")
         app.tap("Edit")
         assertTrue(app.waitFor("A climbing plant"))
@@ -102,6 +104,7 @@ fun grantPhotoPermissions() {
 
 /** From the profile's upload icon to the empty form. */
 fun openForm(app: AppDriver) {
+    assertTrue(app.text(), app.waitFor("Profile"))
     app.tap("Profile")
     app.tap("Upload icon")
     assertTrue(app.waitFor("Submit"))
