@@ -27,7 +27,9 @@ fun NavGraph(navController: NavHostController, startDestination: String, sharedV
         composable(Screen.FirstTab.route) { HomeScreen(navController, sharedViewModel) }
         composable(Screen.Onboarding.route) { OnboardingScreenKt.OnboardingScreen(navController, currentComposer, 0) }
         composable(Screen.SecondTab.route) { app.search.ExploreScreenKt.ExploreScreen(navController, null, currentComposer, 0, 2) }
-        composable(Screen.ThirdTab.route) { }
+        composable(Screen.ThirdTab.route, listOf(navArgument("plantId") { type = NavType.IntType; defaultValue = -1 })) {
+            UploadEditPlantScreen(navController, sharedViewModel)
+        }
         composable(Screen.FourthTab.route) { app.profile.ProfileScreen(navController) }
         composable(Screen.PlantList.route, plantListArguments) {
             PlantListScreenKt.PlantListScreen(navController, null, sharedViewModel, currentComposer, 0, 2)
