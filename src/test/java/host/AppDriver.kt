@@ -1,11 +1,19 @@
 package host
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.content.ContextWrapper
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -73,18 +81,51 @@ class AppDriver private constructor(private var controller: ActivityController<M
         return out.toString()
     }
 
-    /** Clicks the nearest clickable node at or above a node showing [text] (exact text first). */
-    fun tap(text: String) {
-        fun clickable(from: SemanticsNode): SemanticsNode? {
-            var node: SemanticsNode? = from
-            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-            return node
-        }
-        val shown = all().filter { contains(it, text) }
+    /**
+     * Clicks the nearest clickable node at or above the [nth] node showing [text] (exact text first, in
+     * the order the screen text lists them, nodes scrolled out of sight last); where none has a click
+     * action, touches the node's centre.
+     */
+    fun tap(text: String, nth: Int = 1) {
+        val shown = all().filter { contains(it, text) }.sortedBy { it.boundsInWindow.isEmpty }
         if (shown.isEmpty()) throw IllegalArgumentException("no node with text: $text")
-        val node = (shown.filter { text in labels(it) } + shown).firstNotNullOfOrNull { clickable(it) }
-            ?: throw IllegalArgumentException("nothing clickable at: $text")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = shown.filter { text in labels(it) }.ifEmpty { shown }.getOrNull(nth - 1)
+            ?: throw IllegalArgumentException("no node #$nth with text: $text")
+        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (clickable != null) {
+            clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            val top = generateSequence(node) { it.parent }.last()
+            val window = windows().first { w -> composeViews(w).any { it.semanticsOwner.unmergedRootSemanticsNode.id == top.id } }
+            if (node.boundsInWindow.isEmpty) throw IllegalArgumentException("not on the screen: $text (swipe to it)")
+            val centre = node.boundsInWindow.center
+            drag(window, centre.x, centre.y, centre.x, centre.y, 0)
+        }
+        idle(300)
+        settle()
+    }
+
+    /** Drags a finger across the middle of the screen towards [direction] (left, right, up, down; down starts near the top). */
+    fun swipe(direction: String) {
+        val view = activity.window.decorView
+        val (w, h) = view.width.toFloat() to view.height.toFloat()
+        when (direction) {
+            "left" -> drag(view, w * 0.8f, h / 2, w * 0.2f, h / 2, 10)
+            "right" -> drag(view, w * 0.2f, h / 2, w * 0.8f, h / 2, 10)
+            "up" -> drag(view, w / 2, h * 0.7f, w / 2, h * 0.3f, 10)
+            "down" -> drag(view, w / 2, h * 0.2f, w / 2, h * 0.8f, 10)
+            else -> throw IllegalArgumentException("swipe left, right, up or down")
+        }
+        idle(300)
+        settle()
+    }
+
+    /** Answers the pending request for a file (the gallery's GetContent) with [file], as the system picker would. */
+    fun pick(file: File) {
+        if (!file.isFile) throw IllegalArgumentException("no file: $file")
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+            ?: throw IllegalArgumentException("nothing asks for a file")
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
         idle(300)
         settle()
     }
@@ -115,11 +156,22 @@ class AppDriver private constructor(private var controller: ActivityController<M
         settle()
     }
 
-    /** Draws the window into a PNG file and returns it. */
+    /** Draws the window, and each dialog's window over it at its place, into a PNG file and returns it. */
     fun shot(file: File): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // a dialog's window has the size its view was laid out to, placed on the screen by its gravity
+        windows().drop(1).forEach { window ->
+            val params = window.layoutParams as WindowManager.LayoutParams
+            val place = Rect()
+            Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, view.width, view.height), params.x, params.y, place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
@@ -139,19 +191,30 @@ class AppDriver private constructor(private var controller: ActivityController<M
         idle(500)
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val found = ArrayList<SemanticsNode>()
-        fun walk(v: View) {
-            if (v is RootForTest) found.add(v.semanticsOwner.unmergedRootSemanticsNode)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        // Dialogs have windows of their own, on this activity's context.
+    /** The activity's window, then its dialogs' windows (they have windows of their own, on this activity's context). */
+    private fun windows(): List<View> {
         val windows = WindowManagerGlobal.getInstance()
-        windows.viewRootNames.map { windows.getRootView(it) }
+        return listOf(activity.window.decorView) + windows.viewRootNames.map { windows.getRootView(it) }
             .filter { v -> generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
-            .forEach { walk(it) }
-        return found
+    }
+
+    private fun composeViews(v: View): List<RootForTest> =
+        if (v is RootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { composeViews(v.getChildAt(it)) } else emptyList()
+
+    private fun roots(): List<SemanticsNode> = windows().flatMap { composeViews(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    /** A finger put down on [window] at the start, moved in [steps] frames to the end, and lifted. */
+    private fun drag(window: View, fromX: Float, fromY: Float, toX: Float, toY: Float, steps: Int) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, fromX, fromY)
+        for (i in 1..steps) send(MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / steps, fromY + (toY - fromY) * i / steps)
+        send(MotionEvent.ACTION_UP, toX, toY)
     }
 
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }

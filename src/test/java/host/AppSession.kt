@@ -34,7 +34,9 @@ class AppSession {
                     "" -> continue
                     "quit", "exit" -> break
                     "text" -> println(app.text())
-                    "tap" -> { app.tap(rest); show(app, null) }
+                    "tap" -> { tapNth(app, rest); show(app, null) }
+                    "swipe" -> { app.swipe(rest); show(app, null) }
+                    "pick" -> { app.pick(File(rest)); show(app, null) }
                     "type" -> { typeInto(app, rest); show(app, null) }
                     "submit" -> { app.submit(rest); show(app, null) }
                     "back" -> { app.back(); show(app, null) }
@@ -48,6 +50,12 @@ class AppSession {
             }
         }
         app.close()
+    }
+
+    /** "tap <text> #<n>": the n-th node showing the text. */
+    private fun tapNth(app: AppDriver, rest: String) {
+        val nth = Regex("(.*) #(\\d+)").matchEntire(rest)
+        if (nth != null) app.tap(nth.groupValues[1], nth.groupValues[2].toInt()) else app.tap(rest)
     }
 
     /** "type <field label> <text>": the label is the longest prefix that names a field. */
@@ -73,7 +81,7 @@ class AppSession {
     private fun shotFile(name: String?) = File(name ?: "target/screens/screen-${++shots}.png")
 
     private companion object {
-        const val HELP = "commands: tap <text> | type <field label> <text> | submit <field text> | back | shot [file] | text | " +
-            "wait [ms] | restart | quit"
+        const val HELP = "commands: tap <text> [#n] | swipe left|right|up|down | pick <file> | type <field label> <text> | " +
+            "submit <field text> | back | shot [file] | text | wait [ms] | restart | quit"
     }
 }

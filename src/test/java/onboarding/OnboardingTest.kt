@@ -11,11 +11,14 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingTest {
 
     @Test
-    fun skipShowsLastPageWithLoginAndRegister() {
+    fun swipeShowsNextPageAndSkipShowsLastPageWithLoginAndRegister() {
         val app = AppDriver.start()
         assertTrue(app.text(), app.waitFor("Skip"))
         assertTrue(app.text(), app.has(TITLE_1) && app.has(DESC_1))
-        assertFalse(app.has("Register"))
+        assertFalse(app.has("Register") || app.has(TITLE_2))
+
+        app.swipe("left")
+        assertTrue(app.text(), app.has(TITLE_2))
 
         app.tap("Skip")
         assertTrue(app.text(), app.waitFor("Register"))
@@ -26,5 +29,6 @@ class OnboardingTest {
     private companion object {
         const val TITLE_1 = "Find your plant"
         const val DESC_1 = "Explore plants by category"
+        const val TITLE_2 = "Learn how to plant it"
     }
 }

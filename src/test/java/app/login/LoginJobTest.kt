@@ -12,9 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class LoginJobTest {
     private lateinit var server: ApiServer
     private lateinit var app: AppDriver
@@ -25,7 +27,9 @@ class LoginJobTest {
         System.setProperty("ixnora.api.url", server.baseUrl())
         app = AppDriver.start()
         app.tap("Skip")
-        app.press("Login")
+        app.tap("Register")
+        app.tap("Login here")
+        assertTrue(app.waitFor("Password"))
     }
 
     @After
@@ -34,17 +38,17 @@ class LoginJobTest {
         server.stop()
     }
 
-    /** One app start per class: an empty field, a wrong password, then the right one. */
+    /** One app start per class: from register's link, an empty field, a wrong password, then the right one. */
     @Test
     fun loginJob() {
         app.type("Username", "demo")
-        app.press("Login")
+        app.tap("Login", 2)
         assertTrue(app.waitFor("Please fill the form"))
         app.type("Password", "wrong")
-        app.press("Login")
+        app.tap("Login", 2)
         assertTrue(app.waitFor("Incorrect username or password", 10000))
         app.type("Password", "demo1234")
-        app.press("Login")
+        app.tap("Login", 2)
         assertTrue(app.waitFor("Explore", 10000))
         val user = runBlocking { UserPreferences(app.activity).getUser().first() }
         assertEquals("demo", user.username)

@@ -1,12 +1,5 @@
 package app.login
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import host.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,26 +8,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Clicks the button labelled [label] (a screen's title may carry the same text). */
-fun AppDriver.press(label: String) {
-    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    fun roots(v: View): List<SemanticsNode> = when (v) {
-        is RootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    roots(activity.window.decorView).flatMap { nodes(it) }.first { n ->
-        n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
-    idle(300)
-}
-
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class RegisterJobTest {
     private lateinit var server: ApiServer
     private lateinit var app: AppDriver
@@ -45,7 +25,7 @@ class RegisterJobTest {
         System.setProperty("ixnora.api.url", server.baseUrl())
         app = AppDriver.start()
         app.tap("Skip")
-        app.press("Register")
+        app.tap("Register")
     }
 
     @After
@@ -58,15 +38,15 @@ class RegisterJobTest {
     @Test
     fun registerJob() {
         app.type("Enter your username", "demo")
-        app.press("Register")
+        app.tap("Register", 2)
         assertTrue(app.waitFor("Please fill the form"))
         app.type("Enter your email", "alice@example.com")
         app.type("Enter your name", "Alice")
         app.type("Enter your password", "secret1")
-        app.press("Register")
+        app.tap("Register", 2)
         assertTrue(app.waitFor("Username already exists", 10000))
         app.type("demo", "alice")
-        app.press("Register")
+        app.tap("Register", 2)
         assertTrue(app.waitUntil(10000) { !app.has("Enter your email") && app.has("Password") })
         val profile = URL(server.baseUrl() + "users/alice").openConnection() as HttpURLConnection
         assertEquals(200, profile.responseCode)

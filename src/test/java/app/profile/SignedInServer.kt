@@ -28,6 +28,11 @@ class SignedInServer(val username: String, password: String, name: String) {
         call("POST", "users/$username/plants?$flag=true", """{"plantId":$plantId}""")
     }
 
+    /** Deletes plant [plantId] as the seeded plants' owner does. */
+    fun deleteAsOwner(plantId: Int) {
+        call("DELETE", "plants/$plantId", bearer = login("admin", "admin1234"))
+    }
+
     /** A token from the server's login of [username]. */
     fun login(username: String, password: String): String {
         val reply = call("POST", "login", """{"username":"$username","password":"$password"}""")
@@ -36,13 +41,16 @@ class SignedInServer(val username: String, password: String, name: String) {
 
     fun stop() = server.stop()
 
-    private fun call(method: String, path: String, body: String): String {
+    /** A call to the API with the signed-in user's token, or with [bearer]. */
+    fun call(method: String, path: String, body: String? = null, bearer: String? = token): String {
         val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
+        bearer?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
         return connection.inputStream.bufferedReader().readText()
     }
 }

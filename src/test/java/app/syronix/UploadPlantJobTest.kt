@@ -1,10 +1,7 @@
 package app.syronix
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import app.profile.SignedInServer
 import host.AppDriver
 import java.io.File
@@ -114,8 +111,7 @@ fun openForm(app: AppDriver) {
 fun pickPhoto(app: AppDriver, file: File) {
     app.tap("Take plant photo")
     app.tap("View gallery icon")
-    val pick = shadowOf(app.activity).nextStartedActivityForResult
-    shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    app.pick(file)
     assertTrue(app.waitFor("Take plant photo: "))
 }
 
