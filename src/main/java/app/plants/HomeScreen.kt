@@ -61,7 +61,8 @@ fun HomeScreen(navController: NavHostController, sharedViewModel: SharedViewMode
     fun onBeginnerChange(index: Int, plant: Plant) { beginner[index] = plant }
     fun onPlantSelected(id: Int) { viewModel.selectedPlantId.value = id }
     val refresh = PlantScreenInit(::onRefreshing, trending::clear, beginner::clear, viewModel::handleEvent)
-    if (sharedViewModel.shouldReload.value) LaunchedEffect(Unit) { refresh.invoke() }
+    // Runs in composition, so the header composes with its loading state and clears the flag only after the reload.
+    if (sharedViewModel.shouldReload.value && !refreshing.value) refresh.invoke()
     @Suppress("UNCHECKED_CAST")
     val screen = PlantScreen(
         viewModel::handleEvent, viewModel.userProfileState.value as UiState<ProfileData>, ::onRefreshing,

@@ -57,6 +57,10 @@ class UploadPlantJobTest {
         app.type("Name", "Monstera deliciosa")
         app.tap("Submit")
         assertTrue(app.waitUntil { serverPlant(signedIn.server, 1).contains("\"Monstera deliciosa\"") })
+        // the detail the form returns to, then home, show the plant as the server has it
+        assertTrue(app.text(), app.waitUntil { !app.has("Submit") && app.has("Monstera deliciosa") })
+        app.back()
+        assertTrue(app.text(), app.waitUntil { app.has("Trending") && app.has("Monstera deliciosa") })
     }
 
     @Test

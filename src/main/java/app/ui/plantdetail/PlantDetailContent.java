@@ -174,9 +174,9 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     // state read by this lambda therefore schedules yet another pass.
                     Function1 isLoading = (Function1) this.$isLoading;
                     Boolean notLoading = Boolean.FALSE;
-                    // The same Boolean.FALSE instance is passed to both callbacks.
+                    // The reload flag stays set for the lists, which clear it once they have
+                    // reloaded; PlantDetailReload fetches this plant again on it.
                     isLoading.invoke(notLoading);
-                    ((Function1) $isRefreshing).invoke(notLoading);
                     PlantDetailDto plant = (PlantDetailDto) ((UiState.SuccessState) this.$uiState).data;
                     // With null data, this branch opens and closes its group and emits nothing: no
                     // content, bottom bar or dialog.

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent
 import kotlinx.coroutines.CoroutineScope
 import state.UiState
 import kotlin.reflect.KFunction
@@ -30,6 +31,12 @@ fun PlantingBar(planting: UiState<*>, planted: UiState<*>, onPlantNowDlgVisChang
             else -> Button(onClick = { onPlantNowDlgVisChanged(true) }, Modifier.fillMaxWidth()) { Text("Plant now") }
         }
     }
+}
+
+/** A set reload flag (a plant was edited) fetches the plant again, once while it stays set. */
+@Composable
+fun PlantDetailReload(isReloading: Boolean, onEvent: (PlantDetailEvent) -> Unit) {
+    LaunchedEffect(isReloading) { if (isReloading) onEvent(PlantDetailEvent.Load) }
 }
 
 /**

@@ -257,6 +257,7 @@ public final class PlantDetailScreenKt {
             }
         }
         ReloadHandler reloadHandler = new ReloadHandler(sharedViewModel);
+        PlantDetailPartsKt.PlantDetailReload(isReloading, eventHandler, composerImpl, 0);
         ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(composerImpl);
         ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
         // Coroutine scope remembered for the lifetime of this composition
