@@ -5,33 +5,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import stubs.ModifierOf;
 
-public final class t_2 implements Modifier {
-    private final Modifier modifier;
+public final class t_2 extends ModifierOf {
 
     public t_2(Alignment.Horizontal alignment) {
-        this.modifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return modifier.all(predicate);
+        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }

@@ -95,9 +95,9 @@ class AppDriver private constructor(private var controller: ActivityController<M
         if (clickable != null) {
             clickable.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
+            if (node.boundsInWindow.isEmpty) throw IllegalArgumentException("not on the screen: $text (swipe to it)")
             val top = generateSequence(node) { it.parent }.last()
             val window = windows().first { w -> composeViews(w).any { it.semanticsOwner.unmergedRootSemanticsNode.id == top.id } }
-            if (node.boundsInWindow.isEmpty) throw IllegalArgumentException("not on the screen: $text (swipe to it)")
             val centre = node.boundsInWindow.center
             drag(window, centre.x, centre.y, centre.x, centre.y, 0)
         }
