@@ -82,16 +82,18 @@ class AppDriver private constructor(private var controller: ActivityController<M
     }
 
     /**
-     * Clicks the nearest clickable node at or above the [nth] node showing [text] (exact text first, in
-     * the order the screen text lists them, nodes scrolled out of sight last); where none has a click
-     * action, touches the node's centre.
+     * Clicks the nearest clickable node at or above the [nth] node showing [text]: nodes with a clickable
+     * node at or above them first, then exact text first, in the order the screen text lists them, nodes
+     * scrolled out of sight last. Where no such node has a click action, touches the node's centre.
      */
     fun tap(text: String, nth: Int = 1) {
-        val shown = all().filter { contains(it, text) }.sortedBy { it.boundsInWindow.isEmpty }
+        fun clickableAbove(node: SemanticsNode) =
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val shown = all().filter { contains(it, text) }
+            .sortedWith(compareBy({ clickableAbove(it) == null }, { text !in labels(it) }, { it.boundsInWindow.isEmpty }))
         if (shown.isEmpty()) throw IllegalArgumentException("no node with text: $text")
-        val node = shown.filter { text in labels(it) }.ifEmpty { shown }.getOrNull(nth - 1)
-            ?: throw IllegalArgumentException("no node #$nth with text: $text")
-        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = shown.getOrNull(nth - 1) ?: throw IllegalArgumentException("no node #$nth with text: $text")
+        val clickable = clickableAbove(node)
         if (clickable != null) {
             clickable.config[SemanticsActions.OnClick].action!!.invoke()
         } else {

@@ -42,13 +42,13 @@ class LoginJobTest {
     @Test
     fun loginJob() {
         app.type("Username", "demo")
-        app.tap("Login", 2)
+        app.tap("Login")
         assertTrue(app.waitFor("Please fill the form"))
         app.type("Password", "wrong")
-        app.tap("Login", 2)
+        app.tap("Login")
         assertTrue(app.waitFor("Incorrect username or password", 10000))
         app.type("Password", "demo1234")
-        app.tap("Login", 2)
+        app.tap("Login")
         assertTrue(app.waitFor("Explore", 10000))
         val user = runBlocking { UserPreferences(app.activity).getUser().first() }
         assertEquals("demo", user.username)

@@ -38,15 +38,15 @@ class RegisterJobTest {
     @Test
     fun registerJob() {
         app.type("Enter your username", "demo")
-        app.tap("Register", 2)
+        app.tap("Register")
         assertTrue(app.waitFor("Please fill the form"))
         app.type("Enter your email", "alice@example.com")
         app.type("Enter your name", "Alice")
         app.type("Enter your password", "secret1")
-        app.tap("Register", 2)
+        app.tap("Register")
         assertTrue(app.waitFor("Username already exists", 10000))
         app.type("demo", "alice")
-        app.tap("Register", 2)
+        app.tap("Register")
         assertTrue(app.waitUntil(10000) { !app.has("Enter your email") && app.has("Password") })
         val profile = URL(server.baseUrl() + "users/alice").openConnection() as HttpURLConnection
         assertEquals(200, profile.responseCode)
