@@ -22,12 +22,17 @@ suspend fun PlantRepositoryImpl.addPlantActivityCoroutine(
         activity,
     )
 
-    // Only a 201 emits. Any other status ends the flow with no value, so collectors see neither a
-    // success nor an error.
+    // Only a 201 is success. Every other status maps to one generic error message.
     if (response.raw().code == 201) {
         emit(
             ProfileResult.Success(
                 response.body()?.data
+            )
+        )
+    } else {
+        emit(
+            ProfileResult.Error(
+                context.resources.getString(R.string.something_wrong_happened),
             )
         )
     }

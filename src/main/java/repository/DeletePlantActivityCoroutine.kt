@@ -1,5 +1,6 @@
 package repository
 
+import com.ixnora.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import result.ProfileResult
@@ -20,12 +21,17 @@ suspend fun PlantRepositoryImpl.deletePlantActivityCoroutine(
         isPinned,
     )
 
-    // Only a 200 emits the activity list. Any other status completes the flow without emitting
-    // anything at all.
+    // Only a 200 emits the activity list. Every other status maps to one generic error message.
     if (response.raw().code == 200) {
         emit(
             ProfileResult.Success(
                 response.body()?.data
+            )
+        )
+    } else {
+        emit(
+            ProfileResult.Error(
+                context.resources.getString(R.string.something_wrong_happened),
             )
         )
     }

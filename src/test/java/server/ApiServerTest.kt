@@ -120,6 +120,9 @@ class ApiServerTest {
         assertTrue(plants.getPlantDetail(5).first().data().isLiked)
         plants.deletePlantActivityCoroutine("demo", 5, null, null, true).first()
         assertTrue(!plants.getPlantDetail(5).first().data().isLiked)
+        val wrong = context.getString(com.ixnora.app.R.string.something_wrong_happened)
+        assertEquals(wrong, plants.addPlantActivityCoroutine("demo", null, null, true, PlantActRequest(999)).first().message())
+        assertEquals(wrong, plants.deletePlantActivityCoroutine("demo", 999, null, null, true).first().message())
         LogoutUseCase(preferences)()
         assertEquals(401, plants.getPlantActivitiesCoroutine(true, null, "demo", 1, 10).code())
     }

@@ -2,6 +2,7 @@ package app.plantlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ import androidx.compose.material.ScaffoldState;
 
 /**
  * Row added for the LoadState.Error load state; it draws nothing itself and launches
- * ShowLoadErrorSnackbar in the remembered scope.
+ * ShowLoadErrorSnackbar once for each append error.
  */
 public final class PagingLoadEffect extends Lambda implements Function3 {
     public final CoroutineScope scope;
@@ -32,9 +33,8 @@ public final class PagingLoadEffect extends Lambda implements Function3 {
         var changed2 = ((Number) changed).intValue();
        Intrinsics.checkNotNullParameter(item1, "$this$item");
        if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
-          // Nothing deduplicates this, so every non-skipped composition of the row launches
-          // another coroutine.
-          a.g_2.w(this.scope, null, 0, new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), 3);
+          // Keyed on the append error, so a recomposition of the row shows no second snackbar.
+          EffectsKt.LaunchedEffect(pagingItems.getLoadState().getAppend(), new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), composable, 0);
        } else {
              composable.skipToGroupEnd();
        }

@@ -30,11 +30,10 @@ class AddFavoritePlant(
                 viewModel.selectedPlantId.value.toInt(),
             )
         ).let {
-            // Only exceptions thrown upstream become a MessageState. A ProfileResult.Error is
-            // collected and dropped.
+            // Exceptions thrown upstream become a MessageState, a ProfileResult.Error an ErrorState.
             it.catch { e ->
                 AddFavoritePlantErrorHandler(viewModel).handle(e)
-            }.collect(NoOpResultCollector)
+            }.collect(ResultCollector(viewModel))
         }
 
     }
@@ -48,12 +47,14 @@ class AddFavoritePlant(
         }
     }
 
-    // Results are ignored; only failures update the state.
-    private object NoOpResultCollector : FlowCollector<ProfileResult<*>> {
+    // Success is ignored; only failures update the state.
+    private class ResultCollector(
+        private val viewModel: HomeViewModel
+    ) : FlowCollector<ProfileResult<*>> {
         override suspend fun emit(value: ProfileResult<*>) {
             when (value) {
                 is ProfileResult.Success<*> -> {}
-                is ProfileResult.Error -> {}
+                is ProfileResult.Error -> viewModel.addFavoritePlantState.value = UiState.ErrorState(value.message)
             }
         }
     }

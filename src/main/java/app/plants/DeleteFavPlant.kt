@@ -27,11 +27,10 @@ class DeleteFavPlant(
             plantId = viewModel.selectedPlantId.value.toInt(),
             isFavorited = true
         ).let {
-            // Thrown errors set deleteFavPlantState. Emitted results, including Error, leave it
-            // unchanged.
+            // Thrown errors and emitted Error results set deleteFavPlantState.
             it.catch { e ->
                 DeleteFavPlantErrorHandler(viewModel).handle(e)
-            }.collect(NoOpResultCollector)
+            }.collect(ResultCollector(viewModel))
         }
 
     }
@@ -45,12 +44,14 @@ class DeleteFavPlant(
         }
     }
 
-    // Results are ignored; only failures update the state.
-    private object NoOpResultCollector : FlowCollector<ProfileResult<*>> {
+    // Success is ignored; only failures update the state.
+    private class ResultCollector(
+        private val viewModel: HomeViewModel
+    ) : FlowCollector<ProfileResult<*>> {
         override suspend fun emit(value: ProfileResult<*>) {
             when (value) {
                 is ProfileResult.Success<*> -> {}
-                is ProfileResult.Error -> {}
+                is ProfileResult.Error -> viewModel.deleteFavPlantState.value = UiState.ErrorState(value.message)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.login
 import host.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +44,7 @@ class RegisterJobTest {
         app.type("Enter your email", "alice@example.com")
         app.type("Enter your name", "Alice")
         app.type("Enter your password", "secret1")
+        assertFalse(app.text(), app.has("secret1"))
         app.tap("Register")
         assertTrue(app.waitFor("Username already exists", 10000))
         app.type("demo", "alice")

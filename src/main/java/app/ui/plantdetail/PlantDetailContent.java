@@ -470,14 +470,14 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.enableReusing();
                         i.c_2.c(0, dateRowContent, y1_2.a($composer), $composer, 2058660585, -326682362);
                         String createdAt = plant.getCreatedAt();
-                        Locale locale = new Locale(Locale.getDefault().getDisplayLanguage(), "ID");
+                        Locale locale = new Locale(Locale.getDefault().getLanguage(), "ID");
                         // createdAt must begin with text matching yyyy-MM-dd. parse reads from the
                         // start and ignores any trailing characters. A non-matching prefix throws
                         // ParseException, and a null string throws NullPointerException. Either
                         // one escapes invoke through sneakyThrow, and nothing here catches it.
                         Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(createdAt);
                         // Parsing and formatting share one locale, so the month abbreviation in
-                        // the output follows the country fixed to "ID" above.
+                        // the output follows the user's language.
                         DateFormat format = new SimpleDateFormat("dd MMM yyyy", locale);
                         Intrinsics.checkNotNull(date);
                         String formattedDate = format.format(date);

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PlantDetailJobTest {
@@ -32,11 +33,12 @@ class PlantDetailJobTest {
     /** The user's plants with [flag] on the server, e.g. isPlanting. */
     private fun marked(flag: String) = signedIn.call("GET", "users/demo/plants?$flag=true")
 
-    /** The seeded plant's data, the full-size photo, like, a dismissed dialog, then plant now and finish planting. */
+    /** The seeded plant's data (its date in the user's language), the full-size photo, like, a dismissed dialog, then plant now and finish planting. */
     @Test
+    @Config(qualifiers = "de")
     fun seededPlantShowsItsDataAndLikeAndPlantingChangeTheServer() {
         open("demo", "demo1234", "Demo Gardener")
-        assertTrue(app.text(), app.has("by: Ixnora") && app.has("Fill the pot with mix") && app.has("02 Mar 2024"))
+        assertTrue(app.text(), app.has("by: Ixnora") && app.has("Fill the pot with mix") && app.has("02 März 2024"))
         assertFalse(app.has("More button"))
         app.tap("Plant image")
         app.tap("Close full size image icon")
