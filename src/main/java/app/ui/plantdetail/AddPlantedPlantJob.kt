@@ -28,6 +28,7 @@ internal class AddPlantedPlantJob(private val viewModel: PlantDetailViewModel, c
             if (profile is ProfileResult.Success) {
                 viewModel.plantedUiState.value = UiState.SuccessState(null)
             } else if (profile is ProfileResult.Error) {
+                viewModel.plantedUiState.value = UiState.ErrorState(profile.message)
             }
         }
     }

@@ -27,11 +27,10 @@ private suspend fun PlantDetailViewModel.addPlantingPlant() {
     }.collect { profileResult ->
         when (profileResult) {
             is ProfileResult.Success -> {
-                // Error results leave addPlantingState unchanged.
                 addPlantingState.value = UiState.SuccessState(null)
             }
 
-            is ProfileResult.Error -> Unit
+            is ProfileResult.Error -> addPlantingState.value = UiState.ErrorState(profileResult.message)
         }
     }
 }

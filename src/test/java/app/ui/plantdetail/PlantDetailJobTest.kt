@@ -58,6 +58,16 @@ class PlantDetailJobTest {
         assertFalse(marked("isPlanting").contains("Monstera"))
     }
 
+    /** Plant now on a plant the server no longer has: the failure shows in a snackbar. */
+    @Test
+    fun plantNowThatTheServerRefusesShowsTheError() {
+        open("demo", "demo1234", "Demo Gardener")
+        signedIn.deleteAsOwner(1)
+        app.tap("Plant now")
+        app.tap("Yes")
+        assertTrue(app.text(), app.waitFor("Something wrong happened"))
+    }
+
     /** The owner's delete with Yes: the plant is gone from the server and from home. */
     @Test
     fun ownerDeletesThePlantWithYes() {
