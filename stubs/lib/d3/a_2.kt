@@ -1,5 +1,5 @@
 // Adapter: the shrunk d3.a_2.F for stringResource(int, Composer, int), whose $changed (0) was dropped;
-// t for Int.sp, C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask), H for
+// C for coil's rememberAsyncImagePainter(model) (mangled; its defaults in the mask), H for
 // viewModel(class, owner, factory) and o for the lock icon.
 package d3
 
@@ -18,13 +18,6 @@ object a_2 {
 
     @JvmStatic
     fun F(id: Int, composer: Composer): String = stringResource.invokeWithArguments(id, composer, 0) as String
-
-    private val sp = MethodHandles.publicLookup().unreflect(
-        Class.forName("androidx.compose.ui.unit.TextUnitKt").getMethod("getSp", Int::class.javaPrimitiveType)
-    )
-
-    @JvmStatic
-    fun t(value: Int): Long = sp.invokeWithArguments(value) as Long
 
     private val asyncImagePainter = MethodHandles.publicLookup().unreflect(
         Class.forName("coil.compose.SingletonAsyncImagePainterKt").methods.first { it.name == "rememberAsyncImagePainter-19ie5dc" }

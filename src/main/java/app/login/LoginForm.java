@@ -55,6 +55,7 @@ import w0.p0_2;
 
 import y0.c3_2;
 import y0.l6;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -168,7 +169,7 @@ public final class LoginForm extends Lambda implements Function2 {
             Modifier usernameModifier = k1_2.e(modifier);
             long usernameColor = a6.d_2.h($composer).c();
             FontFamily usernameFont = Fonts.main;
-            long usernameFontSize = d3.a_2.t(15);
+            long usernameFontSize = TextUnitKt.getSp(15);
             TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             c3_2.a(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
@@ -177,7 +178,7 @@ public final class LoginForm extends Lambda implements Function2 {
             Modifier emailModifier = k1_2.e(modifier);
             long emailColor = a6.d_2.h($composer).c();
             FontFamily emailFont = Fonts.main;
-            long emailFontSize = d3.a_2.t(15);
+            long emailFontSize = TextUnitKt.getSp(15);
             TextStyle emailStyle = q_2.a(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
             // Only the email and password fields pass keyboard options; username and name pass
             // null in that slot.
@@ -189,7 +190,7 @@ public final class LoginForm extends Lambda implements Function2 {
             Modifier nameModifier = k1_2.e(modifier);
             long nameColor = a6.d_2.h($composer).c();
             FontFamily nameFont = Fonts.main;
-            long nameFontSize = d3.a_2.t(15);
+            long nameFontSize = TextUnitKt.getSp(15);
             TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             c3_2.a(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
@@ -198,7 +199,7 @@ public final class LoginForm extends Lambda implements Function2 {
             Modifier passwordModifier = k1_2.e(modifier);
             long passwordColor = a6.d_2.h($composer).c();
             FontFamily passwordFont = Fonts.main;
-            long passwordFontSize = d3.a_2.t(15);
+            long passwordFontSize = TextUnitKt.getSp(15);
             TextStyle passwordStyle = q_2.a(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
             p0_2 passwordKeyboardOptions = new p0_2(7, 11);
             // Plain text when the flag is set, masked otherwise
@@ -229,7 +230,7 @@ public final class LoginForm extends Lambda implements Function2 {
             textBuilder.append(" ");
             long linkColor = a6.d_2.h($composer).g();
             FontFamily linkFont = Fonts.main;
-            long linkFontSize = d3.a_2.t(15);
+            long linkFontSize = TextUnitKt.getSp(15);
             // The link style opened by d covers only the login_here text. The finally block closes
             // it by index even if the string lookup throws, so the have_account text and the space
             // keep the base style.
@@ -245,7 +246,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long textColor = a6.d_2.h($composer).c();
             FontFamily textFont = Fonts.accent;
             FontWeight textWeight = FontWeight.Companion.getNormal();
-            long textFontSize = d3.a_2.t(15);
+            long textFontSize = TextUnitKt.getSp(15);
             w0.i_2.a(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
                     $composer, 0, 120);
             y0.j_2.a($composer);

@@ -43,6 +43,7 @@ import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -161,7 +162,7 @@ public final class ExploreScreenKt
         final TextFieldColors fieldColors = v5_2.b(backgroundColor, r_2.f, r_2.f, current, 2097051);
         long textColor = w_2.c((Colors) current.consume(colorsLocal));
         androidx.compose.ui.text.font.FontFamily fontFamily = app.theme.Fonts.main;
-        long fontSize = d3.a_2.t(14);
+        long fontSize = TextUnitKt.getSp(14);
         androidx.compose.ui.text.TextStyle textStyle = k2.q_2.a(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108);
         p0_2 defaultOptions = p0_2.e;
         int capitalization = defaultOptions.a_5;

@@ -77,6 +77,7 @@ import y0.p6_2;
 import y0.q6_2;
 import y0.s1_2;
 import y0.w4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -546,7 +547,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         AnnotatedString.Builder authorBuilder = new AnnotatedString.Builder();
                         long authorColor = AppColors.secondaryText;
                         FontFamily fontFamily = FontFamily.Companion.getDefault();
-                        long fontSize = d3.a_2.t(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         int styleIndex = authorBuilder.pushStyle(new k2.m_2(authorColor, fontSize, null, null, null, fontFamily,
                                 null, 0L, null, null, null, 0L, null, null, 16348).style);
                         // The style pushed just above covers only the label and the colon that
