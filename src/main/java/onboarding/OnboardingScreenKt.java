@@ -51,12 +51,17 @@ import kotlinx.coroutines.CoroutineScope;
 import onboardingpage.PageContents;
 
 import p0.k1_2;
-import p0.n_2;
 
 import theme.AppColors;
 
 import y0.a4_2;
 import y0.z3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 /**
  * The onboarding screen: a pager of four pages, with the welcome logo and auth buttons on the last
@@ -98,7 +103,7 @@ public final class OnboardingScreenKt {
         composer.startReplaceableGroup(-1113030915);
         Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal vertical = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = n_2.a(horizontal, vertical, composer);
+        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(horizontal, vertical, composer);
         composer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
@@ -125,15 +130,15 @@ public final class OnboardingScreenKt {
         // Reusing is off while the node's properties are set, and back on before the children run.
         composer.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        d6.b_2.l(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        d6.b_2.l(composer, density, setDensity);
+        Updater.set(composer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        d6.b_2.l(composer, layoutDirection, setLayoutDirection);
+        Updater.set(composer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        d6.b_2.l(composer, viewConfiguration, setViewConfiguration);
+        Updater.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        content.invoke(a1.y1_2.a(composer), composer, Integer.valueOf(0x0));
+        content.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0x0));
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
 
@@ -199,7 +204,7 @@ public final class OnboardingScreenKt {
                 Modifier columnModifier = d.b_2.J(modifierCompanion, spacing, 0.0F, 2);
                 NavController controller = navController;
                 buttonsComposer.startReplaceableGroup(-1113030915);
-                MeasurePolicy columnPolicy = n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), buttonsComposer);
+                MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), buttonsComposer);
                 buttonsComposer.startReplaceableGroup(1376089394);
                 Density columnDensity = (Density) buttonsComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection columnLayoutDirection = (LayoutDirection) buttonsComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -218,10 +223,10 @@ public final class OnboardingScreenKt {
                     buttonsComposer.useNode();
                 }
                 buttonsComposer.disableReusing();
-                d6.b_2.l(buttonsComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                d6.b_2.l(buttonsComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
-                d6.b_2.l(buttonsComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                i.c_2.c(0, columnContent, a0.g_2.c(buttonsComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonsComposer),
+                Updater.set(buttonsComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(buttonsComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(buttonsComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ContentInvoker.invoke(0, columnContent, ViewConfigUpdater.update(buttonsComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonsComposer),
                         buttonsComposer, 2058660585, 276693625);
                 Modifier loginModifier = k1_2.e(modifierCompanion);
                 ProvidableCompositionLocal localShapes = a4_2.a_5;
@@ -240,7 +245,7 @@ public final class OnboardingScreenKt {
                 BorderStroke registerBorder = b6.b_2.e(1, buttonBackground);
                 ButtonKt.OutlinedButton(new RegisterAction(controller), registerModifier, false, null, null, registerShape, registerBorder,
                         registerColors, null, AuthScreenComponents.registerButton, buttonsComposer, 806879280, 284);
-                y0.j_2.a(buttonsComposer);
+                GroupEnds.endLayout(buttonsComposer);
                 return Unit.INSTANCE;
             }
 
@@ -258,7 +263,7 @@ public final class OnboardingScreenKt {
         // A bottom row with 20 units of padding holds the skip button and the page indicator.
         Modifier rowMod = d.b_2.H(k1_2.e(companion), 20);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy measurePolicy1 = p0.h_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy1 = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(1376089394);
         Density density1 = (Density) composer.consume(localDensity);
         LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -275,18 +280,18 @@ public final class OnboardingScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        d6.b_2.l(composer, measurePolicy1, setMeasurePolicy);
-        d6.b_2.l(composer, density1, setDensity);
-        d6.b_2.l(composer, layoutDirection1, setLayoutDirection);
-        d6.b_2.l(composer, viewConfiguration1, setViewConfiguration);
+        Updater.set(composer, measurePolicy1, setMeasurePolicy);
+        Updater.set(composer, density1, setDensity);
+        Updater.set(composer, layoutDirection1, setLayoutDirection);
+        Updater.set(composer, viewConfiguration1, setViewConfiguration);
         composer.enableReusing();
-        content1.invoke(a1.y1_2.a(composer), composer, Integer.valueOf(0));
+        content1.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         Alignment skipAlignment = Alignment.Companion.getCenterEnd();
         p0.g_2 skipColumnModifier = new p0.g_2(skipAlignment, false);
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy measurePolicy2 = n_2.a(horizontal, vertical, composer);
+        MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(horizontal, vertical, composer);
         composer.startReplaceableGroup(1376089394);
         Density density2 = (Density) composer.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -303,12 +308,12 @@ public final class OnboardingScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        d6.b_2.l(composer, measurePolicy2, setMeasurePolicy);
-        d6.b_2.l(composer, density2, setDensity);
-        d6.b_2.l(composer, layoutDirection2, setLayoutDirection);
-        d6.b_2.l(composer, viewConfiguration2, setViewConfiguration);
+        Updater.set(composer, measurePolicy2, setMeasurePolicy);
+        Updater.set(composer, density2, setDensity);
+        Updater.set(composer, layoutDirection2, setLayoutDirection);
+        Updater.set(composer, viewConfiguration2, setViewConfiguration);
         composer.enableReusing();
-        content2.invoke(a1.y1_2.a(composer), composer, Integer.valueOf(0));
+        content2.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
 
@@ -341,7 +346,7 @@ public final class OnboardingScreenKt {
                         composer, -819891495,
                         new SkipContent())
                 , composer, 1572870, 30);
-        k0.i_2.a(composer, false, false, true, false);
+        GroupEnds.end(composer, false, false, true, false);
         composer.endReplaceableGroup();
         Alignment indicatorAlignment = Alignment.Companion.getCenter();
         // The page indicator reads the same pager state, with q1.r_2.c and
@@ -349,8 +354,8 @@ public final class OnboardingScreenKt {
         q5.g_2.a(pagerState, new p0.g_2(indicatorAlignment, false),
                 q1.r_2.c, AppColors.indicatorColor,
                 0.0F, 0.0F, 0.0F, null, composer, 3456, 240);
-        k0.i_2.a(composer, false, false, true, false);
-        k0.i_2.a(composer, false, false, false, true);
+        GroupEnds.end(composer, false, false, true, false);
+        GroupEnds.end(composer, false, false, false, true);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // A null result means this scope cannot be restarted, so no restart lambda is stored.

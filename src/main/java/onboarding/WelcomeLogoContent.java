@@ -31,11 +31,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.k1_2;
-import p0.n_2;
 
 import y0.p6_2;
 import y0.l6;
 import y0.q6_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * Welcome block shown by the visibility scope: a welcome text, a 10-unit spacer and the app logo,
@@ -58,7 +62,7 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         // Group starts here must stay paired with their matching ends and in this order; an early
         // return between them leaves the composer unbalanced.
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy measurepolicy = n_2.a(Arrangement.INSTANCE.getTop(), vertical, composer);
+        MeasurePolicy measurepolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutdirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -83,10 +87,10 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         composer.disableReusing();
         // Measure policy, density and layout direction are set on the node before its children
         // run.
-        d6.b_2.l(composer, measurepolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        d6.b_2.l(composer, density, ComposeUiNode.Companion.getSetDensity());
-        d6.b_2.l(composer, layoutdirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        i.c_2.c(0, content, a0.g_2.c(composer, viewconfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
+        Updater.set(composer, measurepolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composer, layoutdirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewconfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 276693625);
         String welcome_hai = d3.a_2.F(R.string.welcome, composer);
         long textColor = q1.r_2.c;
@@ -101,7 +105,7 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         Modifier modifier2 = k1_2.h(companion, 240, 70);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_type_app, composer, 0), "Logo type",
                 modifier2, null, null, 0.0F, null, composer, 440, 120);
-        y0.j_2.a(composer);
+        GroupEnds.endLayout(composer);
         return Unit.INSTANCE;
     }
 

@@ -56,6 +56,11 @@ import w0.p0_2;
 import y0.c3_2;
 import y0.l6;
 import androidx.compose.ui.unit.TextUnitKt;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -132,7 +137,7 @@ public final class LoginForm extends Lambda implements Function2 {
             final NavController navController2 = this.navController;
             // Column holding the form fields
             $composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy measurePolicy = p0.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(1376089394);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -155,10 +160,10 @@ public final class LoginForm extends Lambda implements Function2 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            d6.b_2.l($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d6.b_2.l($composer, density, ComposeUiNode.Companion.getSetDensity());
-            d6.b_2.l($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            i.c_2.c(0, materializer, a0.g_2.c($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, 276693625);
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, 276693625);
             String usernameLabel = d3.a_2.F(com.ixnora.app.R.string.username, $composer);
             long labelColor = a6.d_2.h($composer).c();
             FontWeight labelWeight = FontWeight.Companion.getBold();
@@ -249,7 +254,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long textFontSize = TextUnitKt.getSp(15);
             w0.i_2.a(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
                     $composer, 0, 120);
-            y0.j_2.a($composer);
+            GroupEnds.endLayout($composer);
         } else {
             $composer.skipToGroupEnd();
         }

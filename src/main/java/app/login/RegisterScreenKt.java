@@ -35,7 +35,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
-import a1.y1_2;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -68,6 +67,10 @@ import y0.l6;
 import y0.w_2;
 import y0.p3_2;
 import y0.w4_2;
+import content.ContentInvoker;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 /**
  * The registration screen: it binds RegisterViewModel state to the form, shows loading, and
@@ -287,13 +290,13 @@ public final class RegisterScreenKt {
                     }
                     contentComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d6.b_2.l(contentComposer, measurePolicy, setMeasurePolicy);
+                    Updater.set(contentComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d6.b_2.l(contentComposer, density, setDensity);
+                    Updater.set(contentComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d6.b_2.l(contentComposer, layoutDirection, setLayoutDirection);
+                    Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    i.c_2.c(0, content, a0.g_2.c(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
+                    ContentInvoker.invoke(0, content, ViewConfigUpdater.update(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, 276693625);
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
                     Modifier backgroundModifier = s2_2.m(modifier, w_2.g((Colors) contentComposer.consume(colorsLocal)),
@@ -318,12 +321,12 @@ public final class RegisterScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    d6.b_2.l(contentComposer, innerMeasurePolicy, setMeasurePolicy);
-                    d6.b_2.l(contentComposer, innerDensity, setDensity);
-                    d6.b_2.l(contentComposer, innerLayoutDirection, setLayoutDirection);
-                    d6.b_2.l(contentComposer, innerViewConfiguration, setViewConfiguration);
+                    Updater.set(contentComposer, innerMeasurePolicy, setMeasurePolicy);
+                    Updater.set(contentComposer, innerDensity, setDensity);
+                    Updater.set(contentComposer, innerLayoutDirection, setLayoutDirection);
+                    Updater.set(contentComposer, innerViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
-                    i.c_2.c(0, innerContent, y1_2.a(contentComposer), contentComposer, 2058660585, 276693625);
+                    ContentInvoker.invoke(0, innerContent, SkippableUpdaters.box(contentComposer), contentComposer, 2058660585, 276693625);
                     // The same spacing goes to d.b_2.K for the title and to k1_2.f below it, so
                     // changing it moves both.
                     float spacing = 30;

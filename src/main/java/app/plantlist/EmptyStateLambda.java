@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import p0.k1_2;
-import p0.n_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,6 +35,11 @@ import theme.AppColors;
 import y0.l6;
 import y0.p6_2;
 import y0.q6_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * Row shown for an empty list: the empty-plant illustration followed by the no_plants_yet text,
@@ -58,7 +62,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
           Modifier modifier = d.b_2.K(k1_2.d(baseModifier), 0.0F, 150, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
           composable.startReplaceableGroup(-1113030915);
-          MeasurePolicy measurePolicy = n_2.a(Arrangement.INSTANCE.getTop(), alignment, composable);
+          MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composable);
           composable.startReplaceableGroup(1376089394);
           Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -79,10 +83,10 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              }
 
              composable.disableReusing();
-             d6.b_2.l(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-             d6.b_2.l(composable, density, ComposeUiNode.Companion.getSetDensity());
-             d6.b_2.l(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-             i.c_2.c(0, composed, a0.g_2.c(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
+             Updater.set(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+             Updater.set(composable, density, ComposeUiNode.Companion.getSetDensity());
+             Updater.set(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+             ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
                      2058660585, 276693625);
              // Reassigned to size the illustration with 200; the layout modifier has already been
              // passed to o_2.j.
@@ -95,7 +99,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              l6.c(d3.a_2.F(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
                      null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                      ((p6_2) composable.consume(q6_2.a_5)).c, composable, 196992, 0, 32730);
-             y0.j_2.a(composable);
+             GroupEnds.endLayout(composable);
              return Unit.INSTANCE;
           }
        } else {

@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import y0.n3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * Loading row: a box with alignment e whose single child is drawn by n3_2.a.
@@ -46,7 +51,7 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
             Modifier modifier = d.b_2.K(k1_2.d(Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             Alignment alignment = Alignment.Companion.getCenter();
             composable.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = p0.h_2.c(alignment, false, composable);
+            MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composable);
             composable.startReplaceableGroup(1376089394);
             Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -70,15 +75,15 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
                }
 
                composable.disableReusing();
-               d6.b_2.l(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               d6.b_2.l(composable, density, ComposeUiNode.Companion.getSetDensity());
-               d6.b_2.l(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               i.c_2.c(0, composed, a0.g_2.c(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
+               Updater.set(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composable, density, ComposeUiNode.Companion.getSetDensity());
+               Updater.set(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
                        2058660585, -1253629305);
-               // The child is emitted before y0.j_2.a, which must run on every path that does not
+               // The child is emitted before GroupEnds.endLayout, which must run on every path that does not
                // skip.
                n3_2.a(0.0F, 0, 7, 0L, composable, null);
-               y0.j_2.a(composable);
+               GroupEnds.endLayout(composable);
                return Unit.INSTANCE;
             }
          } else {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m0.s0_2;
 
 import model.Plant;
+import text.StringBuilders;
 
 public final class OpenPlantDetailAction extends Lambda implements Function0 {
     public final NavController navController;
@@ -16,7 +16,7 @@ public final class OpenPlantDetailAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NavController navController = this.navController;
-        StringBuilder builder = s0_2.d("plant_detail_screen", "?plantId=");
+        StringBuilder builder = StringBuilders.create("plant_detail_screen", "?plantId=");
         Plant plant = this.plant;
         // For a null plant, StringBuilder.append adds the text "null" in place of the id. For id 7
         // the route ends in "plantId=7".

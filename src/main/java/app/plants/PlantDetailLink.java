@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m0.s0_2;
 
 import model.Plant;
+import text.StringBuilders;
 
 public final class PlantDetailLink extends Lambda implements Function0 {
     public final NavController navigator;
@@ -19,7 +19,7 @@ public final class PlantDetailLink extends Lambda implements Function0 {
         // Builds the same route as PlantDetailNavigation, always ending with the plant id; null
         // and 6 are fixed arguments.
         n4.k_2.m(navigator,
-                s0_2.d("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
+                StringBuilders.create("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
         return Unit.INSTANCE;
     }
 

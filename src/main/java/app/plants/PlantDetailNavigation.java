@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m0.s0_2;
 
 import model.Plant;
+import text.StringBuilders;
 
 public final class PlantDetailNavigation extends Lambda implements Function0 {
     public final NavController navigator;
@@ -16,10 +16,10 @@ public final class PlantDetailNavigation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The plant id is appended to the s0_2.d result, so the route always ends with the id.
+        // The plant id is appended to the StringBuilders.create result, so the route always ends with the id.
         // null and 6 are fixed arguments.
         n4.k_2.m(navigator,
-                s0_2.d("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
+                StringBuilders.create("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
         return Unit.INSTANCE;
     }
 

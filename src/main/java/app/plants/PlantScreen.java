@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import a1.y1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,6 +49,11 @@ import state.UiState;
 import y0.w_2;
 import y0.x_2;
 import androidx.compose.material.ScaffoldState;
+import content.ContentInvoker;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 /**
  * Screen root: an outer layout node with a second node inside it, which hosts the body and the
@@ -109,7 +113,7 @@ public final class PlantScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy policy = p0.n_2.a(vertical, horizontal, composer);
+            MeasurePolicy policy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(1376089394);
             // These keys are read once here and again inside the second node rather than reusing
             // the values.
@@ -139,22 +143,22 @@ public final class PlantScreen extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // Setters run in order: measure policy, density, layout direction. View configuration
-            // goes through a0.g_2.c instead.
+            // goes through ViewConfigUpdater.update instead.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d6.b_2.l(composer, policy, setMeasurePolicy);
+            Updater.set(composer, policy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            d6.b_2.l(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d6.b_2.l(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            i.c_2.c(0, measured, a0.g_2.c(composer, viewConfiguration, setViewConfiguration, composer),
+            ContentInvoker.invoke(0, measured, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, 276693625);
             // second nested layout node
             Modifier modifier1 = s2_2.m(companion, ((w_2) composer.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape());
             // modifier1 uses the x_2.a_5 value from the composer, as PlantToolbarContent does.
             // vertical, horizontal, constructor and the setters are shared with the outer node.
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy policy1 = p0.n_2.a(vertical, horizontal, composer);
+            MeasurePolicy policy1 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
             composer.startReplaceableGroup(1376089394);
             Density density1 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -171,14 +175,14 @@ public final class PlantScreen extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.l(composer, policy1, setMeasurePolicy);
-            d6.b_2.l(composer, density1, setDensity);
-            d6.b_2.l(composer, layoutDirection1, setLayoutDirection);
-            d6.b_2.l(composer, viewConfiguration1, setViewConfiguration);
-            // Unlike the outer node, i() runs first here, and i.c_2.c gets a new y1_2 rather than
-            // the a0.g_2.c result.
+            Updater.set(composer, policy1, setMeasurePolicy);
+            Updater.set(composer, density1, setDensity);
+            Updater.set(composer, layoutDirection1, setLayoutDirection);
+            Updater.set(composer, viewConfiguration1, setViewConfiguration);
+            // Unlike the outer node, enableReusing() runs first here, and ContentInvoker.invoke gets a newly
+            // boxed SkippableUpdater rather than the ViewConfigUpdater.update result.
             composer.enableReusing();
-            i.c_2.c(0, measured1, y1_2.a(composer), composer, 2058660585, 276693625);
+            ContentInvoker.invoke(0, measured1, SkippableUpdaters.box(composer), composer, 2058660585, 276693625);
             // onRefresh is both body's onAction and the scaffold's second argument, so both see
             // the same function.
             Function1 onRefreshLocal = (Function1) onRefresh;

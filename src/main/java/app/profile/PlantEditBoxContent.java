@@ -19,6 +19,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import p0.k1_2;
 
 import state.UiState;
+import content.ContentInvoker;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 
 /**
@@ -59,7 +64,7 @@ public final Object invoke(Object o, Object o1, Object o2) {
 
                  Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                  androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = p0.n_2.a(vertical, horizontal, composer);
+                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
                               composer.startReplaceableGroup(1376089394);
 
                               ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -89,13 +94,13 @@ public final Object invoke(Object o, Object o1, Object o2) {
                               kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                               // Setters run in the same order in both columns: measure policy,
                               // density, layout direction, view configuration.
-                              d6.b_2.l(composer, measurePolicy, setMeasurePolicy);
+                              Updater.set(composer, measurePolicy, setMeasurePolicy);
                               kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-                              d6.b_2.l(composer, density, setDensity);
+                              Updater.set(composer, density, setDensity);
                               kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-                              d6.b_2.l(composer, layoutDirection, setLayoutDirection);
+                              Updater.set(composer, layoutDirection, setLayoutDirection);
                               kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-                              i.c_2.c(0, materialized, a0.g_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
+                              ContentInvoker.invoke(0, materialized, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
                                  // The form sits in the first column and gets 262144 as its
                                  // changed value, whereas PlantEditContent passes changed | 1.
                                  PlantEditScreen.show(262144, formState, composer, uiState, (kotlin.jvm.functions.Function1) onStateChange, (kotlin.jvm.functions.Function1) onLoadingChange, (kotlin.jvm.functions.Function1) onVisibilityChange, scope);
@@ -103,7 +108,7 @@ public final Object invoke(Object o, Object o1, Object o2) {
                               composer.startReplaceableGroup(-1113030915);
                               // The second column repeats the same sequence with its own measure
                               // policy and freshly read density, direction and configuration.
-                              androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = p0.n_2.a(vertical, horizontal, composer);
+                              androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
                                           composer.startReplaceableGroup(1376089394);
 
                                           androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
@@ -121,12 +126,12 @@ public final Object invoke(Object o, Object o1, Object o2) {
                                               composer.useNode();
                                           }
                                           composer.disableReusing();
-                                          d6.b_2.l(composer, measurePolicy2, setMeasurePolicy);
-                                          d6.b_2.l(composer, density2, setDensity);
-                                          d6.b_2.l(composer, layoutDirection2, setLayoutDirection);
-                                          d6.b_2.l(composer, viewConfiguration2, setViewConfiguration);
+                                          Updater.set(composer, measurePolicy2, setMeasurePolicy);
+                                          Updater.set(composer, density2, setDensity);
+                                          Updater.set(composer, layoutDirection2, setLayoutDirection);
+                                          Updater.set(composer, viewConfiguration2, setViewConfiguration);
                                           composer.enableReusing();
-                                          i.c_2.c(0, materialized2, a1.y1_2.a(composer), composer, 2058660585, 276693625);
+                                          ContentInvoker.invoke(0, materialized2, SkippableUpdaters.box(composer), composer, 2058660585, 276693625);
                                               // The selector reads scroller.getCurrentPage() for the current
                                               // page, and its handler scrolls that same scroller,
                                               // so both work from one pager state.

@@ -9,6 +9,11 @@ import p0.k1_2;
 import kotlin.jvm.functions.Function3;
 
 import y0.n3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AppBarItemLambda INSTANCE = new AppBarItemLambda();
@@ -31,7 +36,7 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(androidx.compose.ui.Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = p0.h_2.c(contentAlignment, false, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(contentAlignment, false, $composer2);
             $composer2.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -56,13 +61,13 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
             $composer2.disableReusing();
             // The measure policy, density and layout direction are applied after disableReusing() and before
             // the materializer call, in the same order EmptyResultLambda uses.
-            d6.b_2.l($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            d6.b_2.l($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            d6.b_2.l($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i.c_2.c(0, materializer, a0.g_2.c($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -1253629305);
+            Updater.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -1253629305);
             n3_2.a(0.0F, 0, 7, 0L, $composer2, null);
             // This closes the group opened above. Every startReplaceableGroup() call here needs its matching close.
-            y0.j_2.a($composer2);
+            GroupEnds.endLayout($composer2);
         }
         return kotlin.Unit.INSTANCE;
     }

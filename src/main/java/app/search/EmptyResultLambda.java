@@ -5,13 +5,17 @@ import androidx.compose.ui.platform.s2_2;
 
 
 import p0.k1_2;
-import p0.n_2;
 
 import kotlin.jvm.functions.Function3;
 
 import y0.l6;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
@@ -38,7 +42,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(companion), 0.0F, 140, 0.0F, 0.0F, 13);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         $composer2.startReplaceableGroup(-1113030915);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2);
         $composer2.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -59,12 +63,12 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        d6.b_2.l($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        d6.b_2.l($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        d6.b_2.l($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        i.c_2.c(0, materializer, a0.g_2.c($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, 276693625);
+        Updater.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, 276693625);
         // The image and the message are both emitted inside the column opened above, in that
-        // order, before y0.j_2.a closes it.
+        // order, before GroupEnds.endLayout closes it.
         androidx.compose.ui.Modifier imageModifier = k1_2.g(companion, 200);
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ixnora.app.R.drawable.img_empty_plant, $composer2, 0), "Empty plant illustration", imageModifier, null,
                 null, 0.0F, null, $composer2, 440, 120);
@@ -76,7 +80,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         // The style comes from h4 of the same typography SearchLabelLambda reads body1 from.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getH4();
         l6.c(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);
-        y0.j_2.a($composer2);
+        GroupEnds.endLayout($composer2);
     }
     return kotlin.Unit.INSTANCE;
 }

@@ -16,9 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.ixnora.app.ui.feature.explore.ExploreViewModel;
 
 
-import m0.s0_2;
 
-import p0.d1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import p0.k1_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -44,6 +42,11 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -79,7 +82,7 @@ public final class ExploreScreenKt
         androidx.compose.ui.Modifier rowModifier = d.b_2.I(modifierCompanion, 20, verticalPadding);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         current.startReplaceableGroup(-1989997165);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, current);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, current);
         current.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -100,10 +103,10 @@ public final class ExploreScreenKt
             current.useNode();
         }
         current.disableReusing();
-        d6.b_2.l(current, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        d6.b_2.l(current, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        d6.b_2.l(current, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        a1.h_2.f(0, materialized, s0_2.b(current, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 2058660585,
+        Updater.set(current, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(current, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set(current, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        ContentInvoker.invoke(0, materialized, ViewConfigUpdater.update(current, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 2058660585,
                 -326682362);
         // Content of the animated close button. Its click callback is rebuilt only when one of the
         // three captured callbacks changed or nothing was stored yet, so recompositions reuse the
@@ -197,7 +200,7 @@ public final class ExploreScreenKt
         c6_2.a(searchQuery, onSearchQueryChanged, fieldModifier, false, false, textStyle, null, placeholder, null,
                 trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, null, fieldShape, fieldColors,
                 current, shiftedChanged & 0xe | 0x30c00180 | shiftedChanged & 0x70, 24576, 101720);
-        k0.i_2.a(current, false, false, true, false);
+        GroupEnds.end(current, false, false, true, false);
         current.endReplaceableGroup();
         // endRestartGroup() may return null, and a restart lambda is installed only when it does not. The
         // restart calls ExploreContent again with the same captured arguments and with the lowest

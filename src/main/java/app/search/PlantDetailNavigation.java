@@ -1,8 +1,8 @@
 package app.search;
 
-import m0.s0_2;
 
 import model.Plant;
+import text.StringBuilders;
 
 /**
  * Click action for one list entry; it navigates to the plant_detail_screen route with a plantId
@@ -22,7 +22,7 @@ public final class PlantDetailNavigation extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = this.navController;
-        StringBuilder builder = s0_2.d("plant_detail_screen", "?plantId=");
+        StringBuilder builder = StringBuilders.create("plant_detail_screen", "?plantId=");
         Plant plant = this.plant;
         // A null plant is not rejected: StringBuilder appends the text "null" in place of the id.
         navController.navigate(builder.append(plant == null ? null : Integer.valueOf(plant.getId())).toString(), null, null);

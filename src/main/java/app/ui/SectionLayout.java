@@ -33,9 +33,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import m0.s0_2;
 
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -45,7 +43,6 @@ import q1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.h0_2;
 
 import y0.l6;
 import y0.p6_2;
@@ -53,6 +50,12 @@ import y0.q6_2;
 import androidx.compose.material.IconButtonKt;
 import y0.w_2;
 import y0.x_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.NodeUpdater;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class SectionLayout {
     /**
@@ -138,7 +141,7 @@ public final class SectionLayout {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rootModifier = d.b_2.H(k1_2.e(s2_2.m(baseModifier, ((w_2) composerImpl.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape())), 16);
             composerImpl.startReplaceableGroup(-1990474327);
-            MeasurePolicy rootPolicy = p0.h_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy rootPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityKey);
@@ -163,13 +166,13 @@ public final class SectionLayout {
             }
             composerImpl.disableReusing();
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d6.b_2.l(composerImpl, rootPolicy, setPolicy);
+            Updater.set(composerImpl, rootPolicy, setPolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            d6.b_2.l(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d6.b_2.l(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a1.h_2.f(0, rootContent, s0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+            ContentInvoker.invoke(0, rootContent, ViewConfigUpdater.update(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // This is opened whether or not the header is drawn and is matched by the N(false)
             // after the header block, so both must stay outside the if.
             composerImpl.startReplaceableGroup(-534672358);
@@ -178,7 +181,7 @@ public final class SectionLayout {
                 Modifier headerModifier = k1_2.e(baseModifier);
                 Alignment headerAlignment = Alignment.Companion.getCenterStart();
                 composerImpl.startReplaceableGroup(-1990474327);
-                MeasurePolicy headerPolicy = p0.h_2.c(headerAlignment, false, composerImpl);
+                MeasurePolicy headerPolicy = MeasurePolicies.rememberBoxMeasurePolicy(headerAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(1376089394);
                 Density headerDensity = (Density) composerImpl.consume(densityKey);
                 LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
@@ -195,12 +198,12 @@ public final class SectionLayout {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                a1.h_2.f(0, headerContent, h0_2.b(composerImpl, headerPolicy, setPolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+                ContentInvoker.invoke(0, headerContent, NodeUpdater.update(composerImpl, headerPolicy, setPolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                 // Moves onClick's slot (896) down to the first slot (14) for the button's first
                 // argument, e.g. 256 >> 6 = 4.
                 int onClickFlags = (realChanged >> 6) & 14;
                 IconButtonKt.IconButton(realOnClick, k1_2.g(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
-                k0.i_2.a(composerImpl, false, false, true, false);
+                GroupEnds.end(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -208,7 +211,7 @@ public final class SectionLayout {
             Modifier titleModifier = k1_2.e(baseModifier);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(-1990474327);
-            MeasurePolicy titlePolicy = p0.h_2.c(titleAlignment, false, composerImpl);
+            MeasurePolicy titlePolicy = MeasurePolicies.rememberBoxMeasurePolicy(titleAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
             Density titleDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
@@ -225,18 +228,18 @@ public final class SectionLayout {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            a1.h_2.f(0, titleContent, h0_2.b(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+            ContentInvoker.invoke(0, titleContent, NodeUpdater.update(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // realChanged & 14 forwards the title's slot as this call's first slot, since title is
             // its first argument.
             l6.c(title, k1_2.i(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.consume(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
-            k0.i_2.a(composerImpl, false, false, true, false);
+            GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // Footer with one button per item
             if (realShowFooter) {
                 Modifier footerModifier = k1_2.e(baseModifier);
                 Alignment footerAlignment = Alignment.Companion.getCenterEnd();
                 composerImpl.startReplaceableGroup(-1990474327);
-                MeasurePolicy footerPolicy = p0.h_2.c(footerAlignment, false, composerImpl);
+                MeasurePolicy footerPolicy = MeasurePolicies.rememberBoxMeasurePolicy(footerAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(1376089394);
                 Density footerDensity = (Density) composerImpl.consume(densityKey);
                 LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
@@ -253,11 +256,11 @@ public final class SectionLayout {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                a1.h_2.f(0, footerContent, h0_2.b(composerImpl, footerPolicy, setPolicy, composerImpl, footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+                ContentInvoker.invoke(0, footerContent, NodeUpdater.update(composerImpl, footerPolicy, setPolicy, composerImpl, footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                 composerImpl.startReplaceableGroup(-1989997165);
-                // The footer nests a column inside its box, so its end closes with two k0.i_2.a
+                // The footer nests a column inside its box, so its end closes with two GroupEnds.end
                 // and two N(false) calls.
-                MeasurePolicy columnPolicy = d1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+                MeasurePolicy columnPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(1376089394);
                 Density columnDensity = (Density) composerImpl.consume(densityKey);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
@@ -274,7 +277,7 @@ public final class SectionLayout {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                a1.h_2.f(0, columnContent, h0_2.b(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
+                ContentInvoker.invoke(0, columnContent, NodeUpdater.update(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
                 if (realItems != null) {
                     for (Object item : realItems) {
                         // Per the list's element type, each entry pairs content (r, drawn as the
@@ -309,12 +312,12 @@ public final class SectionLayout {
                     }
                     Unit unit = Unit.INSTANCE;
                 }
-                k0.i_2.a(composerImpl, false, false, true, false);
-                k0.i_2.a(composerImpl, false, false, false, true);
+                GroupEnds.end(composerImpl, false, false, true, false);
+                GroupEnds.end(composerImpl, false, false, false, true);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             }
-            k0.i_2.a(composerImpl, false, false, true, false);
+            GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

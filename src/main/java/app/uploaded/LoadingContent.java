@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.h_2;
 import p0.k1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,6 +31,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 
 
@@ -60,7 +64,7 @@ public final class LoadingContent extends Lambda implements Function3
             // The two groups and the node opened below are closed only by the calls after the
             // progress indicator. Keep both sides in step.
             composer.startReplaceableGroup(-1990474327);
-            final MeasurePolicy measurePolicy = h_2.c(center, false, composer);
+            final MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read from the composition so
             // the node follows their current values.
@@ -84,15 +88,15 @@ public final class LoadingContent extends Lambda implements Function3
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d6.b_2.l(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d6.b_2.l(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            i.c_2.c(0, materializer,
-                    a0.g_2.c(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentInvoker.invoke(0, materializer,
+                    ViewConfigUpdater.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585, -1253629305);
             // The indicator is emitted inside the box, before it is closed.
             y0.n3_2.a(0.0F, 0, 7, 0L, composer, null);
-            y0.j_2.a(composer);
+            GroupEnds.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -49,6 +48,11 @@ import y0.v_2;
 import y0.w_2;
 import y0.x_2;
 import y0.z3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class PlantCategoryCard {
     /**
@@ -104,7 +108,7 @@ public final class PlantCategoryCard {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         PlantFormItem category = plantCategory;
                         contentComposer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy rowPolicy = d1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer);
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(1376089394);
                         Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -123,10 +127,10 @@ public final class PlantCategoryCard {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        d6.b_2.l(contentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        i.c_2.c(0, rowContent, a0.g_2.c(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
+                        Updater.set(contentComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ContentInvoker.invoke(0, rowContent, ViewConfigUpdater.update(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 contentComposer), contentComposer, 2058660585, -326682362);
                         Modifier iconModifier = k1_2.g(companion, 30);
                         // Type 2 picks vegetables, 3 picks fruits, and 1 or any other value keeps
@@ -151,7 +155,7 @@ public final class PlantCategoryCard {
                         TextStyle textStyle = ((p6_2) contentComposer.consume(q6_2.a_5)).h;
                         l6.c(name, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                                 null, textStyle, contentComposer, 196608, 3120, 22490);
-                        y0.j_2.a(contentComposer);
+                        GroupEnds.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import a1.y1_2;
 
 import android.content.Context;
 
@@ -47,9 +46,7 @@ import androidx.compose.ui.Modifier;
 import l9.Colors;
 
 import androidx.compose.foundation.layout.Arrangement;
-import p0.h_2;
 import p0.k1_2;
-import p0.n_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -62,6 +59,12 @@ import y0.w4_2;
 import y0.w_2;
 import y0.x_2;
 import y0.z3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 public final class PlantItemCard {
     /**
@@ -98,7 +101,7 @@ public final class PlantItemCard {
                     contentComposer.startReplaceableGroup(-1113030915);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                     contentComposer.startReplaceableGroup(1376089394);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) contentComposer.consume(localDensity);
@@ -122,16 +125,16 @@ public final class PlantItemCard {
                     }
                     contentComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    d6.b_2.l(contentComposer, columnPolicy, setMeasurePolicy);
+                    Updater.set(contentComposer, columnPolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    d6.b_2.l(contentComposer, density, setDensity);
+                    Updater.set(contentComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    d6.b_2.l(contentComposer, layoutDirection, setLayoutDirection);
+                    Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    i.c_2.c(0, columnContent, a0.g_2.c(contentComposer, viewConfiguration, setViewConfiguration,
+                    ContentInvoker.invoke(0, columnContent, ViewConfigUpdater.update(contentComposer, viewConfiguration, setViewConfiguration,
                             contentComposer), contentComposer, 2058660585, 276693625);
                     contentComposer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy boxPolicy = h_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
+                    MeasurePolicy boxPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(1376089394);
                     Density boxDensity = (Density) contentComposer.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
@@ -149,12 +152,12 @@ public final class PlantItemCard {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    d6.b_2.l(contentComposer, boxPolicy, setMeasurePolicy);
-                    d6.b_2.l(contentComposer, boxDensity, setDensity);
-                    d6.b_2.l(contentComposer, boxLayoutDirection, setLayoutDirection);
-                    d6.b_2.l(contentComposer, boxViewConfiguration, setViewConfiguration);
+                    Updater.set(contentComposer, boxPolicy, setMeasurePolicy);
+                    Updater.set(contentComposer, boxDensity, setDensity);
+                    Updater.set(contentComposer, boxLayoutDirection, setLayoutDirection);
+                    Updater.set(contentComposer, boxViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
-                    i.c_2.c(0, boxContent, y1_2.a(contentComposer), contentComposer, 2058660585,
+                    ContentInvoker.invoke(0, boxContent, SkippableUpdaters.box(contentComposer), contentComposer, 2058660585,
                             -1253629305);
                     Modifier imageModifier = k1_2.e(k1_2.f(companion, cardWidth));
                     ImageRequest.Builder requestBuilder =
@@ -173,12 +176,12 @@ public final class PlantItemCard {
                             changedFlags >> 3 & 0xe, 384, 4080);
                     // This call follows the favorite button, so the text column below is placed
                     // after the box, not inside it.
-                    y0.j_2.a(contentComposer);
+                    GroupEnds.endLayout(contentComposer);
                     float horizontalPadding = 15;
                     Modifier textColumnModifier =
                             d.b_2.J(d.b_2.K(companion, 0.0F, 5, 0.0F, horizontalPadding, 5), horizontalPadding, 0.0F, 2);
                     contentComposer.startReplaceableGroup(-1113030915);
-                    MeasurePolicy textColumnPolicy = n_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                    MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                     contentComposer.startReplaceableGroup(1376089394);
                     Density textDensity = (Density) contentComposer.consume(localDensity);
                     LayoutDirection textLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
@@ -196,12 +199,12 @@ public final class PlantItemCard {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    d6.b_2.l(contentComposer, textColumnPolicy, setMeasurePolicy);
-                    d6.b_2.l(contentComposer, textDensity, setDensity);
-                    d6.b_2.l(contentComposer, textLayoutDirection, setLayoutDirection);
-                    d6.b_2.l(contentComposer, textViewConfiguration, setViewConfiguration);
+                    Updater.set(contentComposer, textColumnPolicy, setMeasurePolicy);
+                    Updater.set(contentComposer, textDensity, setDensity);
+                    Updater.set(contentComposer, textLayoutDirection, setLayoutDirection);
+                    Updater.set(contentComposer, textViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
-                    i.c_2.c(0, textColumnContent, y1_2.a(contentComposer), contentComposer,
+                    ContentInvoker.invoke(0, textColumnContent, SkippableUpdaters.box(contentComposer), contentComposer,
                             2058660585, 276693625);
                     // Category name and plant name share maximum lines and style arguments,
                     // differing only in color, weight and typography entry.

@@ -32,21 +32,22 @@ import androidx.compose.ui.Modifier;
 
 import l9.Colors;
 
-import m0.s0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
-import p0.n_2;
 
 import p9.h_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import content.ContentInvoker;
+import layout.MeasurePolicies;
+import setters.NodeUpdater;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
-import w0.h0_2;
 
 /**
  * Shimmering grey placeholder blocks.
@@ -69,7 +70,7 @@ public final class PlantSummaryScreen {
             Modifier rowModifier = h_2.a(k1_2.e(companion), shimmer);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = d1_2.a(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read once per layout; the same
             // locals are read again for the column.
@@ -95,16 +96,16 @@ public final class PlantSummaryScreen {
             }
             restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d6.b_2.l(restartComposer, rowPolicy, setMeasurePolicy);
+            Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            d6.b_2.l(restartComposer, density, setDensity);
+            Updater.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d6.b_2.l(restartComposer, layoutDirection, setLayoutDirection);
+            Updater.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a1.h_2.f(0, rowContent, s0_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
+            ContentInvoker.invoke(0, rowContent, ViewConfigUpdater.update(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -326682362);
             restartComposer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             Density columnDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -121,7 +122,7 @@ public final class PlantSummaryScreen {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            a1.h_2.f(0, columnContent, h0_2.b(restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
+            ContentInvoker.invoke(0, columnContent, NodeUpdater.update(restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
                     columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection,
                     restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, 276693625);

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import a1.y1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s2_2;
@@ -28,9 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import p0.h_2;
 import p0.k1_2;
-import p0.n_2;
 import p0.t_2;
 
 import kotlin.jvm.functions.Function0;
@@ -42,6 +39,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.material.IconButtonKt;
+import content.ContentInvoker;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 /**
  * Composable body run as a two-argument function that takes a Composer and an int of change flags.
@@ -70,7 +72,7 @@ public final class FullImageContent extends Lambda implements Function2 {
             final String imageDescription = this.imageDescription;
             composer.startReplaceableGroup(-1113030915);
             final Modifier.Companion modifier = Modifier.Companion;
-            final MeasurePolicy measurePolicy = n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            final MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(1376089394);
             final CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             final Density density = (Density)composer.consume(densityLocal);
@@ -98,13 +100,13 @@ public final class FullImageContent extends Lambda implements Function2 {
                 final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Measure policy, density, layout direction and view configuration are applied in
                 // this order, each with its matching ComposeUiNode setter.
-                d6.b_2.l(composer, measurePolicy, setMeasurePolicy);
+                Updater.set(composer, measurePolicy, setMeasurePolicy);
                 final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                d6.b_2.l(composer, density, setDensity);
+                Updater.set(composer, density, setDensity);
                 final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                d6.b_2.l(composer, layoutDirection, setLayoutDirection);
+                Updater.set(composer, layoutDirection, setLayoutDirection);
                 final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                i.c_2.c(0, content, a0.g_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
+                ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
                 final Modifier padded = d.b_2.H(modifier, 5);
                 final Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                 Intrinsics.checkNotNullParameter(padded, "<this>");
@@ -129,7 +131,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                 final Modifier fillModifier = k1_2.d(modifier);
                 final Alignment boxAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(-1990474327);
-                final MeasurePolicy boxMeasurePolicy = h_2.c(boxAlignment, false, composer);
+                final MeasurePolicy boxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(1376089394);
                 final Density boxDensity = (Density)composer.consume(densityLocal);
                 final LayoutDirection boxLayoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
@@ -144,12 +146,12 @@ public final class FullImageContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    d6.b_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
-                    d6.b_2.l(composer, boxDensity, setDensity);
-                    d6.b_2.l(composer, boxLayoutDirection, setLayoutDirection);
-                    d6.b_2.l(composer, boxViewConfiguration, setViewConfiguration);
+                    Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, boxDensity, setDensity);
+                    Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+                    Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
-                    i.c_2.c(0, boxContent, y1_2.a(composer), composer, 2058660585, -1253629305);
+                    ContentInvoker.invoke(0, boxContent, SkippableUpdaters.box(composer), composer, 2058660585, -1253629305);
                     ImageKt.Image(d3.a_2.C(imageDescription, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

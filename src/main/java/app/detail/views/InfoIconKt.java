@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -48,6 +47,11 @@ import y0.w4_2;
 import y0.w_2;
 import y0.x_2;
 import y0.z3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class InfoIconKt {
     /**
@@ -90,7 +94,7 @@ public final class InfoIconKt {
                         final Modifier padded = d.b_2.I(modifier, 8, spacing);
                         final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(-1989997165);
-                        final MeasurePolicy measurePolicy = d1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
+                        final MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(1376089394);
                         final Density density = (Density)rowComposer.consume(CompositionLocalsKt.getLocalDensity());
                         final LayoutDirection layoutDirection = (LayoutDirection)rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -107,10 +111,10 @@ public final class InfoIconKt {
                                 rowComposer.useNode();
                             }
                             rowComposer.disableReusing();
-                            d6.b_2.l(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            d6.b_2.l(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
-                            d6.b_2.l(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            i.c_2.c(0, content, a0.g_2.c(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585, -326682362);
+                            Updater.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            ContentInvoker.invoke(0, content, ViewConfigUpdater.update(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585, -326682362);
                             long tint;
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
                             // s1_2.b's first argument. tint is kept so the text below uses the
@@ -120,7 +124,7 @@ public final class InfoIconKt {
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.
                             l6.c(info, null, tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)rowComposer.consume(q6_2.a_5)).j, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
-                            y0.j_2.a(rowComposer);
+                            GroupEnds.endLayout(rowComposer);
                         }
                         else {
                             ComposablesKt.invalidApplier();

@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -42,6 +41,10 @@ import y0.p6_2;
 import y0.q6_2;
 import y0.w_2;
 import y0.x_2;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class StepLabelKt {
     /**
@@ -66,7 +69,7 @@ public final class StepLabelKt {
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier fillWidth = k1_2.e(modifier);
             composerImpl.startReplaceableGroup(-1989997165);
-            final MeasurePolicy measurePolicy = d1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+            final MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
             final Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -88,10 +91,10 @@ public final class StepLabelKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            d6.b_2.l(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d6.b_2.l(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            d6.b_2.l(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(a0.g_2.c(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(ViewConfigUpdater.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682362);
             final String label = new StringBuilder().append(number).append('.').toString();
@@ -101,7 +104,7 @@ public final class StepLabelKt {
             // dirty >> 3 & 0xE moves the bits for step from 0x70 into the first-argument slot, so
             // 16 becomes 2 and 32 becomes 4.
             l6.c(step, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).i, composerImpl, dirty >> 3 & 0xE, 0, 32762);
-            k0.i_2.a(composerImpl, false, false, true, false);
+            GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

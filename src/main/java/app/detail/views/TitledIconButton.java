@@ -49,6 +49,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 
 import vector.ImageVector;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.NodeUpdater;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class TitledIconButton {
 
@@ -85,7 +91,7 @@ public final class TitledIconButton {
             // The click target is the whole box, not only the row inside it.
             Modifier clickableModifier = m0.m_2.d(companion, onClick);
             restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = p0.h_2.c(Alignment.Companion.getTopStart(), false,
+            MeasurePolicy boxPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -111,22 +117,22 @@ public final class TitledIconButton {
             }
             restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d6.b_2.l(restartComposer, boxPolicy, setMeasurePolicy);
+            Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            d6.b_2.l(restartComposer, density, setDensity);
+            Updater.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d6.b_2.l(restartComposer, layoutDirection, setLayoutDirection);
+            Updater.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration =
                     ComposeUiNode.Companion.getSetViewConfiguration();
-            i.c_2.c(0, boxMaterializer,
-                    a0.g_2.c(restartComposer, viewConfiguration, setViewConfiguration,
+            ContentInvoker.invoke(0, boxMaterializer,
+                    ViewConfigUpdater.update(restartComposer, viewConfiguration, setViewConfiguration,
                             restartComposer),
                     restartComposer, 2058660585, -1253629305);
 
             // Row holding the icon, a spacer and the title.
             Modifier rowModifier = d.b_2.I(p0.k1_2.e(companion), 20, 10);
             restartComposer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = p0.d1_2.a(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             // The row node reads the same locals again and receives them through applyAll below.
@@ -145,8 +151,8 @@ public final class TitledIconButton {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            i.c_2.c(0, rowMaterializer,
-                    w0.h0_2.b(restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
+            ContentInvoker.invoke(0, rowMaterializer,
+                    NodeUpdater.update(restartComposer, rowPolicy, setMeasurePolicy, restartComposer,
                             rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection,
                             restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -326682362);
@@ -166,8 +172,8 @@ public final class TitledIconButton {
                     restartComposer, flags >> 3 & 14, 0, 32762);
             // Closes the row, then the box, innermost first; the count must match the starts
             // above.
-            k0.i_2.a(restartComposer, false, false, true, false);
-            k0.i_2.a(restartComposer, false, false, false, true);
+            GroupEnds.end(restartComposer, false, false, true, false);
+            GroupEnds.end(restartComposer, false, false, false, true);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }

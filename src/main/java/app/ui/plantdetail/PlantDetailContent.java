@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.CompositionLocal;
-import a1.y1_2;
 
 import android.content.Context;
 
@@ -67,7 +66,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.q1_2;
 
-import p0.d1_2;
 import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -78,6 +76,12 @@ import y0.q6_2;
 import y0.s1_2;
 import y0.w4_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.SkippableUpdaters;
+import updater.Updater;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -130,7 +134,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     Modifier loadingModifier = k1_2.d(Modifier.Companion);
                     Alignment center = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy loadingPolicy = p0.h_2.c(center, false, $composer);
+                    MeasurePolicy loadingPolicy = MeasurePolicies.rememberBoxMeasurePolicy(center, false, $composer);
                     $composer.startReplaceableGroup(1376089394);
                     Density loadingDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection loadingDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -152,10 +156,10 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    d6.b_2.l($composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    d6.b_2.l($composer, loadingDensity, ComposeUiNode.Companion.getSetDensity());
-                    d6.b_2.l($composer, loadingDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    i.c_2.c(0, loadingContent, a0.g_2.c($composer, loadingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer,
+                    Updater.set($composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set($composer, loadingDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set($composer, loadingDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ContentInvoker.invoke(0, loadingContent, ViewConfigUpdater.update($composer, loadingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer,
                             2058660585, -1253629305);
                     n3_2.a(0.0F, 0, 7, 0L, $composer, null);
                     // This branch has five group ends and one node end. Only three groups and one
@@ -204,7 +208,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.startReplaceableGroup(-1990474327);
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy rootPolicy = p0.h_2.c(topStart, false, $composer);
+                        MeasurePolicy rootPolicy = MeasurePolicies.rememberBoxMeasurePolicy(topStart, false, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density rootDensity = (Density) $composer.consume(localDensity);
@@ -228,20 +232,20 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // enabled again before its children are composed.
                         $composer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        d6.b_2.l($composer, rootPolicy, setMeasurePolicy);
+                        Updater.set($composer, rootPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        d6.b_2.l($composer, rootDensity, setDensity);
+                        Updater.set($composer, rootDensity, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        d6.b_2.l($composer, rootDirection, setLayoutDirection);
+                        Updater.set($composer, rootDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        i.c_2.c(0, rootContent, a0.g_2.c($composer, rootViewConfig, setViewConfiguration, $composer),
+                        ContentInvoker.invoke(0, rootContent, ViewConfigUpdater.update($composer, rootViewConfig, setViewConfiguration, $composer),
                                 $composer, 2058660585, -1253629305);
                         Modifier columnModifier = q1_2.c(k1_2.d(s2_2.m(modifier, a6.d_2.h($composer).a(), RectangleShapeKt.getRectangleShape())),
                                 q1_2.b($composer));
                         $composer.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = p0.n_2.a(top, start, $composer);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, start, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density columnDensity = (Density) $composer.consume(localDensity);
                         LayoutDirection columnDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -258,14 +262,14 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, columnPolicy, setMeasurePolicy);
-                        d6.b_2.l($composer, columnDensity, setDensity);
-                        d6.b_2.l($composer, columnDirection, setLayoutDirection);
-                        d6.b_2.l($composer, columnViewConfig, setViewConfiguration);
+                        Updater.set($composer, columnPolicy, setMeasurePolicy);
+                        Updater.set($composer, columnDensity, setDensity);
+                        Updater.set($composer, columnDirection, setLayoutDirection);
+                        Updater.set($composer, columnViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, columnContent, y1_2.a($composer), $composer, 2058660585, 276693625);
+                        ContentInvoker.invoke(0, columnContent, SkippableUpdaters.box($composer), $composer, 2058660585, 276693625);
                         $composer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy imageBoxPolicy = p0.h_2.c(topStart, false, $composer);
+                        MeasurePolicy imageBoxPolicy = MeasurePolicies.rememberBoxMeasurePolicy(topStart, false, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density imageBoxDensity = (Density) $composer.consume(localDensity);
                         LayoutDirection imageBoxDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -282,12 +286,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, imageBoxPolicy, setMeasurePolicy);
-                        d6.b_2.l($composer, imageBoxDensity, setDensity);
-                        d6.b_2.l($composer, imageBoxDirection, setLayoutDirection);
-                        d6.b_2.l($composer, imageBoxViewConfig, setViewConfiguration);
+                        Updater.set($composer, imageBoxPolicy, setMeasurePolicy);
+                        Updater.set($composer, imageBoxDensity, setDensity);
+                        Updater.set($composer, imageBoxDirection, setLayoutDirection);
+                        Updater.set($composer, imageBoxViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, imageBoxContent, y1_2.a($composer), $composer, 2058660585, -1253629305);
+                        ContentInvoker.invoke(0, imageBoxContent, SkippableUpdaters.box($composer), $composer, 2058660585, -1253629305);
                         Modifier imageSize = k1_2.f(k1_2.e(modifier), 260);
                         $composer.startReplaceableGroup(-3686930);
                         // The click callback is rebuilt only when onImageClick changes or nothing
@@ -315,7 +319,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-                        MeasurePolicy topBarPolicy = d1_2.a(spaceBetween, centerVertically, $composer);
+                        MeasurePolicy topBarPolicy = MeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density topBarDensity = (Density) $composer.consume(localDensity);
                         LayoutDirection topBarDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -332,18 +336,18 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, topBarPolicy, setMeasurePolicy);
-                        d6.b_2.l($composer, topBarDensity, setDensity);
-                        d6.b_2.l($composer, topBarDirection, setLayoutDirection);
-                        d6.b_2.l($composer, topBarViewConfig, setViewConfiguration);
+                        Updater.set($composer, topBarPolicy, setMeasurePolicy);
+                        Updater.set($composer, topBarDensity, setDensity);
+                        Updater.set($composer, topBarDirection, setLayoutDirection);
+                        Updater.set($composer, topBarViewConfig, setViewConfiguration);
                         $composer.enableReusing();
-                        i.c_2.c(0, topBarContent, y1_2.a($composer), $composer, 2058660585, -326682362);
+                        ContentInvoker.invoke(0, topBarContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
                         float buttonSize = 42;
                         IconButtonKt.IconButton(k1_2.g(modifier, buttonSize), a6.d_2.g(), AppColors.backIconColor,
                                 a6.d_2.h($composer).a(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
                         $composer.startReplaceableGroup(-1989997165);
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy actionsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        MeasurePolicy actionsPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density actionsDensity = (Density) $composer.consume(localDensity);
                         LayoutDirection actionsDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -360,12 +364,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l($composer, actionsDensity, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l($composer, actionsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        d6.b_2.l($composer, actionsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        Updater.set($composer, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer, actionsDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer, actionsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set($composer, actionsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        i.c_2.c(0, actionsContent, y1_2.a($composer), $composer, 2058660585, -326682362);
+                        ContentInvoker.invoke(0, actionsContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
                         Modifier likeModifier = k1_2.g(modifier, buttonSize);
                         Boolean likedTrue = Boolean.TRUE;
                         // Intrinsics.areEqual tolerates null, so an unknown liked state falls to
@@ -419,7 +423,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         float spacing = 15;
                         Modifier infoModifier = d.b_2.K(infoPadding, 0.0F, spacing, 0.0F, 80, 5);
                         $composer.startReplaceableGroup(-1113030915);
-                        MeasurePolicy infoPolicy = p0.n_2.a(top, start, $composer);
+                        MeasurePolicy infoPolicy = MeasurePolicies.columnMeasurePolicy(top, start, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density infoDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection infoDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -437,16 +441,16 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l($composer, infoDensity, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l($composer, infoDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        d6.b_2.l($composer, infoViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        Updater.set($composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer, infoDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer, infoDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set($composer, infoViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        i.c_2.c(0, infoContent, y1_2.a($composer), $composer, 2058660585, 276693625);
+                        ContentInvoker.invoke(0, infoContent, SkippableUpdaters.box($composer), $composer, 2058660585, 276693625);
                         Modifier dateRowModifier = k1_2.e(modifier);
                         Arrangement.HorizontalOrVertical dateRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy dateRowPolicy = d1_2.a(dateRowArrangement, centerVertically, $composer);
+                        MeasurePolicy dateRowPolicy = MeasurePolicies.rowMeasurePolicy(dateRowArrangement, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density dateRowDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection dateRowDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -464,12 +468,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, dateRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l($composer, dateRowDensity, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l($composer, dateRowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        d6.b_2.l($composer, dateRowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        Updater.set($composer, dateRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer, dateRowDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer, dateRowDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set($composer, dateRowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        i.c_2.c(0, dateRowContent, y1_2.a($composer), $composer, 2058660585, -326682362);
+                        ContentInvoker.invoke(0, dateRowContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
                         String createdAt = plant.getCreatedAt();
                         Locale locale = new Locale(Locale.getDefault().getLanguage(), "ID");
                         // createdAt must begin with text matching yyyy-MM-dd. parse reads from the
@@ -485,7 +489,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         l6.c(formattedDate, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, a6.d_2.j($composer).b(), $composer, 384, 0, 32762);
                         $composer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy likesPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        MeasurePolicy likesPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density likesDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection likesDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -503,12 +507,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, likesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l($composer, likesDensity, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l($composer, likesDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        d6.b_2.l($composer, likesViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        Updater.set($composer, likesPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer, likesDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer, likesDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set($composer, likesViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        likesContent.invoke(y1_2.a($composer), $composer, 0);
+                        likesContent.invoke(SkippableUpdaters.box($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
                         s1_2.b(c3.e_2.e(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
@@ -568,7 +572,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                 false, 0, null, null, a6.d_2.j($composer).b(), $composer, 0, 0, 65530);
                         SpacerKt.Spacer(k1_2.f(modifier, padding), $composer, 6);
                         $composer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy infoIconsPolicy = d1_2.a(arrangementStart, centerVertically, $composer);
+                        MeasurePolicy infoIconsPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
                         Density infoIconsDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection infoIconsDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -586,12 +590,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.useNode();
                         }
                         $composer.disableReusing();
-                        d6.b_2.l($composer, infoIconsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        d6.b_2.l($composer, infoIconsDensity, ComposeUiNode.Companion.getSetDensity());
-                        d6.b_2.l($composer, infoIconsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        d6.b_2.l($composer, infoIconsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
+                        Updater.set($composer, infoIconsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set($composer, infoIconsDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set($composer, infoIconsDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set($composer, infoIconsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
-                        infoIconsContent.invoke(y1_2.a($composer), $composer, 0);
+                        infoIconsContent.invoke(SkippableUpdaters.box($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
                         InfoIconKt.InfoIcon(s2_2.D(), plant.getWateringFrequency(), $composer, 0);
@@ -703,7 +707,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                     new ConfirmAction($onDeleteDlgVisChanged, onShareClick, PlantDetailEvent.DeletePlant.INSTANCE), new DismissAction($onDeleteDlgVisChanged), $composer, 0);
                         }
                         PlantDetailPartsKt.PlantDetailResults((List) $results, coroutineScope, $dataSource, backNavigator, this.$isRefreshing, $composer, 0);
-                        y0.j_2.a($composer);
+                        GroupEnds.endLayout($composer);
                     }
                     $composer.endReplaceableGroup();
                 } else {

@@ -88,6 +88,10 @@ import vector.PathBuilder;
 import vector.ImageVector;
 
 import java.util.ArrayList;
+import content.ContentInvoker;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 public final class PlantDetailScreenKt {
     /**
@@ -295,7 +299,7 @@ public final class PlantDetailScreenKt {
                     Modifier columnModifier = d.b_2.J(Modifier.Companion, 0.0F, 10, 1);
                     KFunction<Unit> onDeleteDlgVisChanged = (KFunction) deletePlantHandler;
                     sheetComposer.startReplaceableGroup(-1113030915);
-                    MeasurePolicy columnMeasurePolicy = p0.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer);
                     sheetComposer.startReplaceableGroup(1376089394);
                     Density density = (Density) sheetComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) sheetComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -320,12 +324,12 @@ public final class PlantDetailScreenKt {
                     // Node properties are applied only after the node exists. The measure policy,
                     // density and direction must be set before the content starts.
                     sheetComposer.disableReusing();
-                    d6.b_2.l(sheetComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    d6.b_2.l(sheetComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    d6.b_2.l(sheetComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(sheetComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(sheetComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(sheetComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     // Opens the two content groups that are closed at 379 and 380. Then endNode
                     // and the closes for 268 and 266 follow, in that reverse order.
-                    i.c_2.c(0, skippableContent, a0.g_2.c(sheetComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), sheetComposer), sheetComposer, 2058660585, 276693625);
+                    ContentInvoker.invoke(0, skippableContent, ViewConfigUpdater.update(sheetComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), sheetComposer), sheetComposer, 2058660585, 276693625);
                     // Edit icon vector, built once and cached
                     ImageVector editIcon = IconCache.edit;
                     if (editIcon == null) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 
 
-import p0.h_2;
 import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -16,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y0.n3_2;
+import content.ContentInvoker;
+import content.GroupEnds;
+import layout.MeasurePolicies;
+import setters.ViewConfigUpdater;
+import updater.Updater;
 
 /**
  * List item that PlantedScreen adds in its first trailing branch: a full-size box with its content
@@ -44,7 +48,7 @@ public final class PlantedListContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(androidx.compose.ui.Modifier.Companion), 0.0f, 150, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = h_2.c(topCenter, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -64,12 +68,12 @@ public final class PlantedListContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.l(composer, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            d6.b_2.l(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            d6.b_2.l(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            i.c_2.c(0, materialized, a0.g_2.c(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1253629305);
+            Updater.set(composer, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            ContentInvoker.invoke(0, materialized, ViewConfigUpdater.update(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1253629305);
             n3_2.a(0.0f, 0, 7, 0L, composer, null);
-            y0.j_2.a(composer);
+            GroupEnds.endLayout(composer);
         }
         return Unit.INSTANCE;
     }
