@@ -31,10 +31,4 @@ object a_2 {
     @JvmStatic
     fun <T : ViewModel> H(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, composer: Composer): T =
         (if (factory != null) ViewModelProvider(owner, factory) else ViewModelProvider(owner)).get(modelClass)
-
-    @JvmStatic
-    fun o(): ImageVector = stubs.Icons.get(
-        "Lock",
-        "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM15.1,8H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z",
-    )
 }

@@ -32,7 +32,7 @@ fun a(
     trailingIcon: @Composable (() -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = VisualTransformation.None,
-    keyboardOptions: w0.p0_2? = null,
+    keyboardOptions: foundation.KeyboardOptions? = null,
     keyboardActions: KeyboardActions? = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,

@@ -41,7 +41,7 @@ fun a(
 ) = TextField(
     value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current, label,
     placeholder, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
-    (keyboardOptions as? w0.p0_2)?.options() ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions(), singleLine,
+    (keyboardOptions as? foundation.KeyboardOptions)?.options() ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions(), singleLine,
     if (singleLine) 1 else maxLines, 1, interactionSource ?: remember { MutableInteractionSource() },
     shape ?: MaterialTheme.shapes.small, colors ?: TextFieldDefaults.textFieldColors(),
 )

@@ -22,6 +22,7 @@ import theme.AppColors;
 import y0.p6_2;
 import y0.l6;
 import y0.q6_2;
+import layout.Paddings;
 
 /**
  * Label inside the login button: the login string in the primary color with 5 units of padding,
@@ -42,7 +43,7 @@ public final class LoginButtonContent extends Lambda implements Function3 {
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
         {
-            Modifier modifier = d.b_2.H(Modifier.Companion, 5);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 5);
             l6.c(
                     d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, null,

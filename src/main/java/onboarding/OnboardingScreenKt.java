@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
@@ -50,7 +49,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import onboardingpage.PageContents;
 
-import p0.k1_2;
 
 import theme.AppColors;
 
@@ -62,6 +60,12 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import foundation.BorderStrokes;
+import layout.BoxChildData;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * The onboarding screen: a pager of four pages, with the welcome logo and auth buttons on the last
@@ -96,9 +100,9 @@ public final class OnboardingScreenKt {
         // The top padding depends on the pager index: with 4 pages, f() == 3 gives 30 to leave
         // room for the logo; every other page gets 80.
         Modifier modifier =
-                d.b_2.K(
-                        k1_2.d(
-                                s2_2.m(companion, AppColors.primaryColor, RectangleShapeKt.getRectangleShape())),
+                Paddings.padding(
+                        Sizes.fillMaxSize(
+                                Backgrounds.background(companion, AppColors.primaryColor, RectangleShapeKt.getRectangleShape())),
                         0.0F, pagerState.getCurrentPage() !=  pages.size() - 1 ? 80 : 30, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(-1113030915);
         Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
@@ -150,7 +154,7 @@ public final class OnboardingScreenKt {
                 null, null, null, null, AuthScreenComponents.welcomeLogo,
                 composer, 1572870, 30);
 
-        Modifier modifier1 = ColumnScopeInstance.INSTANCE.weight(k1_2.d(companion), 1.0F, true);
+        Modifier modifier1 = ColumnScopeInstance.INSTANCE.weight(Sizes.fillMaxSize(companion), 1.0F, true);
         // The pager count comes from the list, so adding a page here also extends the pager and
         // the indicator.
         int pageCount = pages.size();
@@ -181,7 +185,7 @@ public final class OnboardingScreenKt {
 
         /**##### HorizontalPager ##### **/
         PagerPageContent pagerPageC = new PagerPageContent();
-        Function4 c_lambda = b6.b_2.p(composer, -819892876, pagerPageC);
+        Function4 c_lambda = ComposableLambdas.composableLambda(composer, -819892876, pagerPageC);
         q5.b_2.a(pageCount, modifier1, pagerState, false, 0.0F,
                 null, null, null, null, c_lambda, composer,
                 805306368, 504);
@@ -201,7 +205,7 @@ public final class OnboardingScreenKt {
                 // One value serves as both the column's side padding and the gap between the
                 // buttons.
                 float spacing = 20;
-                Modifier columnModifier = d.b_2.J(modifierCompanion, spacing, 0.0F, 2);
+                Modifier columnModifier = Paddings.padding(modifierCompanion, spacing, 0.0F, 2);
                 NavController controller = navController;
                 buttonsComposer.startReplaceableGroup(-1113030915);
                 MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), buttonsComposer);
@@ -228,7 +232,7 @@ public final class OnboardingScreenKt {
                 Updater.set(buttonsComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ContentInvoker.invoke(0, columnContent, ViewConfigUpdater.update(buttonsComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonsComposer),
                         buttonsComposer, 2058660585, 276693625);
-                Modifier loginModifier = k1_2.e(modifierCompanion);
+                Modifier loginModifier = Sizes.fillMaxWidth(modifierCompanion);
                 ProvidableCompositionLocal localShapes = a4_2.a_5;
                 CornerBasedShape loginShape = ((z3_2) buttonsComposer.consume(localShapes)).c;
                 // The login fill color is also the register border color, so the two buttons share
@@ -238,11 +242,11 @@ public final class OnboardingScreenKt {
                 // Each button's click action holds the navController of this call.
                 ButtonKt.Button(new LoginAction(controller), loginModifier, false, null, null, loginShape, null, loginColors, null,
                         AuthScreenComponents.loginButton, buttonsComposer, 805306416, 348);
-                SpacerKt.Spacer(k1_2.f(modifierCompanion, spacing), buttonsComposer, 6);
-                Modifier registerModifier = k1_2.e(modifierCompanion);
+                SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), buttonsComposer, 6);
+                Modifier registerModifier = Sizes.fillMaxWidth(modifierCompanion);
                 CornerBasedShape registerShape = ((z3_2) buttonsComposer.consume(localShapes)).c;
                 ButtonColors registerColors = y0.q_2.a(q1.r_2.f, buttonsComposer, 32774, 14);
-                BorderStroke registerBorder = b6.b_2.e(1, buttonBackground);
+                BorderStroke registerBorder = BorderStrokes.BorderStroke(1, buttonBackground);
                 ButtonKt.OutlinedButton(new RegisterAction(controller), registerModifier, false, null, null, registerShape, registerBorder,
                         registerColors, null, AuthScreenComponents.registerButton, buttonsComposer, 806879280, 284);
                 GroupEnds.endLayout(buttonsComposer);
@@ -257,11 +261,11 @@ public final class OnboardingScreenKt {
         // appear together.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                 pagerState.getCurrentPage() == pages.size() - 1,
-                null, null, null, null, (Function3) b6.b_2.p(composer, -819893696, new AuthButtonsContent()),
+                null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893696, new AuthButtonsContent()),
                 composer, 1572870, 30);
 
         // A bottom row with 20 units of padding holds the skip button and the page indicator.
-        Modifier rowMod = d.b_2.H(k1_2.e(companion), 20);
+        Modifier rowMod = Paddings.padding(Sizes.fillMaxWidth(companion), 20);
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy1 = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(1376089394);
@@ -289,7 +293,7 @@ public final class OnboardingScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         Alignment skipAlignment = Alignment.Companion.getCenterEnd();
-        p0.g_2 skipColumnModifier = new p0.g_2(skipAlignment, false);
+        BoxChildData skipColumnModifier = new BoxChildData(skipAlignment, false);
         composer.startReplaceableGroup(-1113030915);
         MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(horizontal, vertical, composer);
         composer.startReplaceableGroup(1376089394);
@@ -342,7 +346,7 @@ public final class OnboardingScreenKt {
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, pagerState.getCurrentPage() !=
                 pages.size() - 1
                 , null, null, null, null,
-                (Function3) b6.b_2.p(
+                (Function3) ComposableLambdas.composableLambda(
                         composer, -819891495,
                         new SkipContent())
                 , composer, 1572870, 30);
@@ -351,7 +355,7 @@ public final class OnboardingScreenKt {
         Alignment indicatorAlignment = Alignment.Companion.getCenter();
         // The page indicator reads the same pager state, with q1.r_2.c and
         // AppColors.indicatorColor as its two colors.
-        q5.g_2.a(pagerState, new p0.g_2(indicatorAlignment, false),
+        q5.g_2.a(pagerState, new BoxChildData(indicatorAlignment, false),
                 q1.r_2.c, AppColors.indicatorColor,
                 0.0F, 0.0F, 0.0F, null, composer, 3456, 240);
         GroupEnds.end(composer, false, false, true, false);

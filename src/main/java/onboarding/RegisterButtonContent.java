@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import y0.p6_2;
 import y0.l6;
 import y0.q6_2;
+import layout.Paddings;
 
 /**
  * Label inside the outlined register button, with the same padding and text style as the login
@@ -40,7 +41,7 @@ public final class RegisterButtonContent extends Lambda implements Function3{
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
         {
-            Modifier modifier = d.b_2.H(Modifier.Companion, 5);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 5);
             l6.c(
                     d3.a_2.F(R.string.register, composer),
                     modifier, q1.r_2.c

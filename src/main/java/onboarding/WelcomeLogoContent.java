@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k1_2;
 
 import y0.p6_2;
 import y0.l6;
@@ -40,6 +39,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Welcome block shown by the visibility scope: a welcome text, a 10-unit spacer and the app logo,
@@ -56,8 +57,8 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         // A null receiver throws here, before any node is emitted.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = k1_2.e(companion);
-        Modifier modifier1 = d.b_2.J(modifier, 20, 0.0F, 2);
+        Modifier modifier = Sizes.fillMaxWidth(companion);
+        Modifier modifier1 = Paddings.padding(modifier, 20, 0.0F, 2);
         Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
         // Group starts here must stay paired with their matching ends and in this order; an early
         // return between them leaves the composer unbalanced.
@@ -99,10 +100,10 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         l6.c(welcome_hai, null, textColor, 0L
                 , null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle
                 , composer, 196992, 0, 32730);
-        SpacerKt.Spacer(k1_2.f(companion, 10), composer, 6);
+        SpacerKt.Spacer(Sizes.height(companion, 10), composer, 6);
         // The logo box gets 240 and 70 as its size arguments; the image description is fixed text,
         // not a resource.
-        Modifier modifier2 = k1_2.h(companion, 240, 70);
+        Modifier modifier2 = Sizes.size(companion, 240, 70);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_type_app, composer, 0), "Logo type",
                 modifier2, null, null, 0.0F, null, composer, 440, 120);
         GroupEnds.endLayout(composer);

@@ -55,6 +55,7 @@ import shared.SharedViewModel;
 import theme.ThemeKt;
 
 import updater.Updater;
+import layout.Paddings;
 
 public final class AppNavHost {
 
@@ -130,8 +131,8 @@ public final class AppNavHost {
                 } else {
                     // Only the bottom inset is applied, so the graph's content stops above the
                     // bottom bar.
-                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion,
-                            0.0F, 0.0F, 0.0F, ComposeUtils.bottom(innerPadding), 7);
+                    Modifier modifier = Paddings.padding(Modifier.Companion,
+                            0.0F, 0.0F, 0.0F, Paddings.calculateBottomPadding(innerPadding), 7);
                     NavHostController controller = navController;
                     String destination = startDestination;
                     SharedViewModel viewModel = sharedViewModel;

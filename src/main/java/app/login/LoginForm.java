@@ -47,11 +47,9 @@ import k2.q_2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-import w0.p0_2;
 
 import y0.c3_2;
 import y0.l6;
@@ -61,6 +59,11 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.ClickableTextKt;
+import foundation.KeyboardOptions;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -118,7 +121,7 @@ public final class LoginForm extends Lambda implements Function2 {
             // the form's outer modifier.
             float largeSpacing = 30;
             float mediumSpacing = 20;
-            Modifier formModifier = d.b_2.J(d.b_2.K(modifier, 0.0F, largeSpacing, 0.0F, mediumSpacing, 5), mediumSpacing, 0.0F, 2);
+            Modifier formModifier = Paddings.padding(Paddings.padding(modifier, 0.0F, largeSpacing, 0.0F, mediumSpacing, 5), mediumSpacing, 0.0F, 2);
             String username2 = this.username;
             final KFunction<Unit> onUsernameChange2 = this.onUsernameChange;
             final String email2 = this.email;
@@ -170,52 +173,52 @@ public final class LoginForm extends Lambda implements Function2 {
             FontWeight nameLabelWeight = labelWeight;
             l6.c(usernameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
             float smallSpacing = 5;
-            SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
-            Modifier usernameModifier = k1_2.e(modifier);
+            SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
+            Modifier usernameModifier = Sizes.fillMaxWidth(modifier);
             long usernameColor = a6.d_2.h($composer).c();
             FontFamily usernameFont = Fonts.main;
             long usernameFontSize = TextUnitKt.getSp(15);
             TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             c3_2.a(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
-            SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             l6.c(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
-            SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
-            Modifier emailModifier = k1_2.e(modifier);
+            SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
+            Modifier emailModifier = Sizes.fillMaxWidth(modifier);
             long emailColor = a6.d_2.h($composer).c();
             FontFamily emailFont = Fonts.main;
             long emailFontSize = TextUnitKt.getSp(15);
             TextStyle emailStyle = q_2.a(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
             // Only the email and password fields pass keyboard options; username and name pass
             // null in that slot.
-            p0_2 emailKeyboardOptions = new p0_2(6, 11);
+            KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
             c3_2.a(email2, (Function1) onEmailChange2, emailModifier, false, false, emailStyle, null, LoginComposables.emailLabel, LoginComposables.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, $composer, 113246592, 24576, 503384);
-            SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             l6.c(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, a6.d_2.h($composer).c(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
-            SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
-            Modifier nameModifier = k1_2.e(modifier);
+            SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
+            Modifier nameModifier = Sizes.fillMaxWidth(modifier);
             long nameColor = a6.d_2.h($composer).c();
             FontFamily nameFont = Fonts.main;
             long nameFontSize = TextUnitKt.getSp(15);
             TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             c3_2.a(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
-            SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             l6.c(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
-            SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
-            Modifier passwordModifier = k1_2.e(modifier);
+            SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
+            Modifier passwordModifier = Sizes.fillMaxWidth(modifier);
             long passwordColor = a6.d_2.h($composer).c();
             FontFamily passwordFont = Fonts.main;
             long passwordFontSize = TextUnitKt.getSp(15);
             TextStyle passwordStyle = q_2.a(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
-            p0_2 passwordKeyboardOptions = new p0_2(7, 11);
+            KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 11);
             // Plain text when the flag is set, masked otherwise
             VisualTransformation passwordTransformation = passwordVisible2 ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             // The toggle gets the same passwordVisible2 as the transformation, so both follow one
             // value and change together when onTogglePasswordVisibility2 flips the flag.
             c3_2.a(password2, (Function1) onPasswordChange2, passwordModifier, false, false, passwordStyle, null, LoginComposables.passwordLabel, LoginComposables.passwordIcon,
-                    b6.b_2.p($composer, -819900618, new VisibilityToggleButton(onTogglePasswordVisibility2, passwordVisible2)), false, passwordTransformation, passwordKeyboardOptions, null, true, 0, null, null, null, $composer,
+                    ComposableLambdas.composableLambda($composer, -819900618, new VisibilityToggleButton(onTogglePasswordVisibility2, passwordVisible2)), false, passwordTransformation, passwordKeyboardOptions, null, true, 0, null, null, null, $composer,
                     918552960, 24576, 500824);
-            SpacerKt.Spacer(k1_2.f(modifier, largeSpacing), $composer, 6);
-            Modifier buttonModifier = k1_2.e(modifier);
+            SpacerKt.Spacer(Sizes.height(modifier, largeSpacing), $composer, 6);
+            Modifier buttonModifier = Sizes.fillMaxWidth(modifier);
             CornerBasedShape buttonShape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge();
             // The button is enabled unless state is UiState.Loading.INSTANCE, so a second submit
             // cannot start while one is loading.
@@ -224,7 +227,7 @@ public final class LoginForm extends Lambda implements Function2 {
             // a new LoginForm is built with the new values.
             ButtonKt.Button(new RegisterSubmitAction(username2, email2, name2, password2, onSubmit2, viewModel2, snackbarState2, context2), buttonModifier, buttonEnabled, null, null, buttonShape, null, null, null, LoginComposables.registerButtonContent, $composer,
                     805306416, 472);
-            SpacerKt.Spacer(k1_2.f(modifier, 15), $composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, 15), $composer, 6);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier alignModifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
             // The f call opened here is closed by A() once the text is built, so the builder work
@@ -252,7 +255,7 @@ public final class LoginForm extends Lambda implements Function2 {
             FontFamily textFont = Fonts.accent;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textFontSize = TextUnitKt.getSp(15);
-            w0.i_2.a(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
+            ClickableTextKt.ClickableText(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
                     $composer, 0, 120);
             GroupEnds.endLayout($composer);
         } else {

@@ -57,11 +57,9 @@ import state.UiState;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.s2_2;
 
 import com.ixnora.app.ui.feature.register.RegisterViewModel;
 
-import p0.k1_2;
 
 import y0.l6;
 import y0.w_2;
@@ -71,6 +69,11 @@ import content.ContentInvoker;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import layout.Paddings;
+import layout.Sizes;
+import shape.Shapes;
 
 /**
  * The registration screen: it binds RegisterViewModel state to the form, shows loading, and
@@ -261,7 +264,7 @@ public final class RegisterScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rootModifier = ScrollKt.verticalScroll(k1_2.d(modifier), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
+                    Modifier rootModifier = ScrollKt.verticalScroll(Sizes.fillMaxSize(modifier), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
                     contentComposer.startReplaceableGroup(-1113030915);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -299,7 +302,7 @@ public final class RegisterScreenKt {
                     ContentInvoker.invoke(0, content, ViewConfigUpdater.update(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, 276693625);
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                    Modifier backgroundModifier = s2_2.m(modifier, w_2.g((Colors) contentComposer.consume(colorsLocal)),
+                    Modifier backgroundModifier = Backgrounds.background(modifier, w_2.g((Colors) contentComposer.consume(colorsLocal)),
                             RectangleShapeKt.getRectangleShape());
                     contentComposer.startReplaceableGroup(-1113030915);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 0);
@@ -327,10 +330,10 @@ public final class RegisterScreenKt {
                     Updater.set(contentComposer, innerViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
                     ContentInvoker.invoke(0, innerContent, SkippableUpdaters.box(contentComposer), contentComposer, 2058660585, 276693625);
-                    // The same spacing goes to d.b_2.K for the title and to k1_2.f below it, so
+                    // The same spacing goes to Paddings.padding for the title and to Sizes.height below it, so
                     // changing it moves both.
                     float spacing = 30;
-                    Modifier titlePadding = d.b_2.K(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier titlePadding = Paddings.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Intrinsics.checkNotNullParameter(titlePadding, "<this>");
                     Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally));
@@ -340,10 +343,10 @@ public final class RegisterScreenKt {
                     TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getH1();
                     l6.c(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, textStyle, contentComposer, 196608, 0, 32728);
-                    SpacerKt.Spacer(k1_2.f(modifier, spacing), contentComposer, 6);
-                    w4_2.c(k1_2.d(modifier), v0.g_2.b(40, 0.0F, 14), w_2.a((Colors) contentComposer.consume(colorsLocal)), 0L,
+                    SpacerKt.Spacer(Sizes.height(modifier, spacing), contentComposer, 6);
+                    w4_2.c(Sizes.fillMaxSize(modifier), Shapes.roundedCorners(40, 0.0F, 14), w_2.a((Colors) contentComposer.consume(colorsLocal)), 0L,
                             null, 0.0F,
-                            b6.b_2.p(contentComposer, -819894169,
+                            ComposableLambdas.composableLambda(contentComposer, -819894169,
                             new LoginForm(context, scaffoldState, navController, uiState, username, email,
                                     name, password, (KFunction) onUsernameChanged, (KFunction) onEmailChanged,
                                     (KFunction) onNameChanged, (KFunction) onPasswordChanged,
@@ -404,7 +407,7 @@ public final class RegisterScreenKt {
         // The scaffoldState given here is the one the snackbar effects use, so the messages appear
         // in this scaffold.
         p3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                b6.b_2.p(composerImpl, -819892789, new ScaffoldContent()), composerImpl, 0, 12582912, 131069);
+                ComposableLambdas.composableLambda(composerImpl, -819892789, new ScaffoldContent()), composerImpl, 0, 12582912, 131069);
         // The restart lambda is attached only when endRestartGroup() returns a scope. With null there is nothing
         // to re-run.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

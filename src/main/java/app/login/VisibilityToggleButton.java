@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
+import compose.ComposableLambdas;
 
 /**
  * Wraps the password visibility icon in a button that calls onClick.
@@ -30,7 +31,7 @@ public final class VisibilityToggleButton extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // onClick must also be a Function0, or this cast fails at run time. A new icon lambda
             // is made on each call and captures the current visible value.
-            IconButtonKt.IconButton((Function0) onClick, null, false, null, b6.b_2.p(composer, -819901310, new PasswordVisibilityIcon(visible)), composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, ComposableLambdas.composableLambda(composer, -819901310, new PasswordVisibilityIcon(visible)), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

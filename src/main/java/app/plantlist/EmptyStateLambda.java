@@ -18,13 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,6 +38,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Row shown for an empty list: the empty-plant illustration followed by the no_plants_yet text,
@@ -59,7 +59,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
        if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
           Modifier.Companion baseModifier = Modifier.Companion;
           // baseModifier is kept on its own because it is reused below to size the image.
-          Modifier modifier = d.b_2.K(k1_2.d(baseModifier), 0.0F, 150, 0.0F, 0.0F, 13);
+          Modifier modifier = Paddings.padding(Sizes.fillMaxSize(baseModifier), 0.0F, 150, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
           composable.startReplaceableGroup(-1113030915);
           MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composable);
@@ -90,7 +90,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
                      2058660585, 276693625);
              // Reassigned to size the illustration with 200; the layout modifier has already been
              // passed to o_2.j.
-             modifier = k1_2.g(baseModifier, 200);
+             modifier = Sizes.size(baseModifier, 200);
              // The content description is fixed English text, not a string resource.
              ImageKt.Image(ab.k_2.U(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",
                      modifier, null, null, 0.0F, null, composable, 440, 120);

@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +30,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Loading row: a box with alignment e whose single child is drawn by n3_2.a.
@@ -48,7 +48,7 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
         // The body runs unless changed & 0x51 equals 0x10 and the composer allows skipping;
         // otherwise d() skips it.
         if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
-            Modifier modifier = d.b_2.K(k1_2.d(Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
+            Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             Alignment alignment = Alignment.Companion.getCenter();
             composable.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composable);

@@ -12,10 +12,10 @@ import plant.ui.PlantItemCard;
 
 import model.Plant;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function4;
+import layout.Sizes;
 
 /**
  * Each paged plant becomes a card followed by a 20 spacer; plant may be null, which
@@ -33,7 +33,7 @@ public final class PlantItemsContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(item1, "$this$items");
         // A new action is bound to this plant on every composition of the item.
         PlantItemCard.render(plant1, new OpenPlantDetailAction(this.navController, plant1), composable, 8);
-        SpacerKt.Spacer(k1_2.f(Modifier.Companion, 20), composable, 6);
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), composable, 6);
         return Unit.INSTANCE;
     }
 

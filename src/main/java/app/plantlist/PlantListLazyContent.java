@@ -18,6 +18,7 @@ import model.Plant;
 import androidx.paging.LoadState;
 
 import androidx.compose.material.ScaffoldState;
+import compose.ComposableLambdas;
 
 /**
  * Builds the lazy list: the paged plant items first, then at most one status row chosen from the
@@ -35,7 +36,7 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        q4.i_2.b($this$LazyColumn, this.pagingItems, b6.b_2.q(-985530781, new PlantItemsContent(navController), true));
+        q4.i_2.b($this$LazyColumn, this.pagingItems, ComposableLambdas.composableLambdaInstance(-985530781, new PlantItemsContent(navController), true));
         KFunction<Unit> swipeSetter = this.swipeRefreshingSetter;
         KFunction<Unit> reloadCallback = this.onReloadCallback;
 
@@ -54,7 +55,7 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
           $this$LazyColumn.item(null, null, PlantListComposables.spacerItemLambdaCache);
        } else if (this.pagingItems.getLoadState().getAppend() instanceof LoadState.Error) {
           ((Function1) swipeSetter).invoke(Boolean.FALSE);
-          lambda = b6.b_2.q(-985535149, new PagingLoadEffect(this.scope, this.pagingItems, this.snackbarHostState), true);
+          lambda = ComposableLambdas.composableLambdaInstance(-985535149, new PagingLoadEffect(this.scope, this.pagingItems, this.snackbarHostState), true);
           $this$LazyColumn.item(null, null, lambda);
        }
 

@@ -10,12 +10,9 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.platform.s2_2;
 
 import model.Plant;
 
-import p0.k1_2;
-import p0.z0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -24,6 +21,10 @@ import kotlin.jvm.functions.Function2;
 import y0.w_2;
 import y0.x_2;
 import androidx.compose.material.ScaffoldState;
+import foundation.Backgrounds;
+import foundation.LazyColumnKt;
+import layout.DpPaddingValues;
+import layout.Sizes;
 
 /**
  * Content of the swipe-refresh container: a lazy list with 20 padding on every side.
@@ -41,12 +42,12 @@ public final class PlantListScaffoldContent extends Lambda implements Function2 
         Composer $composer = (Composer) composerArg;
         // Skipped only when changed & 0xb equals 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb ^ 2) != 0 || !$composer.getSkipping()) {
-            // Modifiers apply in chained order: s2_2.m, using the a() colour read from x_2.a_5 and
-            // shape RectangleShapeKt.getRectangleShape(), comes before k1_2.d.
-            Modifier modifier = k1_2.d(s2_2.m(Modifier.Companion, ((w_2) $composer.consume(x_2.a_5)).a(), RectangleShapeKt.getRectangleShape()));
+            // Modifiers apply in chained order: Backgrounds.background, using the a() colour read from x_2.a_5 and
+            // shape RectangleShapeKt.getRectangleShape(), comes before Sizes.fillMaxSize.
+            Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, ((w_2) $composer.consume(x_2.a_5)).a(), RectangleShapeKt.getRectangleShape()));
             // A new PlantListLazyContent is built on each composition, so the list always reads
             // the current load states of pagingItems.
-            q0.c_2.a(modifier, null, new z0_2((float) 20, (float) 20, (float) 20, (float) 20), false, null, null, null,
+            LazyColumnKt.LazyColumn(modifier, null, new DpPaddingValues((float) 20, (float) 20, (float) 20, (float) 20), false, null, null, null,
                     new PlantListLazyContent(pagingItems, navController, swipeRefreshingSetter, onReloadCallback, scope, snackbarHostState),
                     $composer, 384, 122);
          } else {

@@ -39,6 +39,7 @@ import shared.SharedViewModel;
 
 import y0.p3_2;
 import androidx.compose.material.ScaffoldState;
+import compose.ComposableLambdas;
 
 public final class PlantListScreenKt {
    /**
@@ -185,7 +186,7 @@ public final class PlantListScreenKt {
             }
         }
 
-        Function2 topBar = b6.b_2.p(composerImpl, -819892340, new TopBarTitleContent());
+        Function2 topBar = ComposableLambdas.composableLambda(composerImpl, -819892340, new TopBarTitleContent());
         final class PlantListContent extends Lambda implements Function3 {
            @Override
            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -214,7 +215,7 @@ public final class PlantListScreenKt {
 
                   $composer.endReplaceableGroup();
                   Function4 refreshIndicator = PlantListComposables.refreshIndicatorLambdaCache;
-                  Function2 listContent = b6.b_2.p($composer, -819894139, new PlantListScaffoldContent(pagingItems, navController, (KFunction) swipeRefreshingRef, (KFunction) reloadRef, scope, snackbarHostState));
+                  Function2 listContent = ComposableLambdas.composableLambda($composer, -819894139, new PlantListScaffoldContent(pagingItems, navController, (KFunction) swipeRefreshingRef, (KFunction) reloadRef, scope, snackbarHostState));
                   s5.g_2.a(state, (Function0) refreshAction, null, false, 0.0F, null, null, refreshIndicator, false, listContent, $composer, 817889280, 380);
                   // Sends Initial on each recomposition while shouldReload is true.
                   // PlantListLazyContent sets it back to false through onReload once a load
@@ -232,7 +233,7 @@ public final class PlantListScreenKt {
            }
         }
 
-        Function3 content = b6.b_2.p(composerImpl, -819892764, new PlantListContent());
+        Function3 content = ComposableLambdas.composableLambda(composerImpl, -819892764, new PlantListContent());
         p3_2.a(null, snackbarHostState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
         // Q() returns null when this scope cannot recompose; otherwise the scope gets a lambda
         // that reruns the screen.

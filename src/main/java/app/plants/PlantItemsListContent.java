@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Plant;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import plant.ui.PlantItemCard;
+import layout.Sizes;
 
 /**
  * Per-index list content that matches PlantItemsContent, except that it builds PlantFavoriteToggle
@@ -63,7 +63,7 @@ public final class PlantItemsListContent extends Lambda implements Function4 {
             // The m1_2.a element follows every plant except one that equals CollectionsKt.last(favorites);
             // areEqual also accepts nulls.
             if (!Intrinsics.areEqual(plant, CollectionsKt.last(favorites))) {
-                SpacerKt.Spacer(k1_2.j(Modifier.Companion, 18), composer, 6);
+                SpacerKt.Spacer(Sizes.width(Modifier.Companion, 18), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -34,13 +33,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m0.q1_2;
 
 import model.Plant;
 import model.PlantFormItem;
 import model.ProfileData;
 
-import p0.k1_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -54,6 +51,9 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import foundation.Backgrounds;
+import foundation.Scrolls;
+import layout.Sizes;
 
 /**
  * Screen root: an outer layout node with a second node inside it, which hosts the body and the
@@ -88,7 +88,7 @@ public final class PlantScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = q1_2.c(k1_2.d(companion), q1_2.b(composer));
+            Modifier modifier = Scrolls.verticalScroll(Sizes.fillMaxSize(companion), Scrolls.rememberScrollState(composer));
             // Fields are copied into locals before any group opens, and only these locals are used
             // below.
             KFunction<Unit> onRefresh = this.onRefresh;
@@ -154,7 +154,7 @@ public final class PlantScreen extends Lambda implements Function2 {
             ContentInvoker.invoke(0, measured, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, 276693625);
             // second nested layout node
-            Modifier modifier1 = s2_2.m(companion, ((w_2) composer.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier1 = Backgrounds.background(companion, ((w_2) composer.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape());
             // modifier1 uses the x_2.a_5 value from the composer, as PlantToolbarContent does.
             // vertical, horizontal, constructor and the setters are shared with the outer node.
             composer.startReplaceableGroup(-1113030915);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.platform.s2_2;
 
 
 import java.util.List;
@@ -16,7 +15,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import model.ProfileData;
 
 import androidx.compose.foundation.layout.Arrangement;
-import p0.k1_2;
 
 import state.UiState;
 import content.ContentInvoker;
@@ -24,6 +22,8 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import compose.ComposableLambdas;
+import layout.Sizes;
 
 
 /**
@@ -45,9 +45,9 @@ public final Object invoke(Object o, Object o1, Object o2) {
             } else {
                 // Read once per run; the second column's size modifier is built from this value,
                 // so it follows the box's current constraints.
-                float boxSize = p0.l_2.b(boxScope);
+                float boxSize = Sizes.maxHeight(boxScope);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(k1_2.d(modifierCompanion), this.scrollState, true, null, false);
+                androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(Sizes.fillMaxSize(modifierCompanion), this.scrollState, true, null, false);
                  kotlin.reflect.KFunction<kotlin.Unit> onStateChange = this.onStateChange;
                  UiState<ProfileData> uiState = this.uiState;
                  kotlin.reflect.KFunction<kotlin.Unit> onLoadingChange = this.onLoadingChange;
@@ -104,7 +104,7 @@ public final Object invoke(Object o, Object o1, Object o2) {
                                  // The form sits in the first column and gets 262144 as its
                                  // changed value, whereas PlantEditContent passes changed | 1.
                                  PlantEditScreen.show(262144, formState, composer, uiState, (kotlin.jvm.functions.Function1) onStateChange, (kotlin.jvm.functions.Function1) onLoadingChange, (kotlin.jvm.functions.Function1) onVisibilityChange, scope);
-                                  androidx.compose.ui.Modifier sizedModifier = k1_2.f(modifierCompanion, boxSize);
+                                  androidx.compose.ui.Modifier sizedModifier = Sizes.height(modifierCompanion, boxSize);
                               composer.startReplaceableGroup(-1113030915);
                               // The second column repeats the same sequence with its own measure
                               // policy and freshly read density, direction and configuration.
@@ -136,12 +136,12 @@ public final Object invoke(Object o, Object o1, Object o2) {
                                               // page, and its handler scrolls that same scroller,
                                               // so both work from one pager state.
                                               PlantEditScreen.showPager(pageTitles, scroller.getCurrentPage(), new PlantPageChangeHandler(scope, scroller), composer, 0);
-                                              androidx.compose.ui.Modifier fillMaxSize = k1_2.b;
+                                              androidx.compose.ui.Modifier fillMaxSize = Sizes.FillWholeMaxSize;
                                               modifierCompanion.then(fillMaxSize);
                                               androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMaxSize, options, null);
 // The page count comes from pageTitles.size(). PlantPagerContent draws only pages 0 to 2, so a
 // fourth title yields an empty page and an empty list yields no pages.
-q5.b_2.a(pageTitles.size(), pagerModifier, scroller, false, 0.0F, null, null, null, null, b6.b_2.p(composer, -819903264, new PlantPagerContent(navController, loading, submitting)), composer, 805306368, 504);
+q5.b_2.a(pageTitles.size(), pagerModifier, scroller, false, 0.0F, null, null, null, null, ComposableLambdas.composableLambda(composer, -819903264, new PlantPagerContent(navController, loading, submitting)), composer, 805306368, 504);
                                                   // These closing calls unwind every group opened
                                                   // above, across both columns, in reverse; adding or
                                                   // removing an opener means changing this run to

@@ -1,6 +1,5 @@
 package app.profile;
 
-import androidx.compose.ui.platform.s2_2;
 
 import java.util.ArrayList;
 

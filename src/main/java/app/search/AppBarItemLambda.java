@@ -1,10 +1,8 @@
 package app.search;
 
-import androidx.compose.ui.platform.s2_2;
 
 
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,6 +12,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AppBarItemLambda INSTANCE = new AppBarItemLambda();
@@ -33,7 +33,7 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
         if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(androidx.compose.ui.Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = Paddings.padding(Sizes.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(contentAlignment, false, $composer2);

@@ -1,10 +1,8 @@
 package app.search;
 
-import androidx.compose.ui.platform.s2_2;
 
 
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +14,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
@@ -39,7 +39,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
     } else {
         // The same companion seeds both the column modifier and the image modifier below.
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(companion), 0.0F, 140, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier modifier = Paddings.padding(Sizes.fillMaxSize(companion), 0.0F, 140, 0.0F, 0.0F, 13);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         $composer2.startReplaceableGroup(-1113030915);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2);
@@ -69,7 +69,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, 276693625);
         // The image and the message are both emitted inside the column opened above, in that
         // order, before GroupEnds.endLayout closes it.
-        androidx.compose.ui.Modifier imageModifier = k1_2.g(companion, 200);
+        androidx.compose.ui.Modifier imageModifier = Sizes.size(companion, 200);
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ixnora.app.R.drawable.img_empty_plant, $composer2, 0), "Empty plant illustration", imageModifier, null,
                 null, 0.0F, null, $composer2, 440, 120);
         // The message is read from R.string.searched_plant_is_empty on every render.

@@ -2,12 +2,9 @@ package app.search;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.platform.s2_2;
 
 import model.Plant;
 
-import p0.k1_2;
-import p0.z0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.Colors;
@@ -16,6 +13,10 @@ import androidx.compose.material.ColorsKt;
 import kotlin.jvm.functions.Function2;
 
 import y0.w_2;
+import foundation.Backgrounds;
+import foundation.LazyColumnKt;
+import layout.DpPaddingValues;
+import layout.Sizes;
 
 /**
  * Content inside the swipe-refresh container: a LazyColumn with the background from the theme
@@ -47,9 +48,9 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.ui.Modifier listModifier = k1_2.d(s2_2.m(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
+            androidx.compose.ui.Modifier listModifier = Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
             float padding = 20;
-            q0.c_2.a(listModifier, null, new z0_2(padding, padding, padding, padding), false, null, null, null, new PlantListContent(this.plantsState, this.navController, this.onSwipeRefreshingChanged, this.scope, this.listState), composer, 384, 122);
+            LazyColumnKt.LazyColumn(listModifier, null, new DpPaddingValues(padding, padding, padding, padding), false, null, null, null, new PlantListContent(this.plantsState, this.navController, this.onSwipeRefreshingChanged, this.scope, this.listState), composer, 384, 122);
         }
         return kotlin.Unit.INSTANCE;
     }

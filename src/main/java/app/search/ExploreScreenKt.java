@@ -18,7 +18,6 @@ import com.ixnora.app.ui.feature.explore.ExploreViewModel;
 
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import p0.k1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.input.TextInputService;
@@ -30,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 
 
 import androidx.compose.foundation.text.KeyboardActions;
-import w0.p0_2;
 
 import y0.c6_2;
 import androidx.compose.material.TextFieldColors;
@@ -47,6 +45,11 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.KeyboardOptions;
+import layout.Paddings;
+import layout.Sizes;
+import shape.Shapes;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -79,7 +82,7 @@ public final class ExploreScreenKt
         // Used twice: as the row's second padding value and as the width passed for the element
         // after the close button.
         float verticalPadding = 10;
-        androidx.compose.ui.Modifier rowModifier = d.b_2.I(modifierCompanion, 20, verticalPadding);
+        androidx.compose.ui.Modifier rowModifier = Paddings.padding(modifierCompanion, 20, verticalPadding);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         current.startReplaceableGroup(-1989997165);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, current);
@@ -118,7 +121,7 @@ public final class ExploreScreenKt
                 androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) o3;
                 ((Number) o4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier buttonModifier = k1_2.g(androidx.compose.ui.Modifier.Companion, 24);
+                androidx.compose.ui.Modifier buttonModifier = Sizes.size(androidx.compose.ui.Modifier.Companion, 24);
                 kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> searchPlantCallback = onSearchPlant;
                 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> queryCallback = onSearchQueryChanged;
                 kotlin.jvm.functions.Function1<? super ExploreEvent, kotlin.Unit> eventCallback = onEvent;
@@ -142,17 +145,17 @@ public final class ExploreScreenKt
         }
         // searchPlant drives the visibility, so the close button appears only while a search is
         // active.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, searchPlant, null, null, null, null, b6.b_2.p(current, -819903074, new CloseSearchButton()),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, searchPlant, null, null, null, null, ComposableLambdas.composableLambda(current, -819903074, new CloseSearchButton()),
                 current, changed >> 6 & 0x70 | 0x180006, 30);
         current.startReplaceableGroup(-2058183111);
         // This element is added only when searchPlant is true, alongside the visible close button,
         // so the field starts at the row padding when not searching.
         if (searchPlant) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(k1_2.j(modifierCompanion, verticalPadding), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Sizes.width(modifierCompanion, verticalPadding), current, 6);
         }
         current.endReplaceableGroup();
-        androidx.compose.ui.Modifier fieldModifier = k1_2.e(modifierCompanion);
-        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = v0.g_2.a(8);
+        androidx.compose.ui.Modifier fieldModifier = Sizes.fillMaxWidth(modifierCompanion);
+        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.RoundedCornerShape(8);
         float textFieldDefault = v5_2.a;
         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
         Colors colors = (Colors) current.consume(colorsLocal);
@@ -167,11 +170,11 @@ public final class ExploreScreenKt
         androidx.compose.ui.text.font.FontFamily fontFamily = app.theme.Fonts.main;
         long fontSize = TextUnitKt.getSp(14);
         androidx.compose.ui.text.TextStyle textStyle = k2.q_2.a(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108);
-        p0_2 defaultOptions = p0_2.e;
-        int capitalization = defaultOptions.a_5;
-        boolean autoCorrect = defaultOptions.b;
-        int keyboardType = defaultOptions.c;
-        p0_2 keyboardOptions = new p0_2(capitalization, autoCorrect, keyboardType, 3);
+        KeyboardOptions defaultOptions = KeyboardOptions.Default;
+        int capitalization = defaultOptions.capitalization;
+        boolean autoCorrect = defaultOptions.autoCorrect;
+        int keyboardType = defaultOptions.keyboardType;
+        KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, 3);
         // Keyboard submit runs localFocusManager.clearFocus(false), then controller.hide() only when a
         // controller exists, then turns search mode on. LoadPlants is sent last, so the flag is
         // already true when the event arrives.
@@ -383,7 +386,7 @@ public final class ExploreScreenKt
                 super(2);
             }
         }
-        Function2 topBar = b6.b_2.p(current, -819893703, new SearchTopBar());
+        Function2 topBar = ComposableLambdas.composableLambda(current, -819893703, new SearchTopBar());
         final class SwipeRefreshBody extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
             public final Object invoke(Object o4, Object o5, Object o6) {
@@ -414,7 +417,7 @@ public final class ExploreScreenKt
                     // coroutine scope.
                     s5.g_2.a(refreshState, (kotlin.jvm.functions.Function0) onRefresh, null, false, 0.0F, null, null,
                             SearchScreenComposables.refreshIndicator, false,
-                            b6.b_2.p(bodyComposer, -819890494, new ExploreListContent(plants, navController,
+                            ComposableLambdas.composableLambda(bodyComposer, -819890494, new ExploreListContent(plants, navController,
                                     (kotlin.reflect.KFunction) swipeRefreshingChange, coroutineScope, scaffoldState)),
                             bodyComposer, 817889280, 380);
                 }
@@ -425,7 +428,7 @@ public final class ExploreScreenKt
                 super(3);
             }
         }
-        Function3 body = b6.b_2.p(current, -819894072, new SwipeRefreshBody());
+        Function3 body = ComposableLambdas.composableLambda(current, -819894072, new SwipeRefreshBody());
         p3_2.a(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 body, current, 384, 12582912, 131065);
         // Back is intercepted only while a search is active. The handler turns search mode off,

@@ -6,9 +6,9 @@ import plant.ui.PlantItemCard;
 
 import model.Plant;
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function4;
+import layout.Sizes;
 
 /**
  * Renders one paged entry: the plant card, whose click opens its detail route, then a Spacer with a
@@ -31,7 +31,7 @@ public final class PlantItemsContent extends kotlin.jvm.internal.Lambda<kotlin.U
         ((Number) serializable).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(k1_2.f(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Sizes.height(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.search;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.Plant;
+import compose.ComposableLambdas;
 
 
 
@@ -31,7 +32,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(final Object o) {
         final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        q4.i_2.b(listScope, this.plantsState, b6.b_2.q(-985538526, new PlantItemsContent(this.navController), true));
+        q4.i_2.b(listScope, this.plantsState, ComposableLambdas.composableLambdaInstance(-985538526, new PlantItemsContent(this.navController), true));
         final androidx.paging.compose.LazyPagingItems<Plant> plantsState = this.plantsState;
         final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged = this.onSwipeRefreshingChanged;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -58,7 +59,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
         }
         else if (plantsState.getLoadState().getAppend() instanceof androidx.paging.LoadState.Error) {
             ((kotlin.jvm.functions.Function1) onSwipeRefreshingChanged).invoke(Boolean.FALSE);
-            itemContent = b6.b_2.q(-985534662, new PlantLoadingEffect(scope, plantsState, listState), true);
+            itemContent = ComposableLambdas.composableLambdaInstance(-985534662, new PlantLoadingEffect(scope, plantsState, listState), true);
             listScope.item(null, null, itemContent);
         }
         return kotlin.Unit.INSTANCE;

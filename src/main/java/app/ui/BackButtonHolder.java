@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.pkg.b_2;
 
 import kotlin.Unit;
 
@@ -14,12 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.s1_2;
+import compose.ComposableLambdas;
+import stubs.Icons;
 
 public final class BackButtonHolder {
     /**
      * Built once; every caller shares this instance.
      */
-    public static Function2 backButtonContent = b_2.q(-985533230, new BackIcon(), false);
+    public static Function2 backButtonContent = ComposableLambdas.composableLambdaInstance(-985533230, new BackIcon(), false);
 
     public static final class BackIcon extends Lambda implements Function2 {
         public BackIcon() {
@@ -39,7 +40,7 @@ public final class BackButtonHolder {
             } else {
                 // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (the white tint) the
                 // value 6. The description is fixed text, not a string resource.
-                s1_2.b(a6.d_2.g(), "Back button", null, r_2.c, composer, 3120, 4);
+                s1_2.b(Icons.arrowBack(), "Back button", null, r_2.c, composer, 3120, 4);
             }
         }
     }

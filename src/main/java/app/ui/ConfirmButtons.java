@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 
-import app.pkg.b_2;
 
 import com.ixnora.app.R;
 
@@ -24,14 +23,15 @@ import y0.p6_2;
 import y0.q6_2;
 import y0.w_2;
 import y0.x_2;
+import compose.ComposableLambdas;
 
 /**
  * Yes and No labels for TextButton content, built once in static fields so every dialog shares the
  * same two instances.
  */
 public final class ConfirmButtons {
-    public static Function3 yesButton = b_2.q(-985532984, new YesLabel(), false);
-    public static Function3 noButton = b_2.q(-985533259, new NoLabel(), false);
+    public static Function3 yesButton = ComposableLambdas.composableLambdaInstance(-985532984, new YesLabel(), false);
+    public static Function3 noButton = ComposableLambdas.composableLambdaInstance(-985533259, new NoLabel(), false);
 
     public static final class YesLabel extends Lambda implements Function3 {
         public YesLabel() {

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.pkg.b_2;
 
 import kotlin.Unit;
 
@@ -23,6 +22,7 @@ import y0.q6_2;
 import androidx.compose.material.ButtonKt;
 import y0.w_2;
 import y0.x_2;
+import compose.ComposableLambdas;
 
 public final class ConfirmDialogKt {
     /**
@@ -175,7 +175,7 @@ public final class ConfirmDialogKt {
                 }
             }
             // rememberedValue returns Object, so the cached callback is cast back to Function0.
-            g_2.a((Function0) dismissRequest, b_2.p(composerImpl, -819895595, new ConfirmAction()), null, b_2.p(composerImpl, -819895480, new DismissAction()), b_2.p(composerImpl, -819895296, new TitleText()), b_2.p(composerImpl, -819895026, new MessageText()), null, backgroundColor, 0L, null, composerImpl, 224304, 836);
+            g_2.a((Function0) dismissRequest, ComposableLambdas.composableLambda(composerImpl, -819895595, new ConfirmAction()), null, ComposableLambdas.composableLambda(composerImpl, -819895480, new DismissAction()), ComposableLambdas.composableLambda(composerImpl, -819895296, new TitleText()), ComposableLambdas.composableLambda(composerImpl, -819895026, new MessageText()), null, backgroundColor, 0L, null, composerImpl, 224304, 836);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

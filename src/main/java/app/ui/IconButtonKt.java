@@ -10,12 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.pkg.b_2;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
-import p0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +26,8 @@ import androidx.compose.material.ButtonColors;
 import y0.q_2;
 import y0.s1_2;
 import androidx.compose.material.ButtonKt;
+import compose.ComposableLambdas;
+import layout.DpPaddingValues;
 
 public final class IconButtonKt {
     /**
@@ -118,7 +118,7 @@ public final class IconButtonKt {
             }
             // onClick moves from slot 5 to 0 (>> 15) and modifier from 0 to 1 (<< 3), matching the
             // first two arguments.
-            ButtonKt.Button(onClick, buttonModifier, false, null, null, shape, null, colors, new z0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding), b_2.p(composerImpl, -819895016, new ButtonContent()), composerImpl, ((dirty >> 15) & 14) | ((dirty << 3) & 112) | 905969664, 92);
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, shape, null, colors, new DpPaddingValues(zeroPadding, zeroPadding, zeroPadding, zeroPadding), ComposableLambdas.composableLambda(composerImpl, -819895016, new ButtonContent()), composerImpl, ((dirty >> 15) & 14) | ((dirty << 3) & 112) | 905969664, 92);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.pkg.b_2;
 
 import kotlin.Unit;
 
@@ -18,14 +17,16 @@ import y0.a4_2;
 import y0.n3_2;
 import y0.w4_2;
 import y0.z3_2;
+import compose.ComposableLambdas;
+import layout.Paddings;
 
 /**
  * progressIndicatorContent is the bare n3_2 indicator. dividerContent wraps it in a w4_2 surface
  * shaped by the theme's small shape.
  */
 public final class IndicatorHolder {
-    public static Function2 progressIndicatorContent = b_2.q(-985533652, new ProgressIndicator(), false);
-    public static Function2 dividerContent = b_2.q(-985533574, new IndicatorSurface(), false);
+    public static Function2 progressIndicatorContent = ComposableLambdas.composableLambdaInstance(-985533652, new ProgressIndicator(), false);
+    public static Function2 dividerContent = ComposableLambdas.composableLambdaInstance(-985533574, new IndicatorSurface(), false);
 
     public static final class ProgressIndicator extends Lambda implements Function2 {
         public ProgressIndicator() {
@@ -43,7 +44,7 @@ public final class IndicatorHolder {
             if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n3_2.a(0.0f, 6, 6, 0L, composer, d.b_2.H(Modifier.Companion, 20));
+                n3_2.a(0.0f, 6, 6, 0L, composer, Paddings.padding(Modifier.Companion, 20));
             }
         }
     }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -34,7 +33,6 @@ import kotlin.Unit;
 import java.util.List;
 
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -56,6 +54,10 @@ import layout.MeasurePolicies;
 import setters.NodeUpdater;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class SectionLayout {
     /**
@@ -139,7 +141,7 @@ public final class SectionLayout {
                 realItems = (List) null;
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rootModifier = d.b_2.H(k1_2.e(s2_2.m(baseModifier, ((w_2) composerImpl.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape())), 16);
+            Modifier rootModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(baseModifier, ((w_2) composerImpl.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape())), 16);
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy rootPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
@@ -178,7 +180,7 @@ public final class SectionLayout {
             composerImpl.startReplaceableGroup(-534672358);
             // Header with the back button
             if (realShowHeader) {
-                Modifier headerModifier = k1_2.e(baseModifier);
+                Modifier headerModifier = Sizes.fillMaxWidth(baseModifier);
                 Alignment headerAlignment = Alignment.Companion.getCenterStart();
                 composerImpl.startReplaceableGroup(-1990474327);
                 MeasurePolicy headerPolicy = MeasurePolicies.rememberBoxMeasurePolicy(headerAlignment, false, composerImpl);
@@ -202,13 +204,13 @@ public final class SectionLayout {
                 // Moves onClick's slot (896) down to the first slot (14) for the button's first
                 // argument, e.g. 256 >> 6 = 4.
                 int onClickFlags = (realChanged >> 6) & 14;
-                IconButtonKt.IconButton(realOnClick, k1_2.g(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
+                IconButtonKt.IconButton(realOnClick, Sizes.size(baseModifier, 24), false, null, BackButtonHolder.backButtonContent, composerImpl, onClickFlags | 24624, 12);
                 GroupEnds.end(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
             // Title
-            Modifier titleModifier = k1_2.e(baseModifier);
+            Modifier titleModifier = Sizes.fillMaxWidth(baseModifier);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy titlePolicy = MeasurePolicies.rememberBoxMeasurePolicy(titleAlignment, false, composerImpl);
@@ -231,12 +233,12 @@ public final class SectionLayout {
             ContentInvoker.invoke(0, titleContent, NodeUpdater.update(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // realChanged & 14 forwards the title's slot as this call's first slot, since title is
             // its first argument.
-            l6.c(title, k1_2.i(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.consume(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
+            l6.c(title, Sizes.sizeIn(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.consume(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // Footer with one button per item
             if (realShowFooter) {
-                Modifier footerModifier = k1_2.e(baseModifier);
+                Modifier footerModifier = Sizes.fillMaxWidth(baseModifier);
                 Alignment footerAlignment = Alignment.Companion.getCenterEnd();
                 composerImpl.startReplaceableGroup(-1990474327);
                 MeasurePolicy footerPolicy = MeasurePolicies.rememberBoxMeasurePolicy(footerAlignment, false, composerImpl);
@@ -284,7 +286,7 @@ public final class SectionLayout {
                         // button's icon) with its click action (s).
                         Pair sectionItem = (Pair) item;
                         Modifier.Companion itemBase = Modifier.Companion;
-                        Modifier itemModifier = k1_2.g(itemBase, 24);
+                        Modifier itemModifier = Sizes.size(itemBase, 24);
                         final class ItemIconContent extends Lambda implements Function2 {
                             @Override
                             public final Object invoke(Object o, Object o1) {
@@ -304,10 +306,10 @@ public final class SectionLayout {
                                 super(2);
                             }
                         }
-                        IconButtonKt.IconButton((Function0) sectionItem.getSecond(), itemModifier, false, null, b6.b_2.p(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
+                        IconButtonKt.IconButton((Function0) sectionItem.getSecond(), itemModifier, false, null, ComposableLambdas.composableLambda(composerImpl, -819893111, new ItemIconContent()), composerImpl, 24624, 12);
                         // Spacer between items, none after the last one
                         if (!Intrinsics.areEqual(sectionItem, CollectionsKt.last(realItems))) {
-                            SpacerKt.Spacer(k1_2.j(itemBase, 20), composerImpl, 6);
+                            SpacerKt.Spacer(Sizes.width(itemBase, 20), composerImpl, 6);
                         }
                     }
                     Unit unit = Unit.INSTANCE;

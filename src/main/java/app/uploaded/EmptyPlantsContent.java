@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,6 +17,8 @@ import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.ui.Modifier;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * List item shown when no uploaded plants exist: a full-width message offset by 80.
@@ -38,7 +39,7 @@ public final class EmptyPlantsContent extends Lambda implements Function3
         } else {
             // The text is resolved from resources on each composition, so configuration changes
             // such as locale take effect.
-            EmptyContentKt.EmptyContent(d.b_2.K(k1_2.e(Modifier.Companion), 0.0F, 80, 0.0F, 0.0F, 13),
+            EmptyContentKt.EmptyContent(Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 0.0F, 80, 0.0F, 0.0F, 13),
                     d3.a_2.F(com.ixnora.app.R.string.no_uploaded_plants_yet, composer), composer, 6, 0);
         }
         return Unit.INSTANCE;

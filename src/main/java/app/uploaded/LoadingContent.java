@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import p0.k1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -36,6 +35,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 
 
@@ -59,7 +60,7 @@ public final class LoadingContent extends Lambda implements Function3
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = d.b_2.K(k1_2.d(Modifier.Companion), 0.0F, 150, 0.0F, 0.0F, 13);
+            final Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), 0.0F, 150, 0.0F, 0.0F, 13);
             final Alignment center = Alignment.Companion.getCenter();
             // The two groups and the node opened below are closed only by the calls after the
             // progress indicator. Keep both sides in step.

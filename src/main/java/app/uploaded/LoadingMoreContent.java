@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import layout.Sizes;
 
 /**
  * Footer item shown while more pages append. The indicator keeps its own size within a full-width
@@ -36,7 +36,7 @@ public final class LoadingMoreContent extends Lambda implements Function3
         } else {
             // Width is filled first, then wrapped, so the spinner sits within the row rather than
             // stretching.
-            y0.n3_2.a(0.0F, 6, 6, 0L, composer, k1_2.l(k1_2.e(Modifier.Companion)));
+            y0.n3_2.a(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -23,6 +22,7 @@ import plant.ui.PlantItemCard;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import layout.Sizes;
 
 /**
  * Content for each paged plant: a card, then a 20-high spacer.
@@ -46,7 +46,7 @@ public final class PlantItemsBlock extends Lambda<Unit> implements Function4<Laz
         // The fourth argument is cast above but not otherwise used. The plant may be null here;
         // the navigation handler accepts that.
         PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
-        SpacerKt.Spacer(k1_2.f(Modifier.Companion, 20), composer, 6);
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.uploaded;
 
 import kotlin.jvm.functions.Function3;
+import compose.ComposableLambdas;
 
 
 
@@ -18,11 +19,11 @@ public final class UploadedComposables {
 
     static {
         // Each key is a fixed integer paired with one content. Keep the three keys distinct.
-        final Function3 loading = b6.b_2.q(-985532092, LoadingContent.INSTANCE, false);
+        final Function3 loading = ComposableLambdas.composableLambdaInstance(-985532092, LoadingContent.INSTANCE, false);
         UploadedComposables.loadingItem = loading;
-        final Function3 empty = b6.b_2.q(-985531648, EmptyPlantsContent.INSTANCE, false);
+        final Function3 empty = ComposableLambdas.composableLambdaInstance(-985531648, EmptyPlantsContent.INSTANCE, false);
         UploadedComposables.emptyItem = empty;
-        final Function3 loadingMore = b6.b_2.q(-985531716, LoadingMoreContent.INSTANCE, false);
+        final Function3 loadingMore = ComposableLambdas.composableLambdaInstance(-985531716, LoadingMoreContent.INSTANCE, false);
         UploadedComposables.loadingMoreItem = loadingMore;
     }
 }

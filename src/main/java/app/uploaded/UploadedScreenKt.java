@@ -1,6 +1,5 @@
 package app.uploaded;
 
-import androidx.compose.ui.platform.s2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import p0.z0_2;
-import p0.k1_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -47,6 +44,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import foundation.LazyColumnKt;
+import layout.DpPaddingValues;
+import layout.Sizes;
 
 public final class UploadedScreenKt {
     /**
@@ -80,7 +82,7 @@ public final class UploadedScreenKt {
             final UploadState.IdleState event = UploadState.IdleState.INSTANCE;
             model.onEvent(event);
         }
-        final Modifier modifier = k1_2.d(s2_2.m(Modifier.Companion, y0.w_2.a((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
+        final Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, y0.w_2.a((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
         // The same 20 padding is applied on all four sides of the list.
         final float padding = 20;
         // Re-reads the load state each time the list content runs, so the footer follows paging
@@ -90,7 +92,7 @@ public final class UploadedScreenKt {
             public final Object invoke(final Object o) {
                 final LazyListScope listScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                q4.i_2.b(listScope, plants, b6.b_2.q(-985532604, new PlantItemsBlock(navController), true));
+                q4.i_2.b(listScope, plants, ComposableLambdas.composableLambdaInstance(-985532604, new PlantItemsBlock(navController), true));
                 final LazyPagingItems<Plant> items = plants;
                 Function3 content;
                 // Only one status item is added. Initial loading wins, then the empty message,
@@ -113,7 +115,7 @@ public final class UploadedScreenKt {
                 super(1);
             }
         }
-        q0.c_2.a(modifier, null, new z0_2(padding, padding, padding, padding), false, null, null, null, new ListContent(), restartComposer, 384, 122);
+        LazyColumnKt.LazyColumn(modifier, null, new DpPaddingValues(padding, padding, padding, padding), false, null, null, null, new ListContent(), restartComposer, 384, 122);
         // Null means nothing here can trigger recomposition, so no restart block is installed.
         final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

@@ -10,13 +10,15 @@ import androidx.compose.ui.Modifier;
 
 import l9.Colors;
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import y0.s1_2;
+import layout.Paddings;
+import layout.Sizes;
+import stubs.Icons;
 
 /**
  * Content of the favorite button: the same isFavorited flag picks both the icon and its tint.
@@ -32,8 +34,8 @@ public final class FavoriteIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The 20 size applies after the 5 padding.
-            Modifier iconModifier = k1_2.g(d.b_2.H(Modifier.Companion, 5), 20);
-            s1_2.b(plantItem.isFavorite() ? c3.e_2.e() : ab.k_2.H(), "Love icon", iconModifier,
+            Modifier iconModifier = Sizes.size(Paddings.padding(Modifier.Companion, 5), 20);
+            s1_2.b(plantItem.isFavorite() ? Icons.favorite() : Icons.favoriteBorder(), "Love icon", iconModifier,
                     plantItem.isFavorite() ? Colors.FavoriteTint : Colors.Muted, composer, 432, 0);
         }
         return Unit.INSTANCE;

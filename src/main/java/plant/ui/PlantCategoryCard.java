@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +32,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function2;
@@ -53,6 +51,9 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class PlantCategoryCard {
     /**
@@ -104,7 +105,7 @@ public final class PlantCategoryCard {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 15;
-                        Modifier rowModifier = d.b_2.H(companion, padding);
+                        Modifier rowModifier = Paddings.padding(companion, padding);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         PlantFormItem category = plantCategory;
                         contentComposer.startReplaceableGroup(-1989997165);
@@ -132,7 +133,7 @@ public final class PlantCategoryCard {
                         Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         ContentInvoker.invoke(0, rowContent, ViewConfigUpdater.update(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 contentComposer), contentComposer, 2058660585, -326682362);
-                        Modifier iconModifier = k1_2.g(companion, 30);
+                        Modifier iconModifier = Sizes.size(companion, 30);
                         // Type 2 picks vegetables, 3 picks fruits, and 1 or any other value keeps
                         // the decorative plant icon.
                         int type = category.getType();
@@ -148,7 +149,7 @@ public final class PlantCategoryCard {
                         }
                         ImageKt.Image(ab.k_2.U(iconRes, contentComposer), "Plant name icon", iconModifier, null, null,
                                 0.0F, null, contentComposer, 440, 120);
-                        SpacerKt.Spacer(k1_2.j(companion, padding), contentComposer, 6);
+                        SpacerKt.Spacer(Sizes.width(companion, padding), contentComposer, 6);
                         String name = category.getName();
                         long textColor = ((w_2) contentComposer.consume(x_2.a_5)).f();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -166,9 +167,9 @@ public final class PlantCategoryCard {
             }
             // dirty >> 6 & 0xe moves the onClick slot, bits 7 to 9, into bits 1 to 3, because
             // onClick is the callee's first argument. For example 0x100 becomes 4.
-            v_2.a(onClick, k1_2.e(cardModifier), ((z3_2) restartComposer.consume(a4_2.a_5)).b,
+            v_2.a(onClick, Sizes.fillMaxWidth(cardModifier), ((z3_2) restartComposer.consume(a4_2.a_5)).b,
                     ((w_2) restartComposer.consume(x_2.a_5)).k(), 0L, null, 5, null, null, false, null, null,
-                    b6.b_2.p(restartComposer, -819895647, new CardContent()), restartComposer,
+                    ComposableLambdas.composableLambda(restartComposer, -819895647, new CardContent()), restartComposer,
                     dirty >> 6 & 0xe | 0x180000, 384, 4016);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -27,7 +27,6 @@ import coil.request.ImageRequest;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +45,6 @@ import androidx.compose.ui.Modifier;
 import l9.Colors;
 
 import androidx.compose.foundation.layout.Arrangement;
-import p0.k1_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -65,6 +63,10 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import compose.ComposableLambdas;
+import layout.Paddings;
+import layout.Sizes;
+import shape.Shapes;
 
 public final class PlantItemCard {
     /**
@@ -92,7 +94,7 @@ public final class PlantItemCard {
                     Modifier.Companion companion = Modifier.Companion;
                     // The same 160 sets the column width and the image size.
                     float cardWidth = 160;
-                    Modifier columnModifier = k1_2.j(companion, cardWidth);
+                    Modifier columnModifier = Sizes.width(companion, cardWidth);
                     Plant plant = plantItem;
                     Function0<Unit> favoriteClick = onFavorited;
                     // The outer change flags are captured to derive the favorite button's flags
@@ -159,7 +161,7 @@ public final class PlantItemCard {
                     contentComposer.enableReusing();
                     ContentInvoker.invoke(0, boxContent, SkippableUpdaters.box(contentComposer), contentComposer, 2058660585,
                             -1253629305);
-                    Modifier imageModifier = k1_2.e(k1_2.f(companion, cardWidth));
+                    Modifier imageModifier = Sizes.fillMaxWidth(Sizes.height(companion, cardWidth));
                     ImageRequest.Builder requestBuilder =
                             new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data(plant.getImage());
@@ -168,18 +170,18 @@ public final class PlantItemCard {
                             ContentScale.Companion.getCrop(), 0.0F, null, contentComposer, 25008, 104);
                     Alignment favoriteAlignment = Alignment.Companion.getTopEnd();
                     Modifier favoriteAlignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, favoriteAlignment);
-                    RoundedCornerShape favoriteShape = v0.g_2.a;
+                    RoundedCornerShape favoriteShape = Shapes.CircleShape;
                     ProvidableCompositionLocal localColors = x_2.a_5;
                     w4_2.a(favoriteClick, favoriteAlignModifier, favoriteShape, ((w_2) contentComposer.consume(localColors)).a(),
                             0L, null, 0.0F, null, null, false, null, null,
-                            b6.b_2.p(contentComposer, -819892689, new FavoriteIconContent(plant)), contentComposer,
+                            ComposableLambdas.composableLambda(contentComposer, -819892689, new FavoriteIconContent(plant)), contentComposer,
                             changedFlags >> 3 & 0xe, 384, 4080);
                     // This call follows the favorite button, so the text column below is placed
                     // after the box, not inside it.
                     GroupEnds.endLayout(contentComposer);
                     float horizontalPadding = 15;
                     Modifier textColumnModifier =
-                            d.b_2.J(d.b_2.K(companion, 0.0F, 5, 0.0F, horizontalPadding, 5), horizontalPadding, 0.0F, 2);
+                            Paddings.padding(Paddings.padding(companion, 0.0F, 5, 0.0F, horizontalPadding, 5), horizontalPadding, 0.0F, 2);
                     contentComposer.startReplaceableGroup(-1113030915);
                     MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer);
                     contentComposer.startReplaceableGroup(1376089394);
@@ -241,7 +243,7 @@ public final class PlantItemCard {
         // changed >> 6 & 0xe moves onClick's slot, bits 7 to 9, into bits 1 to 3 of v_2.a, whose
         // first argument is onClick. For example 0x100 becomes 4.
         v_2.a(onClick, null, ((z3_2) restartComposer.consume(a4_2.a_5)).b, ((w_2) restartComposer.consume(x_2.a_5)).k(), 0L,
-                null, 5, null, null, false, null, null, b6.b_2.p(restartComposer, -819895400, new CardContent()),
+                null, 5, null, null, false, null, null, ComposableLambdas.composableLambda(restartComposer, -819895400, new CardContent()),
                 restartComposer, changed >> 6 & 0xe | 0x180000, 384, 4018);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

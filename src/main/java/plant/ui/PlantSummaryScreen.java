@@ -18,7 +18,6 @@ import ab.k_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +33,6 @@ import l9.Colors;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import p9.h_2;
@@ -47,6 +45,9 @@ import layout.MeasurePolicies;
 import setters.NodeUpdater;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import foundation.Backgrounds;
+import layout.Sizes;
+import shape.Shapes;
 
 
 /**
@@ -67,7 +68,7 @@ public final class PlantSummaryScreen {
             // share it.
             p9.a_2 shimmer = k_2.a0(p9.c_2.b_2.a, restartComposer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = h_2.a(k1_2.e(companion), shimmer);
+            Modifier rowModifier = h_2.a(Sizes.fillMaxWidth(companion), shimmer);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
@@ -126,15 +127,15 @@ public final class PlantSummaryScreen {
                     columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection,
                     restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, 276693625);
-            // The same radius is used for both bars; the 60 block uses v0.g_2.a instead.
+            // The same radius is used for both bars; the 60 block uses Shapes.CircleShape instead.
             float cornerRadius = 5;
-            Modifier roundedModifier = ClipKt.clip(companion, v0.g_2.a(cornerRadius));
+            Modifier roundedModifier = ClipKt.clip(companion, Shapes.RoundedCornerShape(cornerRadius));
             long cardGrey = Colors.CardGrey;
-            Modifier greyModifier = s2_2.n(roundedModifier, cardGrey);
+            Modifier greyModifier = Backgrounds.background(roundedModifier, cardGrey);
             float lineHeight = 20;
-            BoxKt.Box(h_2.a(k1_2.h(greyModifier, 100, lineHeight), shimmer), restartComposer, 0);
-            SpacerKt.Spacer(k1_2.f(companion, 10), restartComposer, 6);
-            BoxKt.Box(h_2.a(k1_2.h(s2_2.n(ClipKt.clip(companion, v0.g_2.a(cornerRadius)), cardGrey), 120, lineHeight),
+            BoxKt.Box(h_2.a(Sizes.size(greyModifier, 100, lineHeight), shimmer), restartComposer, 0);
+            SpacerKt.Spacer(Sizes.height(companion, 10), restartComposer, 6);
+            BoxKt.Box(h_2.a(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.RoundedCornerShape(cornerRadius)), cardGrey), 120, lineHeight),
                     shimmer), restartComposer, 0);
             // This run of five calls follows the column's content, so the 60 block below sits in
             // the row after the column. The matching run at the end closes the row, and the two
@@ -144,7 +145,7 @@ public final class PlantSummaryScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            BoxKt.Box(h_2.a(k1_2.g(s2_2.n(ClipKt.clip(companion, v0.g_2.a), cardGrey), 60), shimmer), restartComposer,
+            BoxKt.Box(h_2.a(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.CircleShape), cardGrey), 60), shimmer), restartComposer,
                     0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

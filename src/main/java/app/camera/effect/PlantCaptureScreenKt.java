@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.SectionLayout;
 
 import y0.p3_2;
+import compose.ComposableLambdas;
 
 public final class PlantCaptureScreenKt
 {
@@ -109,10 +110,10 @@ public final class PlantCaptureScreenKt
         }
         // Example: changed = 0x380 gives 0x380 >> 3 = 0x70 after the mask. The 0x180 bits are
         // always set on top.
-        p3_2.a(null, scaffoldState, b6.b_2.p(restartComposer, -819894894,
+        p3_2.a(null, scaffoldState, ComposableLambdas.composableLambda(restartComposer, -819894894,
                 new TopBarContent()), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                b6.b_2.p(restartComposer, -819894927,
+                ComposableLambdas.composableLambda(restartComposer, -819894927,
                         new BodyContent(context, onImageCaptured, changed)),
                 restartComposer,
                 changed >> 3 & 0x70 | 0x180, 12582912, 131065);

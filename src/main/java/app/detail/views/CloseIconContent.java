@@ -2,7 +2,6 @@ package app.detail.views;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;

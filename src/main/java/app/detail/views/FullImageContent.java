@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -27,8 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import p0.k1_2;
-import p0.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +41,9 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import layout.HorizontalAlignModifier;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * Composable body run as a two-argument function that takes a Composer and an int of change flags.
@@ -107,10 +107,10 @@ public final class FullImageContent extends Lambda implements Function2 {
                 Updater.set(composer, layoutDirection, setLayoutDirection);
                 final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
-                final Modifier padded = d.b_2.H(modifier, 5);
+                final Modifier padded = Paddings.padding(modifier, 5);
                 final Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                 Intrinsics.checkNotNullParameter(padded, "<this>");
-                final Modifier alignedModifier = padded.then(new t_2(alignment));
+                final Modifier alignedModifier = padded.then(new HorizontalAlignModifier(alignment));
                 // This startReplaceableGroup() call and the endReplaceableGroup() after the lookup bracket the remembered close
                 // callback, so keep them paired.
                 composer.startReplaceableGroup(-3686930);
@@ -128,7 +128,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                 // The inner box reuses nodeFactory and the four setters captured for the outer
                 // layout. It reads density, layout direction and view configuration again from the
                 // same locals.
-                final Modifier fillModifier = k1_2.d(modifier);
+                final Modifier fillModifier = Sizes.fillMaxSize(modifier);
                 final Alignment boxAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(-1990474327);
                 final MeasurePolicy boxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composer);

@@ -1,7 +1,6 @@
 package app.detail.views;
 
 import kotlin.Unit;
-import app.pkg.b_2;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -18,6 +17,7 @@ import y0.w4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import compose.ComposableLambdas;
 
 public final class ImageVisibilityTracker {
 
@@ -79,7 +79,7 @@ public final class ImageVisibilityTracker {
                         int imageFlags = contentFlags;
                         String imageUrl = image;
                         w4_2.c(null, null, background, 0L, null, 0.0F,
-                                b_2.p(innerComposer, -819895492,
+                                ComposableLambdas.composableLambda(innerComposer, -819895492,
                                         new FullImageContent(imageFlags, imageUrl, listener)),
                                 innerComposer,
                                 1573248, 59);
@@ -97,7 +97,7 @@ public final class ImageVisibilityTracker {
             // Passing the remembered callback keeps its identity the same across recompositions
             // until the listener changes.
             AndroidDialog_androidKt.Dialog((Function0) dismissCallback, new DialogProperties(true, true, false),
-                    b_2.p(restartComposer, -819895547, new TrackContent()),
+                    ComposableLambdas.composableLambda(restartComposer, -819895547, new TrackContent()),
                     restartComposer, 384, 0);
         }
 

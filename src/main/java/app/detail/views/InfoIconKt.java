@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -28,7 +27,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import q1.r_2;
@@ -52,6 +50,9 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class InfoIconKt {
     /**
@@ -91,7 +92,7 @@ public final class InfoIconKt {
                         // spacing is used both in the padding and as the spacer width between the
                         // icon and the text.
                         final float spacing = 5;
-                        final Modifier padded = d.b_2.I(modifier, 8, spacing);
+                        final Modifier padded = Paddings.padding(modifier, 8, spacing);
                         final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(-1989997165);
                         final MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
@@ -119,8 +120,8 @@ public final class InfoIconKt {
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
                             // s1_2.b's first argument. tint is kept so the text below uses the
                             // same color.
-                            s1_2.b(icon, "Info icon", k1_2.g(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
-                            SpacerKt.Spacer(k1_2.j(modifier, spacing), rowComposer, 6);
+                            s1_2.b(icon, "Info icon", Sizes.size(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
+                            SpacerKt.Spacer(Sizes.width(modifier, spacing), rowComposer, 6);
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.
                             l6.c(info, null, tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)rowComposer.consume(q6_2.a_5)).j, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
@@ -138,7 +139,7 @@ public final class InfoIconKt {
                     super(2);
                 }
             }
-            w4_2.c(null, ((z3_2)composerImpl.consume(a4_2.a_5)).a_5, ((w_2)composerImpl.consume(x_2.a_5)).j(), 0L, null, 0.0f, b6.b_2.p(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
+            w4_2.c(null, ((z3_2)composerImpl.consume(a4_2.a_5)).a_5, ((w_2)composerImpl.consume(x_2.a_5)).j(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
         }
         // A restart lambda is set only when endRestartGroup() returns a scope; when it returns null, nothing is
         // registered.

@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -28,7 +27,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function2;
@@ -45,6 +43,7 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Sizes;
 
 public final class StepLabelKt {
     /**
@@ -67,7 +66,7 @@ public final class StepLabelKt {
         }
         else {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillWidth = k1_2.e(modifier);
+            final Modifier fillWidth = Sizes.fillMaxWidth(modifier);
             composerImpl.startReplaceableGroup(-1989997165);
             final MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
@@ -100,7 +99,7 @@ public final class StepLabelKt {
             final String label = new StringBuilder().append(number).append('.').toString();
             // label is built anew on each run, so its flags take no bits from dirty.
             l6.c(label, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).h, composerImpl, 196608, 0, 32730);
-            SpacerKt.Spacer(k1_2.j(modifier, 12), composerImpl, 6);
+            SpacerKt.Spacer(Sizes.width(modifier, 12), composerImpl, 6);
             // dirty >> 3 & 0xE moves the bits for step from 0x70 into the first-argument slot, so
             // 16 becomes 2 and 32 becomes 4.
             l6.c(step, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).i, composerImpl, dirty >> 3 & 0xE, 0, 32762);

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -55,6 +54,9 @@ import layout.MeasurePolicies;
 import setters.NodeUpdater;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import foundation.Clickables;
+import layout.Paddings;
+import layout.Sizes;
 
 public final class TitledIconButton {
 
@@ -89,7 +91,7 @@ public final class TitledIconButton {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The click target is the whole box, not only the row inside it.
-            Modifier clickableModifier = m0.m_2.d(companion, onClick);
+            Modifier clickableModifier = Clickables.clickable(companion, onClick);
             restartComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);
@@ -130,7 +132,7 @@ public final class TitledIconButton {
                     restartComposer, 2058660585, -1253629305);
 
             // Row holding the icon, a spacer and the title.
-            Modifier rowModifier = d.b_2.I(p0.k1_2.e(companion), 20, 10);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(companion), 20, 10);
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), restartComposer);
@@ -161,7 +163,7 @@ public final class TitledIconButton {
             IconKt.Icon(icon, title, null,
                     ((w_2) restartComposer.consume(localColors)).g(), restartComposer,
                     flags & 112 | flags & 14, 4);
-            SpacerKt.Spacer(p0.k1_2.j(companion, 15), restartComposer, 6);
+            SpacerKt.Spacer(Sizes.width(companion, 15), restartComposer, 6);
             // title is Text's first argument, so its bits move from slot 1 to slot 0. For example,
             // 32 >> 3 & 14 = 4.
             l6.c(title, null, ((w_2) restartComposer.consume(localColors)).g(),

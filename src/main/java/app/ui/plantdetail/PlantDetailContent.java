@@ -32,7 +32,6 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -64,9 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.q1_2;
 
-import p0.k1_2;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import y0.l6;
@@ -82,6 +79,14 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import foundation.Clickables;
+import foundation.Scrolls;
+import layout.BoxChildData;
+import layout.Paddings;
+import layout.Sizes;
+import stubs.Icons;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -131,7 +136,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                 // the previous subtree instead of reusing its slots.
                 if (uiState instanceof UiState.Loading) {
                     $composer.startReplaceableGroup(1233971467);
-                    Modifier loadingModifier = k1_2.d(Modifier.Companion);
+                    Modifier loadingModifier = Sizes.fillMaxSize(Modifier.Companion);
                     Alignment center = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(-1990474327);
                     MeasurePolicy loadingPolicy = MeasurePolicies.rememberBoxMeasurePolicy(center, false, $composer);
@@ -240,8 +245,8 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         ContentInvoker.invoke(0, rootContent, ViewConfigUpdater.update($composer, rootViewConfig, setViewConfiguration, $composer),
                                 $composer, 2058660585, -1253629305);
-                        Modifier columnModifier = q1_2.c(k1_2.d(s2_2.m(modifier, a6.d_2.h($composer).a(), RectangleShapeKt.getRectangleShape())),
-                                q1_2.b($composer));
+                        Modifier columnModifier = Scrolls.verticalScroll(Sizes.fillMaxSize(Backgrounds.background(modifier, a6.d_2.h($composer).a(), RectangleShapeKt.getRectangleShape())),
+                                Scrolls.rememberScrollState($composer));
                         $composer.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -292,7 +297,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Updater.set($composer, imageBoxViewConfig, setViewConfiguration);
                         $composer.enableReusing();
                         ContentInvoker.invoke(0, imageBoxContent, SkippableUpdaters.box($composer), $composer, 2058660585, -1253629305);
-                        Modifier imageSize = k1_2.f(k1_2.e(modifier), 260);
+                        Modifier imageSize = Sizes.height(Sizes.fillMaxWidth(modifier), 260);
                         $composer.startReplaceableGroup(-3686930);
                         // The click callback is rebuilt only when onImageClick changes or nothing
                         // is cached yet. Otherwise the same instance is reused, so the image
@@ -306,16 +311,16 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             $composer.updateRememberedValue(imageClick);
                         }
                         $composer.endReplaceableGroup();
-                        Modifier imageModifier = m0.m_2.d(imageSize, (Function0) imageClick);
+                        Modifier imageModifier = Clickables.clickable(imageSize, (Function0) imageClick);
                         ImageRequest.Builder imageRequest = new ImageRequest.Builder(
                                 (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequest.data(plant.getImage());
                         imageRequest.placeholder(com.ixnora.app.R.drawable.img_empty_plant);
                         ImageKt.Image(d3.a_2.C(imageRequest.build(), $composer), "Plant image", imageModifier, null,
                                 ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
-                        Modifier fillWidth = k1_2.e(modifier);
+                        Modifier fillWidth = Sizes.fillMaxWidth(modifier);
                         float padding = 20;
-                        Modifier topBarModifier = d.b_2.H(fillWidth, padding);
+                        Modifier topBarModifier = Paddings.padding(fillWidth, padding);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -343,7 +348,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.enableReusing();
                         ContentInvoker.invoke(0, topBarContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
                         float buttonSize = 42;
-                        IconButtonKt.IconButton(k1_2.g(modifier, buttonSize), a6.d_2.g(), AppColors.backIconColor,
+                        IconButtonKt.IconButton(Sizes.size(modifier, buttonSize), Icons.arrowBack(), AppColors.backIconColor,
                                 a6.d_2.h($composer).a(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
                         $composer.startReplaceableGroup(-1989997165);
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -370,11 +375,11 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Updater.set($composer, actionsViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
                         ContentInvoker.invoke(0, actionsContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
-                        Modifier likeModifier = k1_2.g(modifier, buttonSize);
+                        Modifier likeModifier = Sizes.size(modifier, buttonSize);
                         Boolean likedTrue = Boolean.TRUE;
                         // Intrinsics.areEqual tolerates null, so an unknown liked state falls to
                         // the grey icon instead of throwing.
-                        ImageVector likeIcon = Intrinsics.areEqual(liked, likedTrue) ? c3.e_2.e() : ab.k_2.H();
+                        ImageVector likeIcon = Intrinsics.areEqual(liked, likedTrue) ? Icons.favorite() : Icons.favoriteBorder();
                         long likeTint = Intrinsics.areEqual(liked, likedTrue) ? AppColors.red : AppColors.secondaryText;
                         long likeBackground = a6.d_2.h($composer).a();
                         $composer.startReplaceableGroup(-3686095);
@@ -398,8 +403,8 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // true or false. This keeps the slot structure stable when the flag flips
                         // between compositions.
                         if (showMoreButton) {
-                            SpacerKt.Spacer(k1_2.j(modifier, 15), $composer, 6);
-                            IconButtonKt.IconButton(k1_2.g(modifier, buttonSize), fb.d_2.v(), AppColors.secondaryText,
+                            SpacerKt.Spacer(Sizes.width(modifier, 15), $composer, 6);
+                            IconButtonKt.IconButton(Sizes.size(modifier, buttonSize), Icons.moreVert(), AppColors.secondaryText,
                                     a6.d_2.h($composer).a(), "More button", new MoreClick(moreSheetState, coroutineScope),
                                     $composer, 24966, 0);
                         }
@@ -419,9 +424,9 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        Modifier infoPadding = d.b_2.J(modifier, padding, 0.0F, 2);
+                        Modifier infoPadding = Paddings.padding(modifier, padding, 0.0F, 2);
                         float spacing = 15;
-                        Modifier infoModifier = d.b_2.K(infoPadding, 0.0F, spacing, 0.0F, 80, 5);
+                        Modifier infoModifier = Paddings.padding(infoPadding, 0.0F, spacing, 0.0F, 80, 5);
                         $composer.startReplaceableGroup(-1113030915);
                         MeasurePolicy infoPolicy = MeasurePolicies.columnMeasurePolicy(top, start, $composer);
                         $composer.startReplaceableGroup(1376089394);
@@ -447,7 +452,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Updater.set($composer, infoViewConfig, ComposeUiNode.Companion.getSetViewConfiguration());
                         $composer.enableReusing();
                         ContentInvoker.invoke(0, infoContent, SkippableUpdaters.box($composer), $composer, 2058660585, 276693625);
-                        Modifier dateRowModifier = k1_2.e(modifier);
+                        Modifier dateRowModifier = Sizes.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical dateRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         $composer.startReplaceableGroup(-1989997165);
                         MeasurePolicy dateRowPolicy = MeasurePolicies.rowMeasurePolicy(dateRowArrangement, centerVertically, $composer);
@@ -515,9 +520,9 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         likesContent.invoke(SkippableUpdaters.box($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
-                        s1_2.b(c3.e_2.e(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
+                        s1_2.b(Icons.favorite(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
                         float smallSpacing = 5;
-                        SpacerKt.Spacer(k1_2.j(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
                         // The like count is shown as plain digits, with no grouping or
                         // abbreviation.
                         String likes = String.valueOf(plant.getLikes());
@@ -535,7 +540,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        SpacerKt.Spacer(k1_2.f(modifier, spacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, spacing), $composer, 6);
                         l6.c(plant.getName(), null, a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, null, a6.d_2.j($composer).c(), $composer, 196608, 0, 32730);
                         // A non-null category is required, because dereferencing a null one throws
@@ -544,7 +549,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 196992, 0,
                                 32730);
                         float mediumSpacing = 10;
-                        SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
                         $composer.startReplaceableGroup(-2098254673);
                         // The author line is built as annotated text, so the label and the name
                         // can carry different styles in one text element.
@@ -570,7 +575,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         l6.b(authorText, null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, a6.d_2.j($composer).b(), $composer, 0, 0, 65530);
-                        SpacerKt.Spacer(k1_2.f(modifier, padding), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, padding), $composer, 6);
                         $composer.startReplaceableGroup(-1989997165);
                         MeasurePolicy infoIconsPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
@@ -598,26 +603,26 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         infoIconsContent.invoke(SkippableUpdaters.box($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
-                        InfoIconKt.InfoIcon(s2_2.D(), plant.getWateringFrequency(), $composer, 0);
-                        SpacerKt.Spacer(k1_2.j(modifier, mediumSpacing), $composer, 6);
-                        InfoIconKt.InfoIcon(fb.d_2.w(), plant.getGrowthEstimation(), $composer, 0);
+                        InfoIconKt.InfoIcon(Icons.refresh(), plant.getWateringFrequency(), $composer, 0);
+                        SpacerKt.Spacer(Sizes.width(modifier, mediumSpacing), $composer, 6);
+                        InfoIconKt.InfoIcon(Icons.dateRange(), plant.getGrowthEstimation(), $composer, 0);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        SpacerKt.Spacer(k1_2.f(modifier, padding), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, padding), $composer, 6);
                         l6.c(d3.a_2.F(com.ixnora.app.R.string.desc, $composer), null, a6.d_2.h($composer).c(), 0L,
                                 null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                                 a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
-                        SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
                         l6.c(plant.getDescription(), null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 0, 0, 32762);
-                        SpacerKt.Spacer(k1_2.f(modifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
                         l6.c(d3.a_2.F(com.ixnora.app.R.string.tools_and_materials, $composer), null,
                                 a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                 0, null, a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
-                        SpacerKt.Spacer(k1_2.f(modifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
                         // Each list loop sits in its own replaceable group because the number of
                         // items it emits varies between compositions. An empty list emits nothing,
                         // leaving only the shared heading above.
@@ -629,7 +634,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             l6.c(tools.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
-                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, smallSpacing), $composer, 6);
+                            SpacerKt.Spacer(Sizes.height(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-2098250675);
@@ -638,17 +643,17 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                             l6.c(materials.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
-                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, smallSpacing), $composer, 6);
+                            SpacerKt.Spacer(Sizes.height(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
                         Modifier.Companion stepsModifier = Modifier.Companion;
-                        SpacerKt.Spacer(k1_2.f(stepsModifier, mediumSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(stepsModifier, mediumSpacing), $composer, 6);
                         String stepsLabel = d3.a_2.F(com.ixnora.app.R.string.steps, $composer);
                         long stepsColor = ((y0.w_2) $composer.consume(y0.x_2.a_5)).c();
                         FontWeight stepsWeight = FontWeight.Companion.getNormal();
                         l6.c(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, ((p6_2) $composer.consume(q6_2.a_5)).d(), $composer, 196608, 0, 32730);
-                        SpacerKt.Spacer(k1_2.f(stepsModifier, smallSpacing), $composer, 6);
+                        SpacerKt.Spacer(Sizes.height(stepsModifier, smallSpacing), $composer, 6);
                         $composer.startReplaceableGroup(-240140509);
                         Iterator<String> steps = plant.getSteps().iterator();
                         // Steps are numbered from 1: a list of two steps shows labels 1 and 2. The
@@ -664,7 +669,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                 throw null;
                             }
                             StepLabelKt.StepLabel(number, (String) step, $composer, 0);
-                            SpacerKt.Spacer(k1_2.f(Modifier.Companion, mediumSpacing), $composer, 6);
+                            SpacerKt.Spacer(Sizes.height(Modifier.Companion, mediumSpacing), $composer, 6);
                             index = number;
                         }
                         $composer.endReplaceableGroup();
@@ -682,9 +687,9 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // No endNode for the root node appears before this point. The bottom bar
                         // is therefore emitted inside the root, after the scrolling column has
                         // closed.
-                        w4_2.c(new p0.g_2(bottomCenter, false), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).a(), 0L,
+                        w4_2.c(new BoxChildData(bottomCenter, false), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).a(), 0L,
                                 null, 0.0F,
-                                b6.b_2.p($composer, -819907180,
+                                ComposableLambdas.composableLambda($composer, -819907180,
                                         new PlantDetailBottomBar(plant, onCommentClick, $results.get(2), $results.get(3), onShowMore)),
                                 $composer, 1572864, 58);
                         // The dialog is emitted last, after the bottom bar, and receives the same

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.pkg.b_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -92,6 +90,8 @@ import content.ContentInvoker;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import compose.ComposableLambdas;
+import layout.Paddings;
 
 public final class PlantDetailScreenKt {
     /**
@@ -296,7 +296,7 @@ public final class PlantDetailScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = d.b_2.J(Modifier.Companion, 0.0F, 10, 1);
+                    Modifier columnModifier = Paddings.padding(Modifier.Companion, 0.0F, 10, 1);
                     KFunction<Unit> onDeleteDlgVisChanged = (KFunction) deletePlantHandler;
                     sheetComposer.startReplaceableGroup(-1113030915);
                     MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer);
@@ -453,7 +453,7 @@ public final class PlantDetailScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Scaffolds.scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            b_2.p(contentComposer, -819892208,
+                            ComposableLambdas.composableLambda(contentComposer, -819892208,
                             new PlantDetailContent(sheetState, scaffoldState, navController, uiState2, uiState3, uiState4, uiState5, uiState6, uiState, favoriteState,
                             (KFunction) swipeRefreshHandler, (KFunction) eventHandler, (KFunction) plantNowDialogHandler, (KFunction) finishPlantingHandler2,
                             (KFunction) deletePlantHandler, (KFunction) reloadHandler, (KFunction) favoriteHandler, (KFunction) fullSizeImgHandler,
@@ -470,8 +470,8 @@ public final class PlantDetailScreenKt {
         ScreenContent screenContent;
         // The sheet body and the screen body are wrapped with constant keys, so on each
         // recomposition they map onto the same groups.
-        BottomSheets.modalBottomSheetLayout(b_2.p(composerImpl, -819891141, bottomSheetContentLambda), null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
-                b_2.p(composerImpl, -819891998, screenContent = new ScreenContent()), composerImpl, 100663302, 210);
+        BottomSheets.modalBottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, -819891141, bottomSheetContentLambda), null, sheetState, sheetShape, 0.0F, sheetBackground, 0L, 0L,
+                ComposableLambdas.composableLambda(composerImpl, -819891998, screenContent = new ScreenContent()), composerImpl, 100663302, 210);
         // A null result means nothing here needs a restart. Otherwise the block below re-runs this
         // function with the same arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

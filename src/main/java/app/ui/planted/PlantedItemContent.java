@@ -6,10 +6,10 @@ import model.Plant;
 import plant.ui.PlantItemCard;
 import java.io.Serializable;
 import androidx.navigation.NavController;
-import p0.k1_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Sizes;
 
 /**
  * Builds one row per plant: PlantItem, then a Spacer sized with 20 below it.
@@ -32,7 +32,7 @@ public final class PlantedItemContent extends Lambda<Unit> implements Function4<
         // Each row gets its own callback that captures that row's plant, so the route uses that
         // plant's id. The plant may be null.
         PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(k1_2.f(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Sizes.height(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.ui.planted;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.s2_2;
 
 import kotlin.Unit;
 
 
 
-import p0.k1_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,8 @@ import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
+import layout.Paddings;
+import layout.Sizes;
 
 /**
  * List item that PlantedScreen adds in its first trailing branch: a full-size box with its content
@@ -45,7 +45,7 @@ public final class PlantedListContent extends Lambda implements Function3 {
         } else {
             // 13 is 0b1101: bits 0, 2 and 3 are set and bit 1 is clear, which is the position of
             // the 150 argument.
-            androidx.compose.ui.Modifier modifier = d.b_2.K(k1_2.d(androidx.compose.ui.Modifier.Companion), 0.0f, 150, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier = Paddings.padding(Sizes.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0f, 150, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(topCenter, false, composer);

@@ -3,7 +3,6 @@ package app.ui.planted;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.platform.s2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
@@ -14,8 +13,6 @@ import planted.PlantedEvent;
 
 import androidx.navigation.NavController;
 
-import p0.k1_2;
-import p0.z0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -27,6 +24,11 @@ import kotlin.jvm.internal.Lambda;
 import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import compose.ComposableLambdas;
+import foundation.Backgrounds;
+import foundation.LazyColumnKt;
+import layout.DpPaddingValues;
+import layout.Sizes;
 
 /**
  * Lists planted plants in a LazyColumn with plant rows first. At most one extra item follows,
@@ -75,7 +77,7 @@ public final class PlantedScreenKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Plant rows are added first. The if/else chain below then adds at most one
                 // trailing item, and the first matching branch wins.
-                q4.i_2.b(LazyColumn, plants, b6.b_2.q(-985532605, new PlantedItemContent(navController), true));
+                q4.i_2.b(LazyColumn, plants, ComposableLambdas.composableLambdaInstance(-985532605, new PlantedItemContent(navController), true));
                 if (plants.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                     LazyColumn.item(null, null, PlantedContent.plantedListContent);
                 } else if ((plants.getLoadState().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading) && plants.getLoadState().getAppend().getEndOfPaginationReached() && plants.getItemCount() < 1) {
@@ -86,7 +88,7 @@ public final class PlantedScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        q0.c_2.a(k1_2.d(s2_2.m(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composerImpl.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape())), null, new z0_2(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
+        LazyColumnKt.LazyColumn(Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composerImpl.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape())), null, new DpPaddingValues(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
         // A restart lambda is registered only when a restart scope exists. It calls PlantedScreen
         // again with the same arguments.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

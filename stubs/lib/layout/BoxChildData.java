@@ -1,5 +1,5 @@
-// Adapter: R8's name for the internal BoxChildData, i.e. Modifier.align(alignment) in a Box.
-package p0;
+// Adapter: the internal BoxChildData, i.e. Modifier.align(alignment) in a Box.
+package layout;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import stubs.ModifierOf;
 
-public final class g_2 extends ModifierOf {
+public final class BoxChildData extends ModifierOf {
 
-    public g_2(Alignment alignment, boolean matchParentSize) {
+    public BoxChildData(Alignment alignment, boolean matchParentSize) {
         super(matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }

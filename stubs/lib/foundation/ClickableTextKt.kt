@@ -1,8 +1,8 @@
 // Adapter: foundation ClickableText (mangled ClickableText-4YKlhWE) seen from Java; overflow is left at Clip.
-@file:JvmName("i_2")
+@file:JvmName("ClickableTextKt")
 @file:Suppress("DEPRECATION")
 
-package w0
+package foundation
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
@@ -12,8 +12,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("ClickableText")
+fun ClickableText(
     text: AnnotatedString,
     modifier: Modifier? = Modifier,
     style: TextStyle? = TextStyle.Default,

@@ -1,5 +1,5 @@
-// Adapter: R8's name for the internal HorizontalAlignModifier, i.e. Modifier.align(alignment) in a Column.
-package p0;
+// Adapter: the internal HorizontalAlignModifier, i.e. Modifier.align(alignment) in a Column.
+package layout;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import stubs.ModifierOf;
 
-public final class t_2 extends ModifierOf {
+public final class HorizontalAlignModifier extends ModifierOf {
 
-    public t_2(Alignment.Horizontal alignment) {
+    public HorizontalAlignModifier(Alignment.Horizontal alignment) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }

@@ -1,8 +1,8 @@
 // Adapter: PaddingValues(start, top, end, bottom) in dp (PaddingValuesImpl's constructor is synthetic).
-package p0
+package layout
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class z0_2(start: Float, top: Float, end: Float, bottom: Float) :
+class DpPaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

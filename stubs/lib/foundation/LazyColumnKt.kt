@@ -1,6 +1,6 @@
 // Adapter: LazyColumn in its Compose 1.1 shape (no userScrollEnabled), hidden from Java in 1.10.
-@file:JvmName("c_2")
-package q0
+@file:JvmName("LazyColumnKt")
+package foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun a(
+fun LazyColumn(
     modifier: Modifier? = Modifier,
     state: LazyListState? = rememberLazyListState(),
     contentPadding: PaddingValues? = PaddingValues(0.dp),
