@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import y0.p6_2;
-import y0.l6;
-import y0.q6_2;
 import layout.Paddings;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Label inside the login button: the login string in the primary color with 5 units of padding,
- * using text style d.
+ * using the h4 text style.
  */
 public final class LoginButtonContent extends Lambda implements Function3 {
     public static final LoginButtonContent INSTANCE = new LoginButtonContent();
@@ -44,10 +44,10 @@ public final class LoginButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
         {
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
-            l6.c(
+            TextKt.Text(
                     d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((p6_2) composer.consume(q6_2.a_5)).d, composer,
+                    ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h4, composer,
                     197040, 0, 32728);
         } else
             composer.skipToGroupEnd();

@@ -52,8 +52,6 @@ import onboardingpage.PageContents;
 
 import theme.AppColors;
 
-import y0.a4_2;
-import y0.z3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -66,6 +64,9 @@ import foundation.BorderStrokes;
 import layout.BoxChildData;
 import layout.Paddings;
 import layout.Sizes;
+import material.Buttons;
+import material.ShapeValues;
+import material.ThemeLocals;
 
 /**
  * The onboarding screen: a pager of four pages, with the welcome logo and auth buttons on the last
@@ -233,19 +234,19 @@ public final class OnboardingScreenKt {
                 ContentInvoker.invoke(0, columnContent, ViewConfigUpdater.update(buttonsComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonsComposer),
                         buttonsComposer, 2058660585, 276693625);
                 Modifier loginModifier = Sizes.fillMaxWidth(modifierCompanion);
-                ProvidableCompositionLocal localShapes = a4_2.a_5;
-                CornerBasedShape loginShape = ((z3_2) buttonsComposer.consume(localShapes)).c;
+                ProvidableCompositionLocal localShapes = ThemeLocals.LocalShapes;
+                CornerBasedShape loginShape = ((ShapeValues) buttonsComposer.consume(localShapes)).large;
                 // The login fill color is also the register border color, so the two buttons share
                 // one accent.
                 long buttonBackground = q1.r_2.c;
-                ButtonColors loginColors = y0.q_2.a(buttonBackground, buttonsComposer, 32774, 14);
+                ButtonColors loginColors = Buttons.buttonColors(buttonBackground, buttonsComposer, 32774, 14);
                 // Each button's click action holds the navController of this call.
                 ButtonKt.Button(new LoginAction(controller), loginModifier, false, null, null, loginShape, null, loginColors, null,
                         AuthScreenComponents.loginButton, buttonsComposer, 805306416, 348);
                 SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), buttonsComposer, 6);
                 Modifier registerModifier = Sizes.fillMaxWidth(modifierCompanion);
-                CornerBasedShape registerShape = ((z3_2) buttonsComposer.consume(localShapes)).c;
-                ButtonColors registerColors = y0.q_2.a(q1.r_2.f, buttonsComposer, 32774, 14);
+                CornerBasedShape registerShape = ((ShapeValues) buttonsComposer.consume(localShapes)).large;
+                ButtonColors registerColors = Buttons.buttonColors(q1.r_2.f, buttonsComposer, 32774, 14);
                 BorderStroke registerBorder = BorderStrokes.BorderStroke(1, buttonBackground);
                 ButtonKt.OutlinedButton(new RegisterAction(controller), registerModifier, false, null, null, registerShape, registerBorder,
                         registerColors, null, AuthScreenComponents.registerButton, buttonsComposer, 806879280, 284);

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.p6_2;
-import y0.l6;
-import y0.q6_2;
 import layout.Paddings;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Label inside the outlined register button, with the same padding and text style as the login
@@ -42,12 +42,12 @@ public final class RegisterButtonContent extends Lambda implements Function3{
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
         {
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
-            l6.c(
+            TextKt.Text(
                     d3.a_2.F(R.string.register, composer),
                     modifier, q1.r_2.c
                     , 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null
-                    , 0L, 0, false, 0, null, ((p6_2)
-                            composer.consume(q6_2.a_5)).d,
+                    , 0L, 0, false, 0, null, ((TypographyStyles)
+                            composer.consume(ThemeLocals.LocalTypography)).h4,
                     composer, 197040, 0, 32728);
         } else
             composer.skipToGroupEnd();

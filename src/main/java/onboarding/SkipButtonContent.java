@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
-import y0.p6_2;
-import y0.l6;
-import y0.q6_2;
 
 /**
- * Label inside the skip text button: no modifier, text style g and a different font weight from
+ * Label inside the skip text button: no modifier, the subtitle1 text style and a different font weight from
  * the login and register labels.
  */
 public final class SkipButtonContent extends Lambda implements Function3 {
@@ -36,10 +36,10 @@ public final class SkipButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
-            l6.c(d3.a_2.F(R.string.skip, composer),
+            TextKt.Text(d3.a_2.F(R.string.skip, composer),
                     null, q1.r_2.c, 0L, null, FontWeight.Companion.getSemiBold(), null,
-                    0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5))
-                            .g, composer, 196992, 0, 32730);
+                    0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography))
+                            .subtitle1, composer, 196992, 0, 32730);
         else
            composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -31,9 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import y0.p6_2;
-import y0.l6;
-import y0.q6_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -41,6 +38,9 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Welcome block shown by the visibility scope: a welcome text, a 10-unit spacer and the app logo,
@@ -96,8 +96,8 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         String welcome_hai = d3.a_2.F(R.string.welcome, composer);
         long textColor = q1.r_2.c;
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        TextStyle textStyle = ((p6_2) composer.consume(q6_2.a_5)).a_5;
-        l6.c(welcome_hai, null, textColor, 0L
+        TextStyle textStyle = ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h1;
+        TextKt.Text(welcome_hai, null, textColor, 0L
                 , null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle
                 , composer, 196992, 0, 32730);
         SpacerKt.Spacer(Sizes.height(companion, 10), composer, 6);

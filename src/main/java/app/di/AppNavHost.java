@@ -28,7 +28,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import compose.ComposeUtils;
 
 import content.ContentInvoker;
 
@@ -56,6 +55,7 @@ import theme.ThemeKt;
 
 import updater.Updater;
 import layout.Paddings;
+import material.ColorValues;
 
 public final class AppNavHost {
 
@@ -261,7 +261,7 @@ public final class AppNavHost {
                     Composer innerComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                         SurfaceKt.Surface(null, null,
-                                ComposeUtils.background((Colors) innerComposer.consume(ColorsKt.getLocalColors())),
+                                ColorValues.background((Colors) innerComposer.consume(ColorsKt.getLocalColors())),
                                 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819892417, true,
                                         new ContentWrapper(content, contentFlags)),

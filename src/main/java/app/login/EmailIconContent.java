@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import q1.j0_2;
 
 import theme.AppColors;
+import material.IconKt;
 
-import y0.s1_2;
 
 /**
  * Leading icon for the email field. Its vector is drawn in code on first use and kept in a static,
@@ -88,7 +88,7 @@ public final class EmailIconContent extends Lambda implements Function2 {
                 cached = builder.d();
                 a6.b_2.I = cached;
             }
-            s1_2.b(cached, "Email icon", null, AppColors.fieldContentColor, composer, 3120, 4);
+            IconKt.Icon(cached, "Email icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,8 +51,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 
-import y0.c3_2;
-import y0.l6;
 import androidx.compose.ui.unit.TextUnitKt;
 import content.ContentInvoker;
 import content.GroupEnds;
@@ -64,6 +62,9 @@ import foundation.ClickableTextKt;
 import foundation.KeyboardOptions;
 import layout.Paddings;
 import layout.Sizes;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.Theme;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -168,44 +169,44 @@ public final class LoginForm extends Lambda implements Function2 {
             Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, 276693625);
             String usernameLabel = d3.a_2.F(com.ixnora.app.R.string.username, $composer);
-            long labelColor = a6.d_2.h($composer).c();
+            long labelColor = Theme.colors($composer).onBackground();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             FontWeight nameLabelWeight = labelWeight;
-            l6.c(usernameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
+            TextKt.Text(usernameLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             float smallSpacing = 5;
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier usernameModifier = Sizes.fillMaxWidth(modifier);
-            long usernameColor = a6.d_2.h($composer).c();
+            long usernameColor = Theme.colors($composer).onBackground();
             FontFamily usernameFont = Fonts.main;
             long usernameFontSize = TextUnitKt.getSp(15);
             TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
-            c3_2.a(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
+            OutlinedTextFieldKt.OutlinedTextField(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
+            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier emailModifier = Sizes.fillMaxWidth(modifier);
-            long emailColor = a6.d_2.h($composer).c();
+            long emailColor = Theme.colors($composer).onBackground();
             FontFamily emailFont = Fonts.main;
             long emailFontSize = TextUnitKt.getSp(15);
             TextStyle emailStyle = q_2.a(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
             // Only the email and password fields pass keyboard options; username and name pass
             // null in that slot.
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
-            c3_2.a(email2, (Function1) onEmailChange2, emailModifier, false, false, emailStyle, null, LoginComposables.emailLabel, LoginComposables.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, $composer, 113246592, 24576, 503384);
+            OutlinedTextFieldKt.OutlinedTextField(email2, (Function1) onEmailChange2, emailModifier, false, false, emailStyle, null, LoginComposables.emailLabel, LoginComposables.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, $composer, 113246592, 24576, 503384);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, a6.d_2.h($composer).c(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
+            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, Theme.colors($composer).onBackground(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier nameModifier = Sizes.fillMaxWidth(modifier);
-            long nameColor = a6.d_2.h($composer).c();
+            long nameColor = Theme.colors($composer).onBackground();
             FontFamily nameFont = Fonts.main;
             long nameFontSize = TextUnitKt.getSp(15);
             TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
-            c3_2.a(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
+            OutlinedTextFieldKt.OutlinedTextField(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            l6.c(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, a6.d_2.h($composer).c(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).i, $composer, 196608, 0, 32730);
+            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier passwordModifier = Sizes.fillMaxWidth(modifier);
-            long passwordColor = a6.d_2.h($composer).c();
+            long passwordColor = Theme.colors($composer).onBackground();
             FontFamily passwordFont = Fonts.main;
             long passwordFontSize = TextUnitKt.getSp(15);
             TextStyle passwordStyle = q_2.a(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
@@ -214,7 +215,7 @@ public final class LoginForm extends Lambda implements Function2 {
             VisualTransformation passwordTransformation = passwordVisible2 ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             // The toggle gets the same passwordVisible2 as the transformation, so both follow one
             // value and change together when onTogglePasswordVisibility2 flips the flag.
-            c3_2.a(password2, (Function1) onPasswordChange2, passwordModifier, false, false, passwordStyle, null, LoginComposables.passwordLabel, LoginComposables.passwordIcon,
+            OutlinedTextFieldKt.OutlinedTextField(password2, (Function1) onPasswordChange2, passwordModifier, false, false, passwordStyle, null, LoginComposables.passwordLabel, LoginComposables.passwordIcon,
                     ComposableLambdas.composableLambda($composer, -819900618, new VisibilityToggleButton(onTogglePasswordVisibility2, passwordVisible2)), false, passwordTransformation, passwordKeyboardOptions, null, true, 0, null, null, null, $composer,
                     918552960, 24576, 500824);
             SpacerKt.Spacer(Sizes.height(modifier, largeSpacing), $composer, 6);
@@ -236,7 +237,7 @@ public final class LoginForm extends Lambda implements Function2 {
             AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
             textBuilder.append(d3.a_2.F(com.ixnora.app.R.string.have_account, $composer));
             textBuilder.append(" ");
-            long linkColor = a6.d_2.h($composer).g();
+            long linkColor = Theme.colors($composer).primary();
             FontFamily linkFont = Fonts.main;
             long linkFontSize = TextUnitKt.getSp(15);
             // The link style opened by d covers only the login_here text. The finally block closes
@@ -251,7 +252,7 @@ public final class LoginForm extends Lambda implements Function2 {
             }
             AnnotatedString annotatedString = textBuilder.toAnnotatedString();
             $composer.endReplaceableGroup();
-            long textColor = a6.d_2.h($composer).c();
+            long textColor = Theme.colors($composer).onBackground();
             FontFamily textFont = Fonts.accent;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textFontSize = TextUnitKt.getSp(15);

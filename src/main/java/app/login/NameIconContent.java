@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import q1.j0_2;
 
 import theme.AppColors;
+import material.IconKt;
 
-import y0.s1_2;
 
 /**
  * Leading icon for the name field. Its vector is built in code on first use and kept in f0.l_2.g,
@@ -73,7 +73,7 @@ public final class NameIconContent extends Lambda implements Function2 {
                 cached = builder.d();
                 f0.l_2.g = cached;
             }
-            s1_2.b(cached, "Name icon", null, AppColors.fieldContentColor, composer, 3120, 4);
+            IconKt.Icon(cached, "Name icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

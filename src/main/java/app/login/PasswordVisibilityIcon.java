@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.s1_2;
 import stubs.Icons;
+import material.IconKt;
 
 /**
  * Icon inside the visibility toggle. $visible picks which of two vectors is shown.
@@ -26,7 +26,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
         // skip when the inputs are unchanged and skipping is allowed
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A zero color is passed here instead of the field content color.
-            s1_2.b(this.$visible ? Icons.visibility() : Icons.visibilityOff(), "Password visibility icon", null, 0L, composer, 48, 12);
+            IconKt.Icon(this.$visible ? Icons.visibility() : Icons.visibilityOff(), "Password visibility icon", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,10 +61,6 @@ import android.content.Context;
 import com.ixnora.app.ui.feature.register.RegisterViewModel;
 
 
-import y0.l6;
-import y0.w_2;
-import y0.p3_2;
-import y0.w4_2;
 import content.ContentInvoker;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
@@ -74,6 +70,9 @@ import foundation.Backgrounds;
 import layout.Paddings;
 import layout.Sizes;
 import shape.Shapes;
+import material.ColorValues;
+import material.SurfaceKt;
+import material.TextKt;
 
 /**
  * The registration screen: it binds RegisterViewModel state to the form, shows loading, and
@@ -302,7 +301,7 @@ public final class RegisterScreenKt {
                     ContentInvoker.invoke(0, content, ViewConfigUpdater.update(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                             contentComposer, 2058660585, 276693625);
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                    Modifier backgroundModifier = Backgrounds.background(modifier, w_2.g((Colors) contentComposer.consume(colorsLocal)),
+                    Modifier backgroundModifier = Backgrounds.background(modifier, ColorValues.primary((Colors) contentComposer.consume(colorsLocal)),
                             RectangleShapeKt.getRectangleShape());
                     contentComposer.startReplaceableGroup(-1113030915);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 0);
@@ -338,13 +337,13 @@ public final class RegisterScreenKt {
                     Intrinsics.checkNotNullParameter(titlePadding, "<this>");
                     Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally));
                     String title = d3.a_2.F(com.ixnora.app.R.string.register, contentComposer);
-                    long titleColor = w_2.d((Colors) contentComposer.consume(colorsLocal));
+                    long titleColor = ColorValues.onPrimary((Colors) contentComposer.consume(colorsLocal));
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getH1();
-                    l6.c(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, textStyle, contentComposer, 196608, 0, 32728);
                     SpacerKt.Spacer(Sizes.height(modifier, spacing), contentComposer, 6);
-                    w4_2.c(Sizes.fillMaxSize(modifier), Shapes.roundedCorners(40, 0.0F, 14), w_2.a((Colors) contentComposer.consume(colorsLocal)), 0L,
+                    SurfaceKt.Surface(Sizes.fillMaxSize(modifier), Shapes.roundedCorners(40, 0.0F, 14), ColorValues.background((Colors) contentComposer.consume(colorsLocal)), 0L,
                             null, 0.0F,
                             ComposableLambdas.composableLambda(contentComposer, -819894169,
                             new LoginForm(context, scaffoldState, navController, uiState, username, email,
@@ -406,7 +405,7 @@ public final class RegisterScreenKt {
         }
         // The scaffoldState given here is the one the snackbar effects use, so the messages appear
         // in this scaffold.
-        p3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        material.ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(composerImpl, -819892789, new ScaffoldContent()), composerImpl, 0, 12582912, 131069);
         // The restart lambda is attached only when endRestartGroup() returns a scope. With null there is nothing
         // to re-run.

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import y0.s1_2;
 import stubs.Icons;
+import material.IconKt;
 
 /**
  * Leading icon for the username field, tinted with the field content color. It holds no state, so
@@ -28,7 +28,7 @@ public final class UsernameIconContent extends Lambda implements Function2 {
         // skip when the inputs are unchanged and skipping is allowed
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // "Username icon" is the description text passed with the icon.
-            s1_2.b(Icons.person(), "Username icon", null, AppColors.fieldContentColor, composer, 3120, 4);
+            IconKt.Icon(Icons.person(), "Username icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,9 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -40,6 +37,9 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Row shown for an empty list: the empty-plant illustration followed by the no_plants_yet text,
@@ -94,11 +94,11 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              // The content description is fixed English text, not a string resource.
              ImageKt.Image(ab.k_2.U(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",
                      modifier, null, null, 0.0F, null, composable, 440, 120);
-             // The text colour is AppColors.secondaryText, and the style is read from q6_2.a_5 in
+             // The text colour is AppColors.secondaryText, and the style is read from ThemeLocals.LocalTypography in
              // the composition.
-             l6.c(d3.a_2.F(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
+             TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
                      null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
-                     ((p6_2) composable.consume(q6_2.a_5)).c, composable, 196992, 0, 32730);
+                     ((TypographyStyles) composable.consume(ThemeLocals.LocalTypography)).h3, composable, 196992, 0, 32730);
              GroupEnds.endLayout(composable);
              return Unit.INSTANCE;
           }

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.n3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -32,9 +31,10 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 /**
- * Loading row: a box with alignment e whose single child is drawn by n3_2.a.
+ * Loading row: a box with alignment e whose single child is drawn by ProgressIndicators.CircularProgressIndicator.
  */
 public final class LoadingItemLambda extends Lambda implements Function3 {
     public static final LoadingItemLambda INSTANCE = new LoadingItemLambda();
@@ -82,7 +82,7 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
                        2058660585, -1253629305);
                // The child is emitted before GroupEnds.endLayout, which must run on every path that does not
                // skip.
-               n3_2.a(0.0F, 0, 7, 0L, composable, null);
+               ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, composable, null);
                GroupEnds.endLayout(composable);
                return Unit.INSTANCE;
             }

@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.w_2;
-import y0.x_2;
 import androidx.compose.material.ScaffoldState;
 import foundation.Backgrounds;
 import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
+import material.ColorValues;
+import material.ThemeLocals;
 
 /**
  * Content of the swipe-refresh container: a lazy list with 20 padding on every side.
@@ -42,9 +42,9 @@ public final class PlantListScaffoldContent extends Lambda implements Function2 
         Composer $composer = (Composer) composerArg;
         // Skipped only when changed & 0xb equals 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb ^ 2) != 0 || !$composer.getSkipping()) {
-            // Modifiers apply in chained order: Backgrounds.background, using the a() colour read from x_2.a_5 and
+            // Modifiers apply in chained order: Backgrounds.background, using the background colour read from ThemeLocals.LocalColors and
             // shape RectangleShapeKt.getRectangleShape(), comes before Sizes.fillMaxSize.
-            Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, ((w_2) $composer.consume(x_2.a_5)).a(), RectangleShapeKt.getRectangleShape()));
+            Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).background(), RectangleShapeKt.getRectangleShape()));
             // A new PlantListLazyContent is built on each composition, so the list always reads
             // the current load states of pagingItems.
             LazyColumnKt.LazyColumn(modifier, null, new DpPaddingValues((float) 20, (float) 20, (float) 20, (float) 20), false, null, null, null,

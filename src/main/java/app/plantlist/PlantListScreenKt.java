@@ -37,9 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.SharedViewModel;
 
-import y0.p3_2;
 import androidx.compose.material.ScaffoldState;
 import compose.ComposableLambdas;
+import material.ScaffoldKt;
+import material.Scaffolds;
 
 public final class PlantListScreenKt {
    /**
@@ -142,7 +143,7 @@ public final class PlantListScreenKt {
         composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        ScaffoldState snackbarHostState = p3_2.c(composerImpl);
+        ScaffoldState snackbarHostState = Scaffolds.rememberScaffoldState(composerImpl);
         final class TopBarTitleContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -234,7 +235,7 @@ public final class PlantListScreenKt {
         }
 
         Function3 content = ComposableLambdas.composableLambda(composerImpl, -819892764, new PlantListContent());
-        p3_2.a(null, snackbarHostState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
+        ScaffoldKt.Scaffold(null, snackbarHostState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
         // Q() returns null when this scope cannot recompose; otherwise the scope gets a lambda
         // that reruns the screen.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
+import material.ColorValues;
+import material.ThemeLocals;
 
-import y0.w_2;
-import y0.x_2;
 
 /**
  * Draws the swipe-refresh indicator for the given state and offset; the single INSTANCE serves
@@ -48,7 +48,7 @@ public final class RefreshIndicatorLambda extends Lambda implements Function4 {
         } else {
             // Only the state and offset bits (0xe and 0x70) of by16 are forwarded as the change
             // mask.
-            s5.d_2.a(state, offset1, null, false, false, false, 0L, ((w_2) composable.consume(x_2.a_5)).g(), null, 0.0F,
+            s5.d_2.a(state, offset1, null, false, false, false, 0L, ((ColorValues) composable.consume(ThemeLocals.LocalColors)).primary(), null, 0.0F,
                     false, 0.0F, composable, by16 & 0xe | by16 & 0x70, 0, 3964);
             return Unit.INSTANCE;
         }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.n3_2;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 /**
- * Trailing row for the third load state; it draws n3_2 with the base modifier wrapped by Sizes.fillMaxWidth
+ * Trailing row for the third load state; it draws a circular progress indicator with the base modifier wrapped by Sizes.fillMaxWidth
  * and then Sizes.wrapContentSize.
  */
 public final class SpacerItemLambda extends Lambda implements Function3 {
@@ -29,7 +29,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
        Intrinsics.checkNotNullParameter(item1, "$this$item");
        // Skipped only when changed & 0x51 equals 0x10 and skipping is allowed.
        if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
-          n3_2.a(0.0F, 6, 6, 0L, composable, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
+          ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, composable, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
        } else {
              composable.skipToGroupEnd();
        }

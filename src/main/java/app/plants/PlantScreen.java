@@ -43,8 +43,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import state.UiState;
 
-import y0.w_2;
-import y0.x_2;
 import androidx.compose.material.ScaffoldState;
 import content.ContentInvoker;
 import layout.MeasurePolicies;
@@ -54,6 +52,8 @@ import updater.Updater;
 import foundation.Backgrounds;
 import foundation.Scrolls;
 import layout.Sizes;
+import material.ColorValues;
+import material.ThemeLocals;
 
 /**
  * Screen root: an outer layout node with a second node inside it, which hosts the body and the
@@ -154,8 +154,8 @@ public final class PlantScreen extends Lambda implements Function2 {
             ContentInvoker.invoke(0, measured, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, 276693625);
             // second nested layout node
-            Modifier modifier1 = Backgrounds.background(companion, ((w_2) composer.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape());
-            // modifier1 uses the x_2.a_5 value from the composer, as PlantToolbarContent does.
+            Modifier modifier1 = Backgrounds.background(companion, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), RectangleShapeKt.getRectangleShape());
+            // modifier1 uses the ThemeLocals.LocalColors value from the composer, as PlantToolbarContent does.
             // vertical, horizontal, constructor and the setters are shared with the outer node.
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy policy1 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);

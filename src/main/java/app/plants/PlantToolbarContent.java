@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.ColorValues;
+import material.ThemeLocals;
 
-import y0.w_2;
-import y0.x_2;
 
 /**
  * Four-argument content for s5.d_2.a: state, a boxed u2.d_2 elevation, the composer and the
@@ -44,7 +44,7 @@ public final class PlantToolbarContent extends Lambda implements Function4 {
         } else {
             // Only the state and elevation bits of dirty1 are forwarded.
             s5.d_2.a(state, elevation, null, false, false, false, 0L,
-                    ((w_2) composer.consume(x_2.a_5)).g(), null, 0.0F,
+                    ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), null, 0.0F,
                     false, 0.0F, composer, dirty1 & 0xe | dirty1 & 0x70, 0, 3964);
         }
         return Unit.INSTANCE;

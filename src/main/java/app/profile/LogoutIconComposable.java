@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import q1.j0_2;
 
-import y0.s1_2;
-import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import material.ColorValues;
+import material.IconKt;
 
 /**
  * Draws the logout icon from a door path and an arrow path over the same 24-unit square as the
@@ -85,7 +85,7 @@ public final class LogoutIconComposable extends kotlin.jvm.internal.Lambda imple
                 icon = builder.d();
                 cachedIcon = icon;
             }
-            s1_2.b(icon, "Logout icon", null, w_2.d((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
+            IconKt.Icon(icon, "Logout icon", null, ColorValues.onPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

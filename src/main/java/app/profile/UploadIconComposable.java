@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import q1.j0_2;
 
-import y0.s1_2;
-import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import material.ColorValues;
+import material.IconKt;
 
 /**
  * Draws the plus-shaped upload icon from paths on a 24-unit grid and caches the result in a static
@@ -70,7 +70,7 @@ public final class UploadIconComposable extends kotlin.jvm.internal.Lambda imple
                 icon = builder.d();
                 cachedIcon = icon;
             }
-            s1_2.b(icon, "Upload icon", null, w_2.d((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
+            IconKt.Icon(icon, "Upload icon", null, ColorValues.onPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ package app.search;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.n3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -14,6 +13,7 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AppBarItemLambda INSTANCE = new AppBarItemLambda();
@@ -65,7 +65,7 @@ public final class AppBarItemLambda extends kotlin.jvm.internal.Lambda implement
             Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -1253629305);
-            n3_2.a(0.0F, 0, 7, 0L, $composer2, null);
+            ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, $composer2, null);
             // This closes the group opened above. Every startReplaceableGroup() call here needs its matching close.
             GroupEnds.endLayout($composer2);
         }

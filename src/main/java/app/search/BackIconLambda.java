@@ -2,8 +2,8 @@ package app.search;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.s1_2;
 import stubs.Icons;
+import material.IconKt;
 
 public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -19,7 +19,7 @@ public final Object invoke(Object $composer, Object it) {
     if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
         $composer2.skipToGroupEnd();
     } else {
-        s1_2.b(Icons.arrowBack(), "Back button", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
+        IconKt.Icon(Icons.arrowBack(), "Back button", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
     }
     return kotlin.Unit.INSTANCE;
 }

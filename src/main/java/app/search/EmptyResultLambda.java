@@ -6,7 +6,6 @@ package app.search;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.l6;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import content.ContentInvoker;
@@ -16,6 +15,7 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.TextKt;
 
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
@@ -79,7 +79,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         t2.c_2 textAlign = new t2.c_2(3);
         // The style comes from h4 of the same typography SearchLabelLambda reads body1 from.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getH4();
-        l6.c(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);
+        TextKt.Text(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);
         GroupEnds.endLayout($composer2);
     }
     return kotlin.Unit.INSTANCE;

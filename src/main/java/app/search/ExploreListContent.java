@@ -12,11 +12,11 @@ import androidx.compose.material.ColorsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import y0.w_2;
 import foundation.Backgrounds;
 import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
+import material.ColorValues;
 
 /**
  * Content inside the swipe-refresh container: a LazyColumn with the background from the theme
@@ -48,7 +48,7 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.ui.Modifier listModifier = Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
+            androidx.compose.ui.Modifier listModifier = Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, ColorValues.background((Colors) composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
             float padding = 20;
             LazyColumnKt.LazyColumn(listModifier, null, new DpPaddingValues(padding, padding, padding, padding), false, null, null, null, new PlantListContent(this.plantsState, this.navController, this.onSwipeRefreshingChanged, this.scope, this.listState), composer, 384, 122);
         }

@@ -30,12 +30,8 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-import y0.c6_2;
 import androidx.compose.material.TextFieldColors;
-import y0.p3_2;
 import androidx.compose.material.IconButtonKt;
-import y0.v5_2;
-import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
@@ -50,6 +46,9 @@ import foundation.KeyboardOptions;
 import layout.Paddings;
 import layout.Sizes;
 import shape.Shapes;
+import material.ColorValues;
+import material.TextFieldKt;
+import material.TextFields;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -156,7 +155,7 @@ public final class ExploreScreenKt
         current.endReplaceableGroup();
         androidx.compose.ui.Modifier fieldModifier = Sizes.fillMaxWidth(modifierCompanion);
         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.RoundedCornerShape(8);
-        float textFieldDefault = v5_2.a;
+        float textFieldDefault = TextFields.MinHeight;
         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
         Colors colors = (Colors) current.consume(colorsLocal);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
@@ -165,8 +164,8 @@ public final class ExploreScreenKt
         // composition.
         long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(colors.isLight() ? 4293717228L : 4281282351L);
         current.endReplaceableGroup();
-        final TextFieldColors fieldColors = v5_2.b(backgroundColor, r_2.f, r_2.f, current, 2097051);
-        long textColor = w_2.c((Colors) current.consume(colorsLocal));
+        final TextFieldColors fieldColors = TextFields.textFieldColors(backgroundColor, r_2.f, r_2.f, current, 2097051);
+        long textColor = ColorValues.onBackground((Colors) current.consume(colorsLocal));
         androidx.compose.ui.text.font.FontFamily fontFamily = app.theme.Fonts.main;
         long fontSize = TextUnitKt.getSp(14);
         androidx.compose.ui.text.TextStyle textStyle = k2.q_2.a(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108);
@@ -200,7 +199,7 @@ public final class ExploreScreenKt
         kotlin.jvm.functions.Function2 placeholder = SearchScreenComposables.searchFieldPlaceholder;
         kotlin.jvm.functions.Function2 trailingIcon = SearchScreenComposables.searchFieldTrailingIcon;
         int shiftedChanged = changed >> 3;
-        c6_2.a(searchQuery, onSearchQueryChanged, fieldModifier, false, false, textStyle, null, placeholder, null,
+        TextFieldKt.TextField(searchQuery, onSearchQueryChanged, fieldModifier, false, false, textStyle, null, placeholder, null,
                 trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, null, fieldShape, fieldColors,
                 current, shiftedChanged & 0xe | 0x30c00180 | shiftedChanged & 0x70, 24576, 101720);
         GroupEnds.end(current, false, false, true, false);
@@ -429,7 +428,7 @@ public final class ExploreScreenKt
             }
         }
         Function3 body = ComposableLambdas.composableLambda(current, -819894072, new SwipeRefreshBody());
-        p3_2.a(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        material.ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 body, current, 384, 12582912, 131065);
         // Back is intercepted only while a search is active. The handler turns search mode off,
         // clears the query and reloads the plants.

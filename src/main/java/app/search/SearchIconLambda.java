@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import q1.j0_2;
 
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 
-import y0.s1_2;
 
 public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
@@ -69,7 +69,7 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
                 // process.
                 SearchIconLambda.cachedIcon = searchIcon;
             }
-            s1_2.b(searchIcon, "Search icon", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
+            IconKt.Icon(searchIcon, "Search icon", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

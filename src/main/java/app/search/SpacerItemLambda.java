@@ -3,8 +3,8 @@ package app.search;
 
 import kotlin.jvm.functions.Function3;
 
-import y0.n3_2;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 public final class SpacerItemLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
@@ -24,7 +24,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
     if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
         $composer2.skipToGroupEnd();
     } else {
-        n3_2.a(0.0F, 6, 6, 0L, $composer2, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
+        ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, $composer2, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
     }
     return kotlin.Unit.INSTANCE;
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.s1_2;
 import compose.ComposableLambdas;
 import stubs.Icons;
+import material.IconKt;
 
 public final class BackButtonHolder {
     /**
@@ -40,7 +40,7 @@ public final class BackButtonHolder {
             } else {
                 // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (the white tint) the
                 // value 6. The description is fixed text, not a string resource.
-                s1_2.b(Icons.arrowBack(), "Back button", null, r_2.c, composer, 3120, 4);
+                IconKt.Icon(Icons.arrowBack(), "Back button", null, r_2.c, composer, 3120, 4);
             }
         }
     }

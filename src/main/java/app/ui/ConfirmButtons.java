@@ -18,12 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
-import y0.w_2;
-import y0.x_2;
 import compose.ComposableLambdas;
+import material.ColorValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Yes and No labels for TextButton content, built once in static fields so every dialog shares the
@@ -55,7 +54,7 @@ public final class ConfirmButtons {
             } else {
                 // 196608 = 6 << 15 gives slot 5, the FontWeight.Companion.getBold() argument, the value 6 that
                 // IconButton gives defaulted slots.
-                l6.c(d3.a_2.F(R.string.yes, composer), null, ((w_2) composer.consume(x_2.a_5)).g(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5)).i, composer, 196608, 0, 32730);
+                TextKt.Text(d3.a_2.F(R.string.yes, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
             }
         }
     }
@@ -79,7 +78,7 @@ public final class ConfirmButtons {
             if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                l6.c(d3.a_2.F(R.string.no, composer), null, ((w_2) composer.consume(x_2.a_5)).g(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composer.consume(q6_2.a_5)).i, composer, 196608, 0, 32730);
+                TextKt.Text(d3.a_2.F(R.string.no, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
             }
         }
     }

@@ -15,14 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.g_2;
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
 import androidx.compose.material.ButtonKt;
-import y0.w_2;
-import y0.x_2;
 import compose.ComposableLambdas;
+import material.AlertDialogs;
+import material.ColorValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class ConfirmDialogKt {
     /**
@@ -67,7 +66,7 @@ public final class ConfirmDialogKt {
         if ((46811 & dirty ^ 9362) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long backgroundColor = ((w_2) composerImpl.consume(x_2.a_5)).a();
+            long backgroundColor = ((ColorValues) composerImpl.consume(ThemeLocals.LocalColors)).background();
             // startReplaceableGroup(-3686930) and endReplaceableGroup() enclose the cached callback's read and write; keep the two
             // calls together.
             composerImpl.startReplaceableGroup(-3686930);
@@ -149,7 +148,7 @@ public final class ConfirmDialogKt {
                     } else {
                         // title moves from slot 1 to 0 (>> 3). 196608 gives slot 5, the FontWeight.Companion.getBold()
                         // argument, the value 6.
-                        l6.c(title, null, ((w_2) innerComposer.consume(x_2.a_5)).g(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) innerComposer.consume(q6_2.a_5)).c, innerComposer, ((dirty >> 3) & 14) | 196608, 0, 32730);
+                        TextKt.Text(title, null, ((ColorValues) innerComposer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) innerComposer.consume(ThemeLocals.LocalTypography)).h3, innerComposer, ((dirty >> 3) & 14) | 196608, 0, 32730);
                     }
                 }
             }
@@ -170,12 +169,12 @@ public final class ConfirmDialogKt {
                     } else {
                         // message moves from slot 2 to 0 (>> 6). There is no slot 5 mark, since
                         // that argument is null here.
-                        l6.c(message, null, ((w_2) innerComposer.consume(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) innerComposer.consume(q6_2.a_5)).g, innerComposer, (dirty >> 6) & 14, 0, 32762);
+                        TextKt.Text(message, null, ((ColorValues) innerComposer.consume(ThemeLocals.LocalColors)).onBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) innerComposer.consume(ThemeLocals.LocalTypography)).subtitle1, innerComposer, (dirty >> 6) & 14, 0, 32762);
                     }
                 }
             }
             // rememberedValue returns Object, so the cached callback is cast back to Function0.
-            g_2.a((Function0) dismissRequest, ComposableLambdas.composableLambda(composerImpl, -819895595, new ConfirmAction()), null, ComposableLambdas.composableLambda(composerImpl, -819895480, new DismissAction()), ComposableLambdas.composableLambda(composerImpl, -819895296, new TitleText()), ComposableLambdas.composableLambda(composerImpl, -819895026, new MessageText()), null, backgroundColor, 0L, null, composerImpl, 224304, 836);
+            AlertDialogs.AlertDialog((Function0) dismissRequest, ComposableLambdas.composableLambda(composerImpl, -819895595, new ConfirmAction()), null, ComposableLambdas.composableLambda(composerImpl, -819895480, new DismissAction()), ComposableLambdas.composableLambda(composerImpl, -819895296, new TitleText()), ComposableLambdas.composableLambda(composerImpl, -819895026, new MessageText()), null, backgroundColor, 0L, null, composerImpl, 224304, 836);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

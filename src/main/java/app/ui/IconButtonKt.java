@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.ButtonColors;
-import y0.q_2;
-import y0.s1_2;
 import androidx.compose.material.ButtonKt;
 import compose.ComposableLambdas;
 import layout.DpPaddingValues;
+import material.Buttons;
+import material.IconKt;
 
 public final class IconButtonKt {
     /**
@@ -88,7 +88,7 @@ public final class IconButtonKt {
             Modifier buttonModifier = modifier;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // backgroundColor's slot 3 moves down to slot 0 (>> 9).
-            ButtonColors colors = q_2.a(backgroundColor, composerImpl, 32768 | ((dirty >> 9) & 14), 14);
+            ButtonColors colors = Buttons.buttonColors(backgroundColor, composerImpl, 32768 | ((dirty >> 9) & 14), 14);
             float zeroPadding = 0;
             // Local classes may capture only effectively final locals, and dirty is reassigned
             // above, hence this copy.
@@ -112,7 +112,7 @@ public final class IconButtonKt {
                         // Flags are rearranged into the callee's argument order: icon moves from
                         // slot 1 to 0 (>> 3), contentDescription from 4 to 1 (>> 9), tint from 2
                         // to 3 (<< 3).
-                        s1_2.b(icon, contentDescription, null, tint, innerComposer, ((flags >> 3) & 14) | ((flags >> 9) & 112) | ((flags << 3) & 7168), 4);
+                        IconKt.Icon(icon, contentDescription, null, tint, innerComposer, ((flags >> 3) & 14) | ((flags >> 9) & 112) | ((flags << 3) & 7168), 4);
                     }
                 }
             }

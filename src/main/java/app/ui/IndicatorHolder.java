@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.a4_2;
-import y0.n3_2;
-import y0.w4_2;
-import y0.z3_2;
 import compose.ComposableLambdas;
 import layout.Paddings;
+import material.ProgressIndicators;
+import material.ShapeValues;
+import material.SurfaceKt;
+import material.ThemeLocals;
 
 /**
- * progressIndicatorContent is the bare n3_2 indicator. dividerContent wraps it in a w4_2 surface
+ * progressIndicatorContent is the bare circular progress indicator. dividerContent wraps it in a surface
  * shaped by the theme's small shape.
  */
 public final class IndicatorHolder {
@@ -44,7 +44,7 @@ public final class IndicatorHolder {
             if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n3_2.a(0.0f, 6, 6, 0L, composer, Paddings.padding(Modifier.Companion, 20));
+                ProgressIndicators.CircularProgressIndicator(0.0f, 6, 6, 0L, composer, Paddings.padding(Modifier.Companion, 20));
             }
         }
     }
@@ -67,7 +67,7 @@ public final class IndicatorHolder {
                 // progressIndicatorContent is read only when this runs, after both static fields
                 // are set, so their declaration order does not matter. 1572864 = 6 << 18 marks
                 // slot 6, the content argument.
-                w4_2.c(null, ((z3_2) composer.consume(a4_2.a_5)).a_5, 0L, 0L, null, 0.0f, IndicatorHolder.progressIndicatorContent, composer, 1572864, 61);
+                SurfaceKt.Surface(null, ((ShapeValues) composer.consume(ThemeLocals.LocalShapes)).small, 0L, 0L, null, 0.0f, IndicatorHolder.progressIndicatorContent, composer, 1572864, 61);
             }
         }
     }

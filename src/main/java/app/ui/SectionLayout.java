@@ -42,12 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
 import androidx.compose.material.IconButtonKt;
-import y0.w_2;
-import y0.x_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -58,6 +53,10 @@ import compose.ComposableLambdas;
 import foundation.Backgrounds;
 import layout.Paddings;
 import layout.Sizes;
+import material.ColorValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class SectionLayout {
     /**
@@ -141,7 +140,7 @@ public final class SectionLayout {
                 realItems = (List) null;
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rootModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(baseModifier, ((w_2) composerImpl.consume(x_2.a_5)).g(), RectangleShapeKt.getRectangleShape())), 16);
+            Modifier rootModifier = Paddings.padding(Sizes.fillMaxWidth(Backgrounds.background(baseModifier, ((ColorValues) composerImpl.consume(ThemeLocals.LocalColors)).primary(), RectangleShapeKt.getRectangleShape())), 16);
             composerImpl.startReplaceableGroup(-1990474327);
             MeasurePolicy rootPolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(1376089394);
@@ -233,7 +232,7 @@ public final class SectionLayout {
             ContentInvoker.invoke(0, titleContent, NodeUpdater.update(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // realChanged & 14 forwards the title's slot as this call's first slot, since title is
             // its first argument.
-            l6.c(title, Sizes.sizeIn(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((p6_2) composerImpl.consume(q6_2.a_5)).d, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
+            TextKt.Text(title, Sizes.sizeIn(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((TypographyStyles) composerImpl.consume(ThemeLocals.LocalTypography)).h4, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // Footer with one button per item

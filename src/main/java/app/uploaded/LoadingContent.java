@@ -37,6 +37,7 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 
 
@@ -96,7 +97,7 @@ public final class LoadingContent extends Lambda implements Function3
                     ViewConfigUpdater.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585, -1253629305);
             // The indicator is emitted inside the box, before it is closed.
-            y0.n3_2.a(0.0F, 0, 7, 0L, composer, null);
+            ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, composer, null);
             GroupEnds.endLayout(composer);
         }
         return Unit.INSTANCE;

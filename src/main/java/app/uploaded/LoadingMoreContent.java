@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 /**
  * Footer item shown while more pages append. The indicator keeps its own size within a full-width
@@ -36,7 +37,7 @@ public final class LoadingMoreContent extends Lambda implements Function3
         } else {
             // Width is filled first, then wrapped, so the spinner sits within the row rather than
             // stretching.
-            y0.n3_2.a(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
+            ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
         }
         return Unit.INSTANCE;
     }

@@ -49,6 +49,7 @@ import foundation.Backgrounds;
 import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
+import material.ColorValues;
 
 public final class UploadedScreenKt {
     /**
@@ -82,7 +83,7 @@ public final class UploadedScreenKt {
             final UploadState.IdleState event = UploadState.IdleState.INSTANCE;
             model.onEvent(event);
         }
-        final Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, y0.w_2.a((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
+        final Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, ColorValues.background((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
         // The same 20 padding is applied on all four sides of the list.
         final float padding = 20;
         // Re-reads the load state each time the list content runs, so the footer follows paging

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.s1_2;
 import layout.Paddings;
 import layout.Sizes;
 import stubs.Icons;
+import material.IconKt;
 
 /**
  * Content of the favorite button: the same isFavorited flag picks both the icon and its tint.
@@ -35,7 +35,7 @@ public final class FavoriteIconContent extends Lambda implements Function2 {
         } else {
             // The 20 size applies after the 5 padding.
             Modifier iconModifier = Sizes.size(Paddings.padding(Modifier.Companion, 5), 20);
-            s1_2.b(plantItem.isFavorite() ? Icons.favorite() : Icons.favoriteBorder(), "Love icon", iconModifier,
+            IconKt.Icon(plantItem.isFavorite() ? Icons.favorite() : Icons.favoriteBorder(), "Love icon", iconModifier,
                     plantItem.isFavorite() ? Colors.FavoriteTint : Colors.Muted, composer, 432, 0);
         }
         return Unit.INSTANCE;

@@ -38,14 +38,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.a4_2;
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
-import y0.v_2;
-import y0.w_2;
-import y0.x_2;
-import y0.z3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -54,6 +46,12 @@ import updater.Updater;
 import compose.ComposableLambdas;
 import layout.Paddings;
 import layout.Sizes;
+import material.ClickableSurfaces;
+import material.ColorValues;
+import material.ShapeValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class PlantCategoryCard {
     /**
@@ -151,10 +149,10 @@ public final class PlantCategoryCard {
                                 0.0F, null, contentComposer, 440, 120);
                         SpacerKt.Spacer(Sizes.width(companion, padding), contentComposer, 6);
                         String name = category.getName();
-                        long textColor = ((w_2) contentComposer.consume(x_2.a_5)).f();
+                        long textColor = ((ColorValues) contentComposer.consume(ThemeLocals.LocalColors)).onSecondary();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        TextStyle textStyle = ((p6_2) contentComposer.consume(q6_2.a_5)).h;
-                        l6.c(name, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+                        TextStyle textStyle = ((TypographyStyles) contentComposer.consume(ThemeLocals.LocalTypography)).subtitle2;
+                        TextKt.Text(name, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                                 null, textStyle, contentComposer, 196608, 3120, 22490);
                         GroupEnds.endLayout(contentComposer);
                     }
@@ -167,8 +165,8 @@ public final class PlantCategoryCard {
             }
             // dirty >> 6 & 0xe moves the onClick slot, bits 7 to 9, into bits 1 to 3, because
             // onClick is the callee's first argument. For example 0x100 becomes 4.
-            v_2.a(onClick, Sizes.fillMaxWidth(cardModifier), ((z3_2) restartComposer.consume(a4_2.a_5)).b,
-                    ((w_2) restartComposer.consume(x_2.a_5)).k(), 0L, null, 5, null, null, false, null, null,
+            ClickableSurfaces.Card(onClick, Sizes.fillMaxWidth(cardModifier), ((ShapeValues) restartComposer.consume(ThemeLocals.LocalShapes)).medium,
+                    ((ColorValues) restartComposer.consume(ThemeLocals.LocalColors)).secondaryVariant(), 0L, null, 5, null, null, false, null, null,
                     ComposableLambdas.composableLambda(restartComposer, -819895647, new CardContent()), restartComposer,
                     dirty >> 6 & 0xe | 0x180000, 384, 4016);
         }

@@ -48,15 +48,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.a4_2;
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
-import y0.v_2;
-import y0.w4_2;
-import y0.w_2;
-import y0.x_2;
-import y0.z3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -67,6 +58,12 @@ import compose.ComposableLambdas;
 import layout.Paddings;
 import layout.Sizes;
 import shape.Shapes;
+import material.ClickableSurfaces;
+import material.ColorValues;
+import material.ShapeValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class PlantItemCard {
     /**
@@ -171,8 +168,8 @@ public final class PlantItemCard {
                     Alignment favoriteAlignment = Alignment.Companion.getTopEnd();
                     Modifier favoriteAlignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, favoriteAlignment);
                     RoundedCornerShape favoriteShape = Shapes.CircleShape;
-                    ProvidableCompositionLocal localColors = x_2.a_5;
-                    w4_2.a(favoriteClick, favoriteAlignModifier, favoriteShape, ((w_2) contentComposer.consume(localColors)).a(),
+                    ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
+                    ClickableSurfaces.Surface(favoriteClick, favoriteAlignModifier, favoriteShape, ((ColorValues) contentComposer.consume(localColors)).background(),
                             0L, null, 0.0F, null, null, false, null, null,
                             ComposableLambdas.composableLambda(contentComposer, -819892689, new FavoriteIconContent(plant)), contentComposer,
                             changedFlags >> 3 & 0xe, 384, 4080);
@@ -212,13 +209,13 @@ public final class PlantItemCard {
                     // differing only in color, weight and typography entry.
                     String categoryName = plant.getCategory().getName();
                     long categoryColor = Colors.Muted;
-                    ProvidableCompositionLocal localTypography = q6_2.a_5;
-                    TextStyle categoryStyle = ((p6_2) contentComposer.consume(localTypography)).l;
-                    l6.c(categoryName, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
+                    TextStyle categoryStyle = ((TypographyStyles) contentComposer.consume(localTypography)).caption;
+                    TextKt.Text(categoryName, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             null, categoryStyle, contentComposer, 384, 3120, 22522);
-                    l6.c(plant.getName(), null, ((w_2) contentComposer.consume(localColors)).f(), 0L, null, FontWeight.Companion.getSemiBold(),
+                    TextKt.Text(plant.getName(), null, ((ColorValues) contentComposer.consume(localColors)).onSecondary(), 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 2, false, 1, null,
-                            ((p6_2) contentComposer.consume(localTypography)).h, contentComposer, 196608, 3120, 22490);
+                            ((TypographyStyles) contentComposer.consume(localTypography)).subtitle2, contentComposer, 196608, 3120, 22490);
                     // The two runs A, A, B, A, A end the text column and then the outer column,
                     // innermost first. The box already ended above, so adding or dropping a call
                     // would attach later content to the wrong layout.
@@ -240,9 +237,9 @@ public final class PlantItemCard {
                 super(2);
             }
         }
-        // changed >> 6 & 0xe moves onClick's slot, bits 7 to 9, into bits 1 to 3 of v_2.a, whose
+        // changed >> 6 & 0xe moves onClick's slot, bits 7 to 9, into bits 1 to 3 of ClickableSurfaces.Card, whose
         // first argument is onClick. For example 0x100 becomes 4.
-        v_2.a(onClick, null, ((z3_2) restartComposer.consume(a4_2.a_5)).b, ((w_2) restartComposer.consume(x_2.a_5)).k(), 0L,
+        ClickableSurfaces.Card(onClick, null, ((ShapeValues) restartComposer.consume(ThemeLocals.LocalShapes)).medium, ((ColorValues) restartComposer.consume(ThemeLocals.LocalColors)).secondaryVariant(), 0L,
                 null, 5, null, null, false, null, null, ComposableLambdas.composableLambda(restartComposer, -819895400, new CardContent()),
                 restartComposer, changed >> 6 & 0xe | 0x180000, 384, 4018);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

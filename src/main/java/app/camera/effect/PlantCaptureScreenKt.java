@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.SectionLayout;
 
-import y0.p3_2;
 import compose.ComposableLambdas;
+import material.ScaffoldKt;
 
 public final class PlantCaptureScreenKt
 {
@@ -110,7 +110,7 @@ public final class PlantCaptureScreenKt
         }
         // Example: changed = 0x380 gives 0x380 >> 3 = 0x70 after the mask. The 0x180 bits are
         // always set on top.
-        p3_2.a(null, scaffoldState, ComposableLambdas.composableLambda(restartComposer, -819894894,
+        ScaffoldKt.Scaffold(null, scaffoldState, ComposableLambdas.composableLambda(restartComposer, -819894894,
                 new TopBarContent()), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(restartComposer, -819894927,

@@ -13,11 +13,11 @@ import graphics.Palette;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.w4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.ComposableLambdas;
+import material.SurfaceKt;
 
 public final class ImageVisibilityTracker {
 
@@ -78,7 +78,7 @@ public final class ImageVisibilityTracker {
                         Function1<? super Boolean, Unit> listener = onVisibilityChanged;
                         int imageFlags = contentFlags;
                         String imageUrl = image;
-                        w4_2.c(null, null, background, 0L, null, 0.0F,
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
                                 ComposableLambdas.composableLambda(innerComposer, -819895492,
                                         new FullImageContent(imageFlags, imageUrl, listener)),
                                 innerComposer,

@@ -36,15 +36,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.a4_2;
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
-import y0.s1_2;
-import y0.w4_2;
-import y0.w_2;
-import y0.x_2;
-import y0.z3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -53,6 +44,13 @@ import updater.Updater;
 import compose.ComposableLambdas;
 import layout.Paddings;
 import layout.Sizes;
+import material.ColorValues;
+import material.IconKt;
+import material.ShapeValues;
+import material.SurfaceKt;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class InfoIconKt {
     /**
@@ -118,13 +116,13 @@ public final class InfoIconKt {
                             ContentInvoker.invoke(0, content, ViewConfigUpdater.update(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585, -326682362);
                             long tint;
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
-                            // s1_2.b's first argument. tint is kept so the text below uses the
+                            // IconKt.Icon's first argument. tint is kept so the text below uses the
                             // same color.
-                            s1_2.b(icon, "Info icon", Sizes.size(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
+                            IconKt.Icon(icon, "Info icon", Sizes.size(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
                             SpacerKt.Spacer(Sizes.width(modifier, spacing), rowComposer, 6);
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.
-                            l6.c(info, null, tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)rowComposer.consume(q6_2.a_5)).j, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
+                            TextKt.Text(info, null, tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles)rowComposer.consume(ThemeLocals.LocalTypography)).body2, rowComposer, contentDirty >> 3 & 0xE | 0x30180, 0, 32730);
                             GroupEnds.endLayout(rowComposer);
                         }
                         else {
@@ -139,7 +137,7 @@ public final class InfoIconKt {
                     super(2);
                 }
             }
-            w4_2.c(null, ((z3_2)composerImpl.consume(a4_2.a_5)).a_5, ((w_2)composerImpl.consume(x_2.a_5)).j(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
+            SurfaceKt.Surface(null, ((ShapeValues)composerImpl.consume(ThemeLocals.LocalShapes)).small, ((ColorValues)composerImpl.consume(ThemeLocals.LocalColors)).secondary(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composerImpl, -819895172, new InfoRow()), composerImpl, 1572864, 57);
         }
         // A restart lambda is set only when endRestartGroup() returns a scope; when it returns null, nothing is
         // registered.

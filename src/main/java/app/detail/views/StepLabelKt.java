@@ -34,16 +34,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
-import y0.w_2;
-import y0.x_2;
 import content.GroupEnds;
 import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Sizes;
+import material.ColorValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class StepLabelKt {
     /**
@@ -98,11 +97,11 @@ public final class StepLabelKt {
             composerImpl.startReplaceableGroup(-326682362);
             final String label = new StringBuilder().append(number).append('.').toString();
             // label is built anew on each run, so its flags take no bits from dirty.
-            l6.c(label, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).h, composerImpl, 196608, 0, 32730);
+            TextKt.Text(label, null, ((ColorValues)composerImpl.consume(ThemeLocals.LocalColors)).onBackground(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles)composerImpl.consume(ThemeLocals.LocalTypography)).subtitle2, composerImpl, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.width(modifier, 12), composerImpl, 6);
             // dirty >> 3 & 0xE moves the bits for step from 0x70 into the first-argument slot, so
             // 16 becomes 2 and 32 becomes 4.
-            l6.c(step, null, ((w_2)composerImpl.consume(x_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2)composerImpl.consume(q6_2.a_5)).i, composerImpl, dirty >> 3 & 0xE, 0, 32762);
+            TextKt.Text(step, null, ((ColorValues)composerImpl.consume(ThemeLocals.LocalColors)).onBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles)composerImpl.consume(ThemeLocals.LocalTypography)).body1, composerImpl, dirty >> 3 & 0xE, 0, 32762);
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }

@@ -24,12 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import y0.w_2;
-import y0.x_2;
 import material.IconKt;
-import y0.l6;
-import y0.p6_2;
-import y0.q6_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -57,6 +52,10 @@ import updater.Updater;
 import foundation.Clickables;
 import layout.Paddings;
 import layout.Sizes;
+import material.ColorValues;
+import material.TextKt;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 public final class TitledIconButton {
 
@@ -158,19 +157,19 @@ public final class TitledIconButton {
                             rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection,
                             restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585, -326682362);
-            CompositionLocal localColors = x_2.a_5;
+            CompositionLocal localColors = ThemeLocals.LocalColors;
             // Icon takes icon and title in the same order, so bits 1 to 6 pass through unshifted.
             IconKt.Icon(icon, title, null,
-                    ((w_2) restartComposer.consume(localColors)).g(), restartComposer,
+                    ((ColorValues) restartComposer.consume(localColors)).primary(), restartComposer,
                     flags & 112 | flags & 14, 4);
             SpacerKt.Spacer(Sizes.width(companion, 15), restartComposer, 6);
             // title is Text's first argument, so its bits move from slot 1 to slot 0. For example,
             // 32 >> 3 & 14 = 4.
-            l6.c(title, null, ((w_2) restartComposer.consume(localColors)).g(),
+            TextKt.Text(title, null, ((ColorValues) restartComposer.consume(localColors)).primary(),
                     0L, null, null, null,
                     0L, null, null,
                     0L, 0, false, 0,
-                    null, ((p6_2) restartComposer.consume(q6_2.a_5)).i,
+                    null, ((TypographyStyles) restartComposer.consume(ThemeLocals.LocalTypography)).body1,
                     restartComposer, flags >> 3 & 14, 0, 32762);
             // Closes the row, then the box, innermost first; the count must match the starts
             // above.

@@ -66,12 +66,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import y0.l6;
-import y0.n3_2;
-import y0.p6_2;
-import y0.q6_2;
-import y0.s1_2;
-import y0.w4_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import content.ContentInvoker;
 import content.GroupEnds;
@@ -87,6 +81,14 @@ import layout.BoxChildData;
 import layout.Paddings;
 import layout.Sizes;
 import stubs.Icons;
+import material.ColorValues;
+import material.IconKt;
+import material.ProgressIndicators;
+import material.SurfaceKt;
+import material.TextKt;
+import material.Theme;
+import material.ThemeLocals;
+import material.TypographyStyles;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -166,7 +168,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     Updater.set($composer, loadingDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     ContentInvoker.invoke(0, loadingContent, ViewConfigUpdater.update($composer, loadingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer,
                             2058660585, -1253629305);
-                    n3_2.a(0.0F, 0, 7, 0L, $composer, null);
+                    ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, $composer, null);
                     // This branch has five group ends and one node end. Only three groups and one
                     // node are opened explicitly above, so the balance also depends on the content
                     // call before the spinner. Changing either side means recounting, because an
@@ -245,7 +247,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         ContentInvoker.invoke(0, rootContent, ViewConfigUpdater.update($composer, rootViewConfig, setViewConfiguration, $composer),
                                 $composer, 2058660585, -1253629305);
-                        Modifier columnModifier = Scrolls.verticalScroll(Sizes.fillMaxSize(Backgrounds.background(modifier, a6.d_2.h($composer).a(), RectangleShapeKt.getRectangleShape())),
+                        Modifier columnModifier = Scrolls.verticalScroll(Sizes.fillMaxSize(Backgrounds.background(modifier, Theme.colors($composer).background(), RectangleShapeKt.getRectangleShape())),
                                 Scrolls.rememberScrollState($composer));
                         $composer.startReplaceableGroup(-1113030915);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -349,7 +351,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         ContentInvoker.invoke(0, topBarContent, SkippableUpdaters.box($composer), $composer, 2058660585, -326682362);
                         float buttonSize = 42;
                         IconButtonKt.IconButton(Sizes.size(modifier, buttonSize), Icons.arrowBack(), AppColors.backIconColor,
-                                a6.d_2.h($composer).a(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
+                                Theme.colors($composer).background(), "Back button", new BackClick(backNavigator), $composer, 24966, 0);
                         $composer.startReplaceableGroup(-1989997165);
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy actionsPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
@@ -381,7 +383,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // the grey icon instead of throwing.
                         ImageVector likeIcon = Intrinsics.areEqual(liked, likedTrue) ? Icons.favorite() : Icons.favoriteBorder();
                         long likeTint = Intrinsics.areEqual(liked, likedTrue) ? AppColors.red : AppColors.secondaryText;
-                        long likeBackground = a6.d_2.h($composer).a();
+                        long likeBackground = Theme.colors($composer).background();
                         $composer.startReplaceableGroup(-3686095);
                         // Single | rather than || makes every changed() call run on every
                         // composition. Each call records its value in the slot table, so
@@ -405,7 +407,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         if (showMoreButton) {
                             SpacerKt.Spacer(Sizes.width(modifier, 15), $composer, 6);
                             IconButtonKt.IconButton(Sizes.size(modifier, buttonSize), Icons.moreVert(), AppColors.secondaryText,
-                                    a6.d_2.h($composer).a(), "More button", new MoreClick(moreSheetState, coroutineScope),
+                                    Theme.colors($composer).background(), "More button", new MoreClick(moreSheetState, coroutineScope),
                                     $composer, 24966, 0);
                         }
                         $composer.endReplaceableGroup();
@@ -491,8 +493,8 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         DateFormat format = new SimpleDateFormat("dd MMM yyyy", locale);
                         Intrinsics.checkNotNull(date);
                         String formattedDate = format.format(date);
-                        l6.c(formattedDate, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                null, a6.d_2.j($composer).b(), $composer, 384, 0, 32762);
+                        TextKt.Text(formattedDate, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, Theme.typography($composer).body2(), $composer, 384, 0, 32762);
                         $composer.startReplaceableGroup(-1989997165);
                         MeasurePolicy likesPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
                         $composer.startReplaceableGroup(1376089394);
@@ -520,16 +522,16 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         likesContent.invoke(SkippableUpdaters.box($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-326682362);
-                        s1_2.b(Icons.favorite(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
+                        IconKt.Icon(Icons.favorite(), "Heart icon", null, AppColors.red, $composer, 3120, 4);
                         float smallSpacing = 5;
                         SpacerKt.Spacer(Sizes.width(modifier, smallSpacing), $composer, 6);
                         // The like count is shown as plain digits, with no grouping or
                         // abbreviation.
                         String likes = String.valueOf(plant.getLikes());
-                        long likesColor = a6.d_2.h($composer).c();
+                        long likesColor = Theme.colors($composer).onBackground();
                         FontWeight likesWeight = FontWeight.Companion.getNormal();
-                        l6.c(likes, null, likesColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
-                                null, a6.d_2.j($composer).e(), $composer, 196608, 0, 32730);
+                        TextKt.Text(likes, null, likesColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
+                                null, Theme.typography($composer).subtitle1(), $composer, 196608, 0, 32730);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endNode();
@@ -541,12 +543,12 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         SpacerKt.Spacer(Sizes.height(modifier, spacing), $composer, 6);
-                        l6.c(plant.getName(), null, a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
-                                null, 0L, 0, false, 0, null, a6.d_2.j($composer).c(), $composer, 196608, 0, 32730);
+                        TextKt.Text(plant.getName(), null, Theme.colors($composer).onBackground(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
+                                null, 0L, 0, false, 0, null, Theme.typography($composer).h5(), $composer, 196608, 0, 32730);
                         // A non-null category is required, because dereferencing a null one throws
                         // NullPointerException during composition.
-                        l6.c(plant.getCategory().getName(), null, AppColors.secondaryText, 0L, null, FontWeight.Companion.getSemiBold(), null,
-                                0L, null, null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 196992, 0,
+                        TextKt.Text(plant.getCategory().getName(), null, AppColors.secondaryText, 0L, null, FontWeight.Companion.getSemiBold(), null,
+                                0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1(), $composer, 196992, 0,
                                 32730);
                         float mediumSpacing = 10;
                         SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
@@ -573,8 +575,8 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         authorBuilder.append(plant.getAuthor());
                         AnnotatedString authorText = authorBuilder.toAnnotatedString();
                         $composer.endReplaceableGroup();
-                        l6.b(authorText, null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, null, null, a6.d_2.j($composer).b(), $composer, 0, 0, 65530);
+                        TextKt.Text(authorText, null, Theme.colors($composer).onBackground(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, null, null, Theme.typography($composer).body2(), $composer, 0, 0, 65530);
                         SpacerKt.Spacer(Sizes.height(modifier, padding), $composer, 6);
                         $composer.startReplaceableGroup(-1989997165);
                         MeasurePolicy infoIconsPolicy = MeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, $composer);
@@ -612,16 +614,16 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         SpacerKt.Spacer(Sizes.height(modifier, padding), $composer, 6);
-                        l6.c(d3.a_2.F(com.ixnora.app.R.string.desc, $composer), null, a6.d_2.h($composer).c(), 0L,
+                        TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.desc, $composer), null, Theme.colors($composer).onBackground(), 0L,
                                 null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
-                                a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
+                                Theme.typography($composer).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
-                        l6.c(plant.getDescription(), null, a6.d_2.h($composer).c(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, null, a6.d_2.j($composer).a(), $composer, 0, 0, 32762);
+                        TextKt.Text(plant.getDescription(), null, Theme.colors($composer).onBackground(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, null, Theme.typography($composer).body1(), $composer, 0, 0, 32762);
                         SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-                        l6.c(d3.a_2.F(com.ixnora.app.R.string.tools_and_materials, $composer), null,
-                                a6.d_2.h($composer).c(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
-                                0, null, a6.d_2.j($composer).d(), $composer, 196608, 0, 32730);
+                        TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.tools_and_materials, $composer), null,
+                                Theme.colors($composer).onBackground(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                                0, null, Theme.typography($composer).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
                         // Each list loop sits in its own replaceable group because the number of
                         // items it emits varies between compositions. An empty list emits nothing,
@@ -631,28 +633,28 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // heading above, with no separator between the two lists.
                         Iterator<String> tools = plant.getTools().iterator();
                         while (tools.hasNext()) {
-                            l6.c(tools.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
+                            TextKt.Text(tools.next(), null, ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).onBackground(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
-                                    ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
+                                    ((TypographyStyles) $composer.consume(ThemeLocals.LocalTypography)).body1(), $composer, 0, 0, 32762);
                             SpacerKt.Spacer(Sizes.height(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-2098250675);
                         Iterator<String> materials = plant.getMaterials().iterator();
                         while (materials.hasNext()) {
-                            l6.c(materials.next(), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).c(), 0L, null, null,
+                            TextKt.Text(materials.next(), null, ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).onBackground(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null,
-                                    ((p6_2) $composer.consume(q6_2.a_5)).a(), $composer, 0, 0, 32762);
+                                    ((TypographyStyles) $composer.consume(ThemeLocals.LocalTypography)).body1(), $composer, 0, 0, 32762);
                             SpacerKt.Spacer(Sizes.height(Modifier.Companion, smallSpacing), $composer, 6);
                         }
                         $composer.endReplaceableGroup();
                         Modifier.Companion stepsModifier = Modifier.Companion;
                         SpacerKt.Spacer(Sizes.height(stepsModifier, mediumSpacing), $composer, 6);
                         String stepsLabel = d3.a_2.F(com.ixnora.app.R.string.steps, $composer);
-                        long stepsColor = ((y0.w_2) $composer.consume(y0.x_2.a_5)).c();
+                        long stepsColor = ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).onBackground();
                         FontWeight stepsWeight = FontWeight.Companion.getNormal();
-                        l6.c(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
-                                false, 0, null, ((p6_2) $composer.consume(q6_2.a_5)).d(), $composer, 196608, 0, 32730);
+                        TextKt.Text(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                                false, 0, null, ((TypographyStyles) $composer.consume(ThemeLocals.LocalTypography)).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(stepsModifier, smallSpacing), $composer, 6);
                         $composer.startReplaceableGroup(-240140509);
                         Iterator<String> steps = plant.getSteps().iterator();
@@ -687,7 +689,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // No endNode for the root node appears before this point. The bottom bar
                         // is therefore emitted inside the root, after the scrolling column has
                         // closed.
-                        w4_2.c(new BoxChildData(bottomCenter, false), null, ((y0.w_2) $composer.consume(y0.x_2.a_5)).a(), 0L,
+                        SurfaceKt.Surface(new BoxChildData(bottomCenter, false), null, ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).background(), 0L,
                                 null, 0.0F,
                                 ComposableLambdas.composableLambda($composer, -819907180,
                                         new PlantDetailBottomBar(plant, onCommentClick, $results.get(2), $results.get(3), onShowMore)),

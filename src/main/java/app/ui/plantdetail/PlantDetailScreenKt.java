@@ -52,8 +52,6 @@ import material.BottomSheets;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ScaffoldState;
 import material.Scaffolds;
-import y0.w_2;
-import y0.x_2;
 
 
 import model.PlantDetailDto;
@@ -92,6 +90,9 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import compose.ComposableLambdas;
 import layout.Paddings;
+import material.ColorValues;
+import material.ScaffoldKt;
+import material.ThemeLocals;
 
 public final class PlantDetailScreenKt {
     /**
@@ -280,7 +281,7 @@ public final class PlantDetailScreenKt {
         composerImpl.endReplaceableGroup();
         float f2 = 20;
         RoundedCornerShape sheetShape = Shapes.roundedCorners(f2, f2, 12);
-        long sheetBackground = ((w_2) composerImpl.consume(x_2.a_5)).a();
+        long sheetBackground = ((ColorValues) composerImpl.consume(ThemeLocals.LocalColors)).background();
         // Captured for the restart block. defaults is passed on unchanged, so when bit 2 is set
         // the view model is looked up again rather than taken from this value.
         PlantDetailViewModel recomposeViewModel = currentViewModel;
@@ -452,7 +453,7 @@ public final class PlantDetailScreenKt {
                 if ((changedFlags.intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Scaffolds.scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposableLambdas.composableLambda(contentComposer, -819892208,
                             new PlantDetailContent(sheetState, scaffoldState, navController, uiState2, uiState3, uiState4, uiState5, uiState6, uiState, favoriteState,
                             (KFunction) swipeRefreshHandler, (KFunction) eventHandler, (KFunction) plantNowDialogHandler, (KFunction) finishPlantingHandler2,

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y0.n3_2;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 /**
  * List item that PlantedScreen adds in its third branch, after all plant rows.
@@ -28,7 +28,7 @@ public final class LoadingSpacerContent extends Lambda implements Function3 {
         if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n3_2.a(0.0f, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
+            ProgressIndicators.CircularProgressIndicator(0.0f, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
         }
         return Unit.INSTANCE;
     }

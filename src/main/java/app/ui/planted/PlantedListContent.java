@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.n3_2;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -20,6 +19,7 @@ import setters.ViewConfigUpdater;
 import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
+import material.ProgressIndicators;
 
 /**
  * List item that PlantedScreen adds in its first trailing branch: a full-size box with its content
@@ -72,7 +72,7 @@ public final class PlantedListContent extends Lambda implements Function3 {
             Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             ContentInvoker.invoke(0, materialized, ViewConfigUpdater.update(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1253629305);
-            n3_2.a(0.0f, 0, 7, 0L, composer, null);
+            ProgressIndicators.CircularProgressIndicator(0.0f, 0, 7, 0L, composer, null);
             GroupEnds.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.w_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import compose.ComposableLambdas;
@@ -29,6 +28,7 @@ import foundation.Backgrounds;
 import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
+import material.ColorValues;
 
 /**
  * Lists planted plants in a LazyColumn with plant rows first. At most one extra item follows,
@@ -88,7 +88,7 @@ public final class PlantedScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyColumnKt.LazyColumn(Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, w_2.a((Colors) composerImpl.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape())), null, new DpPaddingValues(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
+        LazyColumnKt.LazyColumn(Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, ColorValues.background((Colors) composerImpl.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape())), null, new DpPaddingValues(20, 20, 20, 20), false, null, null, null, new LazyColumnContent(), composerImpl, 384, 122);
         // A restart lambda is registered only when a restart scope exists. It calls PlantedScreen
         // again with the same arguments.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

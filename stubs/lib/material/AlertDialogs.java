@@ -1,5 +1,5 @@
-// Adapter: R8's name for the M2 AlertDialog with confirm and dismiss buttons (mangled: Color parameters).
-package y0;
+// Adapter: the M2 AlertDialog with confirm and dismiss buttons (mangled: Color parameters).
+package material;
 
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import stubs.Mangled;
 
-public final class g_2 {
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+public final class AlertDialogs {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Shape shape, long backgroundColor, long contentColor, DialogProperties properties,
             Composer composer, int changed, int defaults) {
         Mangled.call(AndroidAlertDialog_androidKt.class, null, "AlertDialog-6oU6zVQ", onDismissRequest, confirmButton, modifier,

@@ -1,9 +1,9 @@
 // Adapter: material Text in its Compose 1.1 shape (16 parameters), the mangled Text-fLXpl1I seen from Java.
-@file:JvmName("l6")
-package y0
+@file:JvmName("TextKt")
+package material
 
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
+import androidx.compose.material.Text as MaterialText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,8 +20,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("c")
-fun c(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
@@ -38,14 +38,14 @@ fun c(
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = LocalTextStyle.current,
-) = Text(
+) = MaterialText(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     t2.c_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {}, style ?: LocalTextStyle.current,
 )
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: AnnotatedString,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
@@ -63,7 +63,7 @@ fun b(
     inlineContent: Map<String, InlineTextContent>? = mapOf(),
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = LocalTextStyle.current,
-) = Text(
+) = MaterialText(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     t2.c_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, inlineContent ?: mapOf(), onTextLayout ?: {},
     style ?: LocalTextStyle.current,

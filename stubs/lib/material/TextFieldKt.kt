@@ -1,15 +1,15 @@
-// Adapter: material OutlinedTextField in its Compose 1.1 shape (19 parameters, no minLines), which 1.10 hides from Java.
-@file:JvmName("c3_2")
-
-package y0
+// Adapter: material TextField(String) in its Compose 1.1 shape (no minLines), the mangled overload seen from Java.
+@file:JvmName("TextFieldKt")
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextField as MaterialTextField
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,8 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
-@JvmName("a")
-fun a(
+fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier? = Modifier,
@@ -32,17 +31,17 @@ fun a(
     trailingIcon: @Composable (() -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = VisualTransformation.None,
-    keyboardOptions: foundation.KeyboardOptions? = null,
-    keyboardActions: KeyboardActions? = KeyboardActions.Default,
+    keyboardOptions: Any? = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions? = KeyboardActions(),
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
-    interactionSource: MutableInteractionSource? = null,
-    shape: Shape? = null,
-    colors: TextFieldColors? = null,
-) = OutlinedTextField(
+    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    shape: Shape? = MaterialTheme.shapes.small,
+    colors: TextFieldColors? = TextFieldDefaults.textFieldColors(),
+) = MaterialTextField(
     value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current, label,
     placeholder, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
-    keyboardOptions?.options() ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
+    (keyboardOptions as? foundation.KeyboardOptions)?.options() ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions(), singleLine,
     if (singleLine) 1 else maxLines, 1, interactionSource ?: remember { MutableInteractionSource() },
-    shape ?: TextFieldDefaults.OutlinedTextFieldShape, colors ?: TextFieldDefaults.outlinedTextFieldColors(),
+    shape ?: MaterialTheme.shapes.small, colors ?: TextFieldDefaults.textFieldColors(),
 )

@@ -1,5 +1,5 @@
 // Adapter: material CircularProgressIndicator(modifier, color, strokeWidth) with the arguments in the order R8 left.
-package y0
+package material
 
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-object n3_2 {
+object ProgressIndicators {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(strokeWidth: Float, changed: Int, mask: Int, color: Long, c: Composer, modifier: Modifier?) {
+    @JvmStatic fun CircularProgressIndicator(strokeWidth: Float, changed: Int, mask: Int, color: Long, c: Composer, modifier: Modifier?) {
         val block: @Composable () -> Unit = {
             CircularProgressIndicator(
                 modifier ?: Modifier,

@@ -1,15 +1,15 @@
-// Adapter: material TextField(String) in its Compose 1.1 shape (no minLines), the mangled overload seen from Java.
-@file:JvmName("c6_2")
-package y0
+// Adapter: material OutlinedTextField in its Compose 1.1 shape (19 parameters, no minLines), which 1.10 hides from Java.
+@file:JvmName("OutlinedTextFieldKt")
+
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.TextField
+import androidx.compose.material.OutlinedTextField as MaterialOutlinedTextField
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,7 +18,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
-fun a(
+@JvmName("OutlinedTextField")
+fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier? = Modifier,
@@ -31,17 +32,17 @@ fun a(
     trailingIcon: @Composable (() -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = VisualTransformation.None,
-    keyboardOptions: Any? = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions? = KeyboardActions(),
+    keyboardOptions: foundation.KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
-    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
-    shape: Shape? = MaterialTheme.shapes.small,
-    colors: TextFieldColors? = TextFieldDefaults.textFieldColors(),
-) = TextField(
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    colors: TextFieldColors? = null,
+) = MaterialOutlinedTextField(
     value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current, label,
     placeholder, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
-    (keyboardOptions as? foundation.KeyboardOptions)?.options() ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions(), singleLine,
+    keyboardOptions?.options() ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
     if (singleLine) 1 else maxLines, 1, interactionSource ?: remember { MutableInteractionSource() },
-    shape ?: MaterialTheme.shapes.small, colors ?: TextFieldDefaults.textFieldColors(),
+    shape ?: TextFieldDefaults.OutlinedTextFieldShape, colors ?: TextFieldDefaults.outlinedTextFieldColors(),
 )

@@ -1,5 +1,5 @@
-// Adapter: TextFieldDefaults: MinHeight as a float (a), textFieldColors with the three colours the callers set (b).
-package y0
+// Adapter: TextFieldDefaults: MinHeight as a float, textFieldColors with the three colours the callers set.
+package material
 
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-object v5_2 {
-    @JvmField val a: Float = TextFieldDefaults.MinHeight.value
+object TextFields {
+    @JvmField val MinHeight: Float = TextFieldDefaults.MinHeight.value
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(background: Long, focusedIndicator: Long, unfocusedIndicator: Long, c: Composer, mask: Int): TextFieldColors {
+    @JvmStatic fun textFieldColors(background: Long, focusedIndicator: Long, unfocusedIndicator: Long, c: Composer, mask: Int): TextFieldColors {
         val block: @Composable () -> TextFieldColors = {
             TextFieldDefaults.textFieldColors(
                 backgroundColor = Color(background.toULong()),
