@@ -23,6 +23,7 @@ import layout.Paddings;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 /**
  * Label inside the login button: the login string in the primary color with 5 units of padding,
@@ -45,7 +46,7 @@ public final class LoginButtonContent extends Lambda implements Function3 {
         {
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
             TextKt.Text(
-                    d3.a_2.F(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.Companion.getBold(),
+                    Resources.stringResource(R.string.login, composer), modifier, AppColors.primaryColor, 0L, null, FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h4, composer,
                     197040, 0, 32728);

@@ -67,6 +67,8 @@ import layout.Sizes;
 import material.Buttons;
 import material.ShapeValues;
 import material.ThemeLocals;
+import pager.PagerIndicatorKt;
+import pager.PagerKt;
 
 /**
  * The onboarding screen: a pager of four pages, with the welcome logo and auth buttons on the last
@@ -187,7 +189,7 @@ public final class OnboardingScreenKt {
         /**##### HorizontalPager ##### **/
         PagerPageContent pagerPageC = new PagerPageContent();
         Function4 c_lambda = ComposableLambdas.composableLambda(composer, -819892876, pagerPageC);
-        q5.b_2.a(pageCount, modifier1, pagerState, false, 0.0F,
+        PagerKt.HorizontalPager(pageCount, modifier1, pagerState, false, 0.0F,
                 null, null, null, null, c_lambda, composer,
                 805306368, 504);
 
@@ -356,7 +358,7 @@ public final class OnboardingScreenKt {
         Alignment indicatorAlignment = Alignment.Companion.getCenter();
         // The page indicator reads the same pager state, with q1.r_2.c and
         // AppColors.indicatorColor as its two colors.
-        q5.g_2.a(pagerState, new BoxChildData(indicatorAlignment, false),
+        PagerIndicatorKt.HorizontalPagerIndicator(pagerState, new BoxChildData(indicatorAlignment, false),
                 q1.r_2.c, AppColors.indicatorColor,
                 0.0F, 0.0F, 0.0F, null, composer, 3456, 240);
         GroupEnds.end(composer, false, false, true, false);

@@ -21,6 +21,7 @@ import layout.Paddings;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 /**
  * Label inside the outlined register button, with the same padding and text style as the login
@@ -43,7 +44,7 @@ public final class RegisterButtonContent extends Lambda implements Function3{
         {
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
             TextKt.Text(
-                    d3.a_2.F(R.string.register, composer),
+                    Resources.stringResource(R.string.register, composer),
                     modifier, q1.r_2.c
                     , 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null
                     , 0L, 0, false, 0, null, ((TypographyStyles)

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 
 /**
@@ -36,7 +37,7 @@ public final class SkipButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
-            TextKt.Text(d3.a_2.F(R.string.skip, composer),
+            TextKt.Text(Resources.stringResource(R.string.skip, composer),
                     null, q1.r_2.c, 0L, null, FontWeight.Companion.getSemiBold(), null,
                     0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography))
                             .subtitle1, composer, 196992, 0, 32730);

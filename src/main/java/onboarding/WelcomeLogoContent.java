@@ -41,6 +41,7 @@ import layout.Sizes;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 /**
  * Welcome block shown by the visibility scope: a welcome text, a 10-unit spacer and the app logo,
@@ -93,7 +94,7 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         Updater.set(composer, layoutdirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewconfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 276693625);
-        String welcome_hai = d3.a_2.F(R.string.welcome, composer);
+        String welcome_hai = Resources.stringResource(R.string.welcome, composer);
         long textColor = q1.r_2.c;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextStyle textStyle = ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h1;

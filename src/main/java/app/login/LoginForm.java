@@ -65,6 +65,7 @@ import layout.Sizes;
 import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Theme;
+import compose.Resources;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -168,7 +169,7 @@ public final class LoginForm extends Lambda implements Function2 {
             Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, 276693625);
-            String usernameLabel = d3.a_2.F(com.ixnora.app.R.string.username, $composer);
+            String usernameLabel = Resources.stringResource(com.ixnora.app.R.string.username, $composer);
             long labelColor = Theme.colors($composer).onBackground();
             FontWeight labelWeight = FontWeight.Companion.getBold();
             FontWeight nameLabelWeight = labelWeight;
@@ -182,7 +183,7 @@ public final class LoginForm extends Lambda implements Function2 {
             TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             OutlinedTextFieldKt.OutlinedTextField(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.email, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.email, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier emailModifier = Sizes.fillMaxWidth(modifier);
             long emailColor = Theme.colors($composer).onBackground();
@@ -194,7 +195,7 @@ public final class LoginForm extends Lambda implements Function2 {
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
             OutlinedTextFieldKt.OutlinedTextField(email2, (Function1) onEmailChange2, emailModifier, false, false, emailStyle, null, LoginComposables.emailLabel, LoginComposables.emailIcon, null, false, null, emailKeyboardOptions, null, true, 0, null, null, null, $composer, 113246592, 24576, 503384);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.name, $composer), null, Theme.colors($composer).onBackground(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.name, $composer), null, Theme.colors($composer).onBackground(), 0L, null, nameLabelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier nameModifier = Sizes.fillMaxWidth(modifier);
             long nameColor = Theme.colors($composer).onBackground();
@@ -203,7 +204,7 @@ public final class LoginForm extends Lambda implements Function2 {
             TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             OutlinedTextFieldKt.OutlinedTextField(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.password, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.password, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
             SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
             Modifier passwordModifier = Sizes.fillMaxWidth(modifier);
             long passwordColor = Theme.colors($composer).onBackground();
@@ -235,7 +236,7 @@ public final class LoginForm extends Lambda implements Function2 {
             // must stay between them.
             $composer.startReplaceableGroup(1384425486);
             AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
-            textBuilder.append(d3.a_2.F(com.ixnora.app.R.string.have_account, $composer));
+            textBuilder.append(Resources.stringResource(com.ixnora.app.R.string.have_account, $composer));
             textBuilder.append(" ");
             long linkColor = Theme.colors($composer).primary();
             FontFamily linkFont = Fonts.main;
@@ -245,7 +246,7 @@ public final class LoginForm extends Lambda implements Function2 {
             // keep the base style.
             int index = textBuilder.pushStyle(new k2.m_2(linkColor, linkFontSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, null, null, 16348).style);
             try {
-                textBuilder.append(d3.a_2.F(com.ixnora.app.R.string.login_here, $composer));
+                textBuilder.append(Resources.stringResource(com.ixnora.app.R.string.login_here, $composer));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 textBuilder.pop(index);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import material.TextKt;
+import compose.Resources;
 
 
 /**
@@ -30,7 +31,7 @@ public final class PasswordLabelContent extends Lambda implements Function2 {
         // skip when the inputs are unchanged and skipping is allowed
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Apart from text, color and style, every argument is zero or null.
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.enter_password, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.enter_password, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import material.ColorValues;
 import material.TextKt;
+import compose.Resources;
 
 /**
  * Content of the register button: the register string, with its color read from the composer.
@@ -39,7 +40,7 @@ public final class RegisterButtonContent extends Lambda implements Function3 {
         // skip when the inputs are unchanged and skipping is allowed
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.register, composer), modifier, ColorValues.onPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 196656, 0, 32728);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.register, composer), modifier, ColorValues.onPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 196656, 0, 32728);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,6 +73,8 @@ import shape.Shapes;
 import material.ColorValues;
 import material.SurfaceKt;
 import material.TextKt;
+import compose.ComposeHelpers;
+import compose.Resources;
 
 /**
  * The registration screen: it binds RegisterViewModel state to the form, shows loading, and
@@ -91,15 +93,15 @@ public final class RegisterScreenKt {
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = l4.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = ComposeHelpers.localViewModelStoreOwner(composerImpl);
             // Without a passed-in view model, a missing owner is a hard error, not a fallback.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ab.k_2.y(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModel created = d3.a_2.H(RegisterViewModel.class, viewModelStoreOwner, factory, composerImpl);
+            ViewModel created = ComposeHelpers.viewModel(RegisterViewModel.class, viewModelStoreOwner, factory, composerImpl);
             // These two endReplaceableGroup calls pair with the two start calls above. Keep them balanced if this
             // lookup changes.
             composerImpl.endReplaceableGroup();
@@ -336,7 +338,7 @@ public final class RegisterScreenKt {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Intrinsics.checkNotNullParameter(titlePadding, "<this>");
                     Modifier titleModifier = titlePadding.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally));
-                    String title = d3.a_2.F(com.ixnora.app.R.string.register, contentComposer);
+                    String title = Resources.stringResource(com.ixnora.app.R.string.register, contentComposer);
                     long titleColor = ColorValues.onPrimary((Colors) contentComposer.consume(colorsLocal));
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getH1();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import material.TextKt;
+import compose.Resources;
 
 
 /**
@@ -31,7 +32,7 @@ public final class UsernameLabelContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Only the text, the color and the style read from the composer are set. The other
             // arguments are zero or null.
-            TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.enter_username, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
+            TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.enter_username, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
         } else {
             composer.skipToGroupEnd();
         }

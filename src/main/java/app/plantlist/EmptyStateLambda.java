@@ -40,6 +40,7 @@ import layout.Sizes;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 /**
  * Row shown for an empty list: the empty-plant illustration followed by the no_plants_yet text,
@@ -92,11 +93,11 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              // passed to o_2.j.
              modifier = Sizes.size(baseModifier, 200);
              // The content description is fixed English text, not a string resource.
-             ImageKt.Image(ab.k_2.U(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",
+             ImageKt.Image(Resources.painterResource(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",
                      modifier, null, null, 0.0F, null, composable, 440, 120);
              // The text colour is AppColors.secondaryText, and the style is read from ThemeLocals.LocalTypography in
              // the composition.
-             TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
+             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
                      null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                      ((TypographyStyles) composable.consume(ThemeLocals.LocalTypography)).h3, composable, 196992, 0, 32730);
              GroupEnds.endLayout(composable);

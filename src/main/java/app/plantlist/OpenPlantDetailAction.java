@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Plant;
 import text.StringBuilders;
+import navigation.NavControllers;
 
 public final class OpenPlantDetailAction extends Lambda implements Function0 {
     public final NavController navController;
@@ -20,7 +21,7 @@ public final class OpenPlantDetailAction extends Lambda implements Function0 {
         Plant plant = this.plant;
         // For a null plant, StringBuilder.append adds the text "null" in place of the id. For id 7
         // the route ends in "plantId=7".
-        n4.k_2.m(navController, builder.append(plant == null ? null : Integer.valueOf(plant.getId())).toString(), null, 6);
+        NavControllers.navigate(navController, builder.append(plant == null ? null : Integer.valueOf(plant.getId())).toString(), null, 6);
         return Unit.INSTANCE;
     }
 

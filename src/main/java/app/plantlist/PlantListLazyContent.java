@@ -19,6 +19,7 @@ import androidx.paging.LoadState;
 
 import androidx.compose.material.ScaffoldState;
 import compose.ComposableLambdas;
+import paging.PagingItems;
 
 /**
  * Builds the lazy list: the paged plant items first, then at most one status row chosen from the
@@ -36,7 +37,7 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        q4.i_2.b($this$LazyColumn, this.pagingItems, ComposableLambdas.composableLambdaInstance(-985530781, new PlantItemsContent(navController), true));
+        PagingItems.items($this$LazyColumn, this.pagingItems, ComposableLambdas.composableLambdaInstance(-985530781, new PlantItemsContent(navController), true));
         KFunction<Unit> swipeSetter = this.swipeRefreshingSetter;
         KFunction<Unit> reloadCallback = this.onReloadCallback;
 

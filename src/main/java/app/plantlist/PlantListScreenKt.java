@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import a1.l0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,6 +40,11 @@ import androidx.compose.material.ScaffoldState;
 import compose.ComposableLambdas;
 import material.ScaffoldKt;
 import material.Scaffolds;
+import compose.ComposeHelpers;
+import compose.Resources;
+import paging.PagingItems;
+import runtime.ContextHelpers;
+import swiperefresh.SwipeRefreshKt;
 
 public final class PlantListScreenKt {
    /**
@@ -54,15 +58,15 @@ public final class PlantListScreenKt {
         PlantListViewModel viewModel1;
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = ComposeHelpers.localViewModelStoreOwner(composerImpl);
             // With no ViewModelStoreOwner in scope, no view model can be created, so the screen
             // fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             } else {
-                ViewModelProvider.Factory factory = ab.k_2.y(owner, composerImpl);
+                ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(564614654);
-                ViewModel created = d3.a_2.H(PlantListViewModel.class, owner, factory, composerImpl);
+                ViewModel created = ComposeHelpers.viewModel(PlantListViewModel.class, owner, factory, composerImpl);
                // These two N(false) calls close the groups opened by f(-550968255) and
                // f(564614654).
                composerImpl.endReplaceableGroup();
@@ -94,7 +98,7 @@ public final class PlantListScreenKt {
          }
 
         OnEventReference onEventRef = new OnEventReference(viewModel1);
-        LazyPagingItems pagingItems = q4.i_2.a(viewModel1.listFlow, composerImpl);
+        LazyPagingItems pagingItems = PagingItems.collectAsLazyPagingItems(viewModel1.listFlow, composerImpl);
         // Read during composition, so it holds the value current at this composition.
         boolean isRefreshing = (Boolean) viewModel1.loadingFlow.getValue();
         // Bound reference that writes swipeRefreshingState; the list content calls it with false
@@ -135,7 +139,7 @@ public final class PlantListScreenKt {
         // context, and later compositions reuse it, so snackbar launches share one scope.
         Object it = composerImpl.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
-            CoroutineScope coroutineContext = l0_2.i(composerImpl);
+            CoroutineScope coroutineContext = ContextHelpers.currentContext(composerImpl);
             it = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composerImpl.updateRememberedValue(it);
         }
@@ -155,7 +159,7 @@ public final class PlantListScreenKt {
                     // key.
                     if (Intrinsics.areEqual(showTrending, Boolean.TRUE)) {
                        composer1.startReplaceableGroup(-416022226);
-                       title1 = d3.a_2.F(R.string.trending, composer1);
+                       title1 = Resources.stringResource(R.string.trending, composer1);
                        composer1.endReplaceableGroup();
                     } else if (!Intrinsics.areEqual(forBeginner, Boolean.TRUE)) {
                        if (title != null) {
@@ -170,7 +174,7 @@ public final class PlantListScreenKt {
                        }
                     } else {
                        composer1.startReplaceableGroup(-416022095);
-                       title1 = d3.a_2.F(R.string.for_beginner, composer1);
+                       title1 = Resources.stringResource(R.string.for_beginner, composer1);
                        composer1.endReplaceableGroup();
                     }
 
@@ -199,7 +203,7 @@ public final class PlantListScreenKt {
               if ((changed1 & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
                  $composer.skipToGroupEnd();
               } else {
-                  SwipeRefreshState state = s5.g_2.b(isRefreshing, $composer);
+                  SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, $composer);
                   KFunction<Unit> swipeSetter = (KFunction) swipeRefreshingRef;
                   Integer pageCount1 = pageCount;
                   KFunction<Unit> eventHandler = (KFunction) onEventRef;
@@ -217,7 +221,7 @@ public final class PlantListScreenKt {
                   $composer.endReplaceableGroup();
                   Function4 refreshIndicator = PlantListComposables.refreshIndicatorLambdaCache;
                   Function2 listContent = ComposableLambdas.composableLambda($composer, -819894139, new PlantListScaffoldContent(pagingItems, navController, (KFunction) swipeRefreshingRef, (KFunction) reloadRef, scope, snackbarHostState));
-                  s5.g_2.a(state, (Function0) refreshAction, null, false, 0.0F, null, null, refreshIndicator, false, listContent, $composer, 817889280, 380);
+                  SwipeRefreshKt.SwipeRefresh(state, (Function0) refreshAction, null, false, 0.0F, null, null, refreshIndicator, false, listContent, $composer, 817889280, 380);
                   // Sends Initial on each recomposition while shouldReload is true.
                   // PlantListLazyContent sets it back to false through onReload once a load
                   // finishes.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorValues;
 import material.ThemeLocals;
+import swiperefresh.SwipeRefreshIndicatorKt;
 
 
 /**
@@ -48,7 +49,7 @@ public final class RefreshIndicatorLambda extends Lambda implements Function4 {
         } else {
             // Only the state and offset bits (0xe and 0x70) of by16 are forwarded as the change
             // mask.
-            s5.d_2.a(state, offset1, null, false, false, false, 0L, ((ColorValues) composable.consume(ThemeLocals.LocalColors)).primary(), null, 0.0F,
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, offset1, null, false, false, false, 0L, ((ColorValues) composable.consume(ThemeLocals.LocalColors)).primary(), null, 0.0F,
                     false, 0.0F, composable, by16 & 0xe | by16 & 0x70, 0, 3964);
             return Unit.INSTANCE;
         }

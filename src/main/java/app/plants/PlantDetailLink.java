@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Plant;
 import text.StringBuilders;
+import navigation.NavControllers;
 
 public final class PlantDetailLink extends Lambda implements Function0 {
     public final NavController navigator;
@@ -18,7 +19,7 @@ public final class PlantDetailLink extends Lambda implements Function0 {
     public final Object invoke() {
         // Builds the same route as PlantDetailNavigation, always ending with the plant id; null
         // and 6 are fixed arguments.
-        n4.k_2.m(navigator,
+        NavControllers.navigate(navigator,
                 StringBuilders.create("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Plant;
 import text.StringBuilders;
+import navigation.NavControllers;
 
 public final class PlantDetailNavigation extends Lambda implements Function0 {
     public final NavController navigator;
@@ -18,7 +19,7 @@ public final class PlantDetailNavigation extends Lambda implements Function0 {
     public final Object invoke() {
         // The plant id is appended to the StringBuilders.create result, so the route always ends with the id.
         // null and 6 are fixed arguments.
-        n4.k_2.m(navigator,
+        NavControllers.navigate(navigator,
                 StringBuilders.create("plant_detail_screen", "?plantId=").append(plant.getId()).toString(), null, 6);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ColorValues;
 import material.ThemeLocals;
+import swiperefresh.SwipeRefreshIndicatorKt;
 
 
 /**
- * Four-argument content for s5.d_2.a: state, a boxed u2.d_2 elevation, the composer and the
+ * Four-argument content for SwipeRefreshIndicatorKt.SwipeRefreshIndicator: state, a boxed u2.d_2 elevation, the composer and the
  * changed flags.
  */
 public final class PlantToolbarContent extends Lambda implements Function4 {
@@ -43,7 +44,7 @@ public final class PlantToolbarContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Only the state and elevation bits of dirty1 are forwarded.
-            s5.d_2.a(state, elevation, null, false, false, false, 0L,
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, elevation, null, false, false, false, 0L,
                     ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), null, 0.0F,
                     false, 0.0F, composer, dirty1 & 0xe | dirty1 & 0x70, 0, 3964);
         }

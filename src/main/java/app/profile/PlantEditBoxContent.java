@@ -24,6 +24,7 @@ import updater.SkippableUpdaters;
 import updater.Updater;
 import compose.ComposableLambdas;
 import layout.Sizes;
+import pager.PagerKt;
 
 
 /**
@@ -141,7 +142,7 @@ public final Object invoke(Object o, Object o1, Object o2) {
                                               androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMaxSize, options, null);
 // The page count comes from pageTitles.size(). PlantPagerContent draws only pages 0 to 2, so a
 // fourth title yields an empty page and an empty list yields no pages.
-q5.b_2.a(pageTitles.size(), pagerModifier, scroller, false, 0.0F, null, null, null, null, ComposableLambdas.composableLambda(composer, -819903264, new PlantPagerContent(navController, loading, submitting)), composer, 805306368, 504);
+PagerKt.HorizontalPager(pageTitles.size(), pagerModifier, scroller, false, 0.0F, null, null, null, null, ComposableLambdas.composableLambda(composer, -819903264, new PlantPagerContent(navController, loading, submitting)), composer, 805306368, 504);
                                                   // These closing calls unwind every group opened
                                                   // above, across both columns, in reverse; adding or
                                                   // removing an opener means changing this run to

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import material.ColorValues;
+import swiperefresh.SwipeRefreshIndicatorKt;
 
 /**
  * A four-argument composable taking a state and a distance; the distance is unboxed with getValue()
@@ -42,7 +43,7 @@ public final class PlantStateComposable extends kotlin.jvm.internal.Lambda<kotli
         } else {
             // Only the two slots computed above are forwarded, as (dirty & 0xe) | (dirty & 0x70);
             // a dirty value of 36 passes through as 36.
-            s5.d_2.a(state, distance, null, false, false, false, 0L, ColorValues.primary((Colors) composer.consume(ColorsKt.getLocalColors())), null, 0.0F, false, 0.0F, composer,
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, false, false, 0L, ColorValues.primary((Colors) composer.consume(ColorsKt.getLocalColors())), null, 0.0F, false, 0.0F, composer,
                     dirty & 0xe | dirty & 0x70, 0, 3964);
         }
         return kotlin.Unit.INSTANCE;

@@ -26,6 +26,7 @@ import com.ixnora.app.ui.feature.profile.ProfileViewModel
 import model.ProfileData
 import screens.Screen
 import state.UiState
+import permissions.PermissionState
 
 /**
  * The profile tab: upload and logout in the top bar, then the user's header and the Planting /
@@ -39,7 +40,7 @@ fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hi
     val scope = rememberCoroutineScope()
     val camera = rememberPermissionState(Manifest.permission.CAMERA)
     val storage = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
-    val onUpload = remember(camera, storage) { UploadPlantOnClick(r5.e_2(camera), r5.e_2(storage), navController) }
+    val onUpload = remember(camera, storage) { UploadPlantOnClick(PermissionState(camera), PermissionState(storage), navController) }
     val logout = viewModel.editState.value
     LaunchedEffect(logout) {
         if (logout is UiState.SuccessState<*>) {

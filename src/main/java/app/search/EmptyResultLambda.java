@@ -16,6 +16,7 @@ import updater.Updater;
 import layout.Paddings;
 import layout.Sizes;
 import material.TextKt;
+import compose.Resources;
 
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
@@ -73,7 +74,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.ixnora.app.R.drawable.img_empty_plant, $composer2, 0), "Empty plant illustration", imageModifier, null,
                 null, 0.0F, null, $composer2, 440, 120);
         // The message is read from R.string.searched_plant_is_empty on every render.
-        String message = d3.a_2.F(com.ixnora.app.R.string.searched_plant_is_empty, $composer2);
+        String message = Resources.stringResource(com.ixnora.app.R.string.searched_plant_is_empty, $composer2);
         long color = theme.AppColors.secondaryText;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         t2.c_2 textAlign = new t2.c_2(3);

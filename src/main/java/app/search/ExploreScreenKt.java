@@ -7,7 +7,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -49,6 +48,9 @@ import shape.Shapes;
 import material.ColorValues;
 import material.TextFieldKt;
 import material.TextFields;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import compose.ComposeHelpers;
+import swiperefresh.SwipeRefreshKt;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -244,7 +246,7 @@ public final class ExploreScreenKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = ab.k_2.y(storeOwner, current);
+            androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(storeOwner, current);
             current.startReplaceableGroup(564614654);
             androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExploreViewModel.class, storeOwner, null, factory, null, current, 0, 20);
             current.endReplaceableGroup();
@@ -341,7 +343,7 @@ public final class ExploreScreenKt
         ProvidableCompositionLocal keyboardControllerLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
         current.startReplaceableGroup(1850767929);
         // Keyboard controller lookup: use the one provided through LocalSoftwareKeyboardController. Otherwise build a
-        // u0_2 over the text input service, rebuilt only when that service changes. With no
+        // DelegatingSoftwareKeyboardController over the text input service, rebuilt only when that service changes. With no
         // service the result is null.
         SoftwareKeyboardController foundController = (SoftwareKeyboardController) current.consume(keyboardControllerLocal);
         if (foundController == null) {
@@ -355,11 +357,11 @@ public final class ExploreScreenKt
                 boolean serviceChanged = current.changed(textInputService);
                 Object rememberedController = current.rememberedValue();
                 if (serviceChanged || rememberedController == empty) {
-                    rememberedController = new u0_2(textInputService);
+                    rememberedController = new DelegatingSoftwareKeyboardController(textInputService);
                     current.updateRememberedValue(rememberedController);
                 }
                 current.endReplaceableGroup();
-                foundController = (u0_2) rememberedController;
+                foundController = (DelegatingSoftwareKeyboardController) rememberedController;
                 current.endReplaceableGroup();
             }
         }
@@ -414,7 +416,7 @@ public final class ExploreScreenKt
                     bodyComposer.endReplaceableGroup();
                     // The list receives scaffoldState as its listState, along with the remembered
                     // coroutine scope.
-                    s5.g_2.a(refreshState, (kotlin.jvm.functions.Function0) onRefresh, null, false, 0.0F, null, null,
+                    SwipeRefreshKt.SwipeRefresh(refreshState, (kotlin.jvm.functions.Function0) onRefresh, null, false, 0.0F, null, null,
                             SearchScreenComposables.refreshIndicator, false,
                             ComposableLambdas.composableLambda(bodyComposer, -819890494, new ExploreListContent(plants, navController,
                                     (kotlin.reflect.KFunction) swipeRefreshingChange, coroutineScope, scaffoldState)),

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.Plant;
 import compose.ComposableLambdas;
+import paging.PagingItems;
 
 
 
@@ -32,7 +33,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(final Object o) {
         final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        q4.i_2.b(listScope, this.plantsState, ComposableLambdas.composableLambdaInstance(-985538526, new PlantItemsContent(this.navController), true));
+        PagingItems.items(listScope, this.plantsState, ComposableLambdas.composableLambdaInstance(-985538526, new PlantItemsContent(this.navController), true));
         final androidx.paging.compose.LazyPagingItems<Plant> plantsState = this.plantsState;
         final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged = this.onSwipeRefreshingChanged;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;

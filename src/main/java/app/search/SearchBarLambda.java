@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import material.ColorValues;
+import swiperefresh.SwipeRefreshIndicatorKt;
 
 public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function4<com.google.accompanist.swiperefresh.SwipeRefreshState, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
   public SearchBarLambda() {
@@ -37,7 +38,7 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<kotlin.Uni
       $composer2.skipToGroupEnd();
     } else {
       // Only those two slot fields are forwarded: a $dirty of 0x92 passes on 0x12.
-      s5.d_2.a(state, triggerDistance, null, false, false, false, 0L, ColorValues.primary((Colors) $composer2.consume(ColorsKt.getLocalColors())), null, 0.0F, false, 0.0F,
+      SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, triggerDistance, null, false, false, false, 0L, ColorValues.primary((Colors) $composer2.consume(ColorsKt.getLocalColors())), null, 0.0F, false, 0.0F,
               $composer2, $dirty & 0xe | $dirty & 0x70, 0, 3964);
     }
     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import material.TextKt;
+import compose.Resources;
 
 public final class SearchLabelLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 public static final SearchLabelLambda INSTANCE = new SearchLabelLambda();
@@ -21,7 +22,7 @@ public final Object invoke(Object $composer, Object it) {
     } else {
         // The label text is read from R.string.search_plant on every render. The style comes from
         // body1 of the local typography.
-        TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.search_plant, $composer2), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
+        TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.search_plant, $composer2), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody1(), $composer2, 384, 0, 32762);
     }
     return kotlin.Unit.INSTANCE;

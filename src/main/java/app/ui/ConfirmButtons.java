@@ -23,6 +23,7 @@ import material.ColorValues;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 /**
  * Yes and No labels for TextButton content, built once in static fields so every dialog shares the
@@ -54,7 +55,7 @@ public final class ConfirmButtons {
             } else {
                 // 196608 = 6 << 15 gives slot 5, the FontWeight.Companion.getBold() argument, the value 6 that
                 // IconButton gives defaulted slots.
-                TextKt.Text(d3.a_2.F(R.string.yes, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
+                TextKt.Text(Resources.stringResource(R.string.yes, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
             }
         }
     }
@@ -78,7 +79,7 @@ public final class ConfirmButtons {
             if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(d3.a_2.F(R.string.no, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
+                TextKt.Text(Resources.stringResource(R.string.no, composer), null, ((ColorValues) composer.consume(ThemeLocals.LocalColors)).primary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).body1, composer, 196608, 0, 32730);
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import layout.Paddings;
 import layout.Sizes;
+import compose.Resources;
 
 /**
  * List item shown when no uploaded plants exist: a full-width message offset by 80.
@@ -40,7 +41,7 @@ public final class EmptyPlantsContent extends Lambda implements Function3
             // The text is resolved from resources on each composition, so configuration changes
             // such as locale take effect.
             EmptyContentKt.EmptyContent(Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 0.0F, 80, 0.0F, 0.0F, 13),
-                    d3.a_2.F(com.ixnora.app.R.string.no_uploaded_plants_yet, composer), composer, 6, 0);
+                    Resources.stringResource(com.ixnora.app.R.string.no_uploaded_plants_yet, composer), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

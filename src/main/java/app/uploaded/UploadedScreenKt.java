@@ -50,6 +50,8 @@ import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
 import material.ColorValues;
+import compose.ComposeHelpers;
+import paging.PagingItems;
 
 public final class UploadedScreenKt {
     /**
@@ -67,7 +69,7 @@ public final class UploadedScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final ViewModelProvider.Factory scope = ab.k_2.y(owner, restartComposer);
+            final ViewModelProvider.Factory scope = ComposeHelpers.createHiltViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, scope, null, restartComposer, 0, 20);
             // Closes the two replaceable groups opened above, inner one first.
@@ -93,7 +95,7 @@ public final class UploadedScreenKt {
             public final Object invoke(final Object o) {
                 final LazyListScope listScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                q4.i_2.b(listScope, plants, ComposableLambdas.composableLambdaInstance(-985532604, new PlantItemsBlock(navController), true));
+                PagingItems.items(listScope, plants, ComposableLambdas.composableLambdaInstance(-985532604, new PlantItemsBlock(navController), true));
                 final LazyPagingItems<Plant> items = plants;
                 Function3 content;
                 // Only one status item is added. Initial loading wins, then the empty message,

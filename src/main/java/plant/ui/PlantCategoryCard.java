@@ -52,6 +52,7 @@ import material.ShapeValues;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 public final class PlantCategoryCard {
     /**
@@ -145,7 +146,7 @@ public final class PlantCategoryCard {
                                 iconRes = com.ixnora.app.R.drawable.ic_vegetables;
                             }
                         }
-                        ImageKt.Image(ab.k_2.U(iconRes, contentComposer), "Plant name icon", iconModifier, null, null,
+                        ImageKt.Image(Resources.painterResource(iconRes, contentComposer), "Plant name icon", iconModifier, null, null,
                                 0.0F, null, contentComposer, 440, 120);
                         SpacerKt.Spacer(Sizes.width(companion, padding), contentComposer, 6);
                         String name = category.getName();

@@ -64,6 +64,7 @@ import material.ShapeValues;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
 
 public final class PlantItemCard {
     /**
@@ -163,7 +164,7 @@ public final class PlantItemCard {
                             new ImageRequest.Builder((Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.data(plant.getImage());
                     requestBuilder.placeholder(com.ixnora.app.R.drawable.img_empty_plant);
-                    ImageKt.Image(d3.a_2.C(requestBuilder.build(), contentComposer), "Plant image", imageModifier, null,
+                    ImageKt.Image(Resources.rememberAsyncImagePainter(requestBuilder.build(), contentComposer), "Plant image", imageModifier, null,
                             ContentScale.Companion.getCrop(), 0.0F, null, contentComposer, 25008, 104);
                     Alignment favoriteAlignment = Alignment.Companion.getTopEnd();
                     Modifier favoriteAlignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, favoriteAlignment);

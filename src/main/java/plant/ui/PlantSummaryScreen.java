@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ab.k_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -35,7 +34,6 @@ import l9.Colors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import p9.h_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -48,6 +46,9 @@ import updater.Updater;
 import foundation.Backgrounds;
 import layout.Sizes;
 import shape.Shapes;
+import shimmer.Shimmer;
+import shimmer.ShimmerBounds;
+import shimmer.ShimmerKt;
 
 
 /**
@@ -66,9 +67,9 @@ public final class PlantSummaryScreen {
         } else {
             // One shimmer value is created here and passed to the row and every block, so they all
             // share it.
-            p9.a_2 shimmer = k_2.a0(p9.c_2.b_2.a, restartComposer);
+            Shimmer shimmer = ShimmerKt.rememberShimmer(ShimmerBounds.View, restartComposer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = h_2.a(Sizes.fillMaxWidth(companion), shimmer);
+            Modifier rowModifier = ShimmerKt.shimmer(Sizes.fillMaxWidth(companion), shimmer);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
@@ -133,9 +134,9 @@ public final class PlantSummaryScreen {
             long cardGrey = Colors.CardGrey;
             Modifier greyModifier = Backgrounds.background(roundedModifier, cardGrey);
             float lineHeight = 20;
-            BoxKt.Box(h_2.a(Sizes.size(greyModifier, 100, lineHeight), shimmer), restartComposer, 0);
+            BoxKt.Box(ShimmerKt.shimmer(Sizes.size(greyModifier, 100, lineHeight), shimmer), restartComposer, 0);
             SpacerKt.Spacer(Sizes.height(companion, 10), restartComposer, 6);
-            BoxKt.Box(h_2.a(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.RoundedCornerShape(cornerRadius)), cardGrey), 120, lineHeight),
+            BoxKt.Box(ShimmerKt.shimmer(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.RoundedCornerShape(cornerRadius)), cardGrey), 120, lineHeight),
                     shimmer), restartComposer, 0);
             // This run of five calls follows the column's content, so the 60 block below sits in
             // the row after the column. The matching run at the end closes the row, and the two
@@ -145,7 +146,7 @@ public final class PlantSummaryScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            BoxKt.Box(h_2.a(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.CircleShape), cardGrey), 60), shimmer), restartComposer,
+            BoxKt.Box(ShimmerKt.shimmer(Sizes.size(Backgrounds.background(ClipKt.clip(companion, Shapes.CircleShape), cardGrey), 60), shimmer), restartComposer,
                     0);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

@@ -29,6 +29,7 @@ import app.ui.SectionLayout;
 
 import compose.ComposableLambdas;
 import material.ScaffoldKt;
+import compose.Resources;
 
 public final class PlantCaptureScreenKt
 {
@@ -59,7 +60,7 @@ public final class PlantCaptureScreenKt
                     // Shifting and masking moves three caller bits up. For example, changed = 14
                     // gives 14 << 6 = 896 = 0x380, so all three bits survive. The 0x30 bits are
                     // always added.
-                    SectionLayout.drawSection(d3.a_2.F(R.string.take_plant_photo, innerComposer), true,
+                    SectionLayout.drawSection(Resources.stringResource(R.string.take_plant_photo, innerComposer), true,
                             onBackButtonClicked, false, null, innerComposer, changed << 6 & 0x380 | 0x30, 24);
                 }
                 return Unit.INSTANCE;

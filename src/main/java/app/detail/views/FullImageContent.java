@@ -41,9 +41,10 @@ import layout.MeasurePolicies;
 import setters.ViewConfigUpdater;
 import updater.SkippableUpdaters;
 import updater.Updater;
-import layout.HorizontalAlignModifier;
 import layout.Paddings;
 import layout.Sizes;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import compose.Resources;
 
 /**
  * Composable body run as a two-argument function that takes a Composer and an int of change flags.
@@ -110,7 +111,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                 final Modifier padded = Paddings.padding(modifier, 5);
                 final Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                 Intrinsics.checkNotNullParameter(padded, "<this>");
-                final Modifier alignedModifier = padded.then(new HorizontalAlignModifier(alignment));
+                final Modifier alignedModifier = padded.then(new HorizontalAlignElement(alignment));
                 // This startReplaceableGroup() call and the endReplaceableGroup() after the lookup bracket the remembered close
                 // callback, so keep them paired.
                 composer.startReplaceableGroup(-3686930);
@@ -152,7 +153,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                     Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
                     ContentInvoker.invoke(0, boxContent, SkippableUpdaters.box(composer), composer, 2058660585, -1253629305);
-                    ImageKt.Image(d3.a_2.C(imageDescription, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
+                    ImageKt.Image(Resources.rememberAsyncImagePainter(imageDescription, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

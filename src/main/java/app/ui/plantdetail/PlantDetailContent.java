@@ -89,6 +89,8 @@ import material.TextKt;
 import material.Theme;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import compose.Resources;
+import runtime.Effects;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -318,7 +320,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                 (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequest.data(plant.getImage());
                         imageRequest.placeholder(com.ixnora.app.R.drawable.img_empty_plant);
-                        ImageKt.Image(d3.a_2.C(imageRequest.build(), $composer), "Plant image", imageModifier, null,
+                        ImageKt.Image(Resources.rememberAsyncImagePainter(imageRequest.build(), $composer), "Plant image", imageModifier, null,
                                 ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
                         Modifier fillWidth = Sizes.fillMaxWidth(modifier);
                         float padding = 20;
@@ -566,7 +568,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // the string lookup throws, so the author name is appended outside the
                         // style.
                         try {
-                            authorBuilder.append(d3.a_2.F(com.ixnora.app.R.string.by, $composer));
+                            authorBuilder.append(Resources.stringResource(com.ixnora.app.R.string.by, $composer));
                             authorBuilder.append(": ");
                             Unit unit = Unit.INSTANCE;
                         } finally {
@@ -614,14 +616,14 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         SpacerKt.Spacer(Sizes.height(modifier, padding), $composer, 6);
-                        TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.desc, $composer), null, Theme.colors($composer).onBackground(), 0L,
+                        TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.desc, $composer), null, Theme.colors($composer).onBackground(), 0L,
                                 null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                                 Theme.typography($composer).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
                         TextKt.Text(plant.getDescription(), null, Theme.colors($composer).onBackground(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, Theme.typography($composer).body1(), $composer, 0, 0, 32762);
                         SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
-                        TextKt.Text(d3.a_2.F(com.ixnora.app.R.string.tools_and_materials, $composer), null,
+                        TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.tools_and_materials, $composer), null,
                                 Theme.colors($composer).onBackground(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                 0, null, Theme.typography($composer).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(modifier, smallSpacing), $composer, 6);
@@ -650,7 +652,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         Modifier.Companion stepsModifier = Modifier.Companion;
                         SpacerKt.Spacer(Sizes.height(stepsModifier, mediumSpacing), $composer, 6);
-                        String stepsLabel = d3.a_2.F(com.ixnora.app.R.string.steps, $composer);
+                        String stepsLabel = Resources.stringResource(com.ixnora.app.R.string.steps, $composer);
                         long stepsColor = ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).onBackground();
                         FontWeight stepsWeight = FontWeight.Companion.getNormal();
                         TextKt.Text(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
@@ -710,7 +712,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                                     new ConfirmAction(onShowMore, onShareClick, PlantDetailEvent.AddPlanted.INSTANCE), new DismissAction(onShowMore), $composer, 0);
                         }
                         if (this.$deletePlantDlgVisible) {
-                            ConfirmDialogKt.ConfirmDialog((Function1) $onDeleteDlgVisChanged, d3.a_2.F(com.ixnora.app.R.string.delete, $composer), "Delete this plant?",
+                            ConfirmDialogKt.ConfirmDialog((Function1) $onDeleteDlgVisChanged, Resources.stringResource(com.ixnora.app.R.string.delete, $composer), "Delete this plant?",
                                     new ConfirmAction($onDeleteDlgVisChanged, onShareClick, PlantDetailEvent.DeletePlant.INSTANCE), new DismissAction($onDeleteDlgVisChanged), $composer, 0);
                         }
                         PlantDetailPartsKt.PlantDetailResults((List) $results, coroutineScope, $dataSource, backNavigator, this.$isRefreshing, $composer, 0);
@@ -732,7 +734,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // The key passed alongside the effect is the constant Unit, so it never
                         // changes between recompositions of this branch. A new effect object is
                         // still constructed each time.
-                        a1.l0_2.f(unit, effect, $composer);
+                        Effects.LaunchedEffect(unit, effect, $composer);
                     } else if (!(uiState instanceof UiState.MessageState)) {
                         $composer.startReplaceableGroup(1233990556);
                     } else {
@@ -740,7 +742,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         ((Function1) this.$isLoading).invoke(Boolean.FALSE);
                         unit = Unit.INSTANCE;
                         effect = new ShowFailureEffect($coroutineScope, this.$uiState, $dataSource, null);
-                        a1.l0_2.f(unit, effect, $composer);
+                        Effects.LaunchedEffect(unit, effect, $composer);
                     }
                     $composer.endReplaceableGroup();
                 }

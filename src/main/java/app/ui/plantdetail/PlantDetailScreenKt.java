@@ -93,6 +93,7 @@ import layout.Paddings;
 import material.ColorValues;
 import material.ScaffoldKt;
 import material.ThemeLocals;
+import compose.Resources;
 
 public final class PlantDetailScreenKt {
     /**
@@ -116,7 +117,7 @@ public final class PlantDetailScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory resolvedExtras = ab.k_2.y(owner, composerImpl);
+            ViewModelProvider.Factory resolvedExtras = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
             // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
@@ -378,7 +379,7 @@ public final class PlantDetailScreenKt {
                     }
                     // The edit action receives plantId as read at the start of this composition,
                     // along with the sheet state and scope.
-                    TitledIconButton.TitledIconButton(editIcon, d3.a_2.F(R.string.edit, sheetComposer), new EditClickAction(coroutineScope, navController, plantId, sheetState), sheetComposer, 0);
+                    TitledIconButton.TitledIconButton(editIcon, Resources.stringResource(R.string.edit, sheetComposer), new EditClickAction(coroutineScope, navController, plantId, sheetState), sheetComposer, 0);
                     // Trash icon vector, built once and cached
                     ImageVector trashIcon = IconCache.trash;
                     if (trashIcon == null) {
@@ -427,7 +428,7 @@ public final class PlantDetailScreenKt {
                     }
                     // The delete action receives the delete dialog visibility handler, not the
                     // event handler.
-                    TitledIconButton.TitledIconButton(trashIcon, d3.a_2.F(R.string.delete, sheetComposer), new DeleteClickAction(coroutineScope, onDeleteDlgVisChanged, sheetState), sheetComposer, 0);
+                    TitledIconButton.TitledIconButton(trashIcon, Resources.stringResource(R.string.delete, sheetComposer), new DeleteClickAction(coroutineScope, onDeleteDlgVisChanged, sheetState), sheetComposer, 0);
                     sheetComposer.endReplaceableGroup();
                     sheetComposer.endReplaceableGroup();
                     sheetComposer.endNode();

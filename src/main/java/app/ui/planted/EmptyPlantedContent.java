@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import layout.Sizes;
+import compose.Resources;
 
 /**
  * List item that shows EmptyContent with the no_planted_plants_yet string and an 80 offset at the
@@ -30,7 +31,7 @@ public final class EmptyPlantedContent extends Lambda implements Function3 {
         if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyContentKt.EmptyContent(Paddings.padding(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0.0f, 80, 0.0f, 0.0f, 13), d3.a_2.F(com.ixnora.app.R.string.no_planted_plants_yet, composer), composer, 6, 0);
+            EmptyContentKt.EmptyContent(Paddings.padding(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0.0f, 80, 0.0f, 0.0f, 13), Resources.stringResource(com.ixnora.app.R.string.no_planted_plants_yet, composer), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

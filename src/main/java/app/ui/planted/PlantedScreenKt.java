@@ -29,6 +29,8 @@ import foundation.LazyColumnKt;
 import layout.DpPaddingValues;
 import layout.Sizes;
 import material.ColorValues;
+import compose.ComposeHelpers;
+import paging.PagingItems;
 
 /**
  * Lists planted plants in a LazyColumn with plant rows first. At most one extra item follows,
@@ -48,7 +50,7 @@ public final class PlantedScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner != null) {
-                androidx.lifecycle.ViewModelProvider.Factory factory = ab.k_2.y(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 viewModel = (PlantedViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PlantedViewModel.class, owner, null, factory, null, composerImpl, 0, 20);
                 composerImpl.endReplaceableGroup();
@@ -77,7 +79,7 @@ public final class PlantedScreenKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Plant rows are added first. The if/else chain below then adds at most one
                 // trailing item, and the first matching branch wins.
-                q4.i_2.b(LazyColumn, plants, ComposableLambdas.composableLambdaInstance(-985532605, new PlantedItemContent(navController), true));
+                PagingItems.items(LazyColumn, plants, ComposableLambdas.composableLambdaInstance(-985532605, new PlantedItemContent(navController), true));
                 if (plants.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                     LazyColumn.item(null, null, PlantedContent.plantedListContent);
                 } else if ((plants.getLoadState().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading) && plants.getLoadState().getAppend().getEndOfPaginationReached() && plants.getItemCount() < 1) {

@@ -6,11 +6,11 @@ import preferences.SaveUserPreferencesUseCase;
 
 import androidx.compose.runtime.MutableState;
 
-import state.StateKt;
 
 import state.UiState;
 
 import user.RegisterUseCase;
+import snapshot.SnapshotState;
 
 public final class RegisterViewModel extends ViewModel {
 
@@ -43,19 +43,19 @@ public final class RegisterViewModel extends ViewModel {
         this.registerUseCase = registerUseCase;
         this.authRepository = authRepository;
 
-        this.mutableUiState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableUiState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.uiState = this.mutableUiState;
         // Username, email, name and password start as empty strings.
-        this.mutableUsername = StateKt.mutableStateOf("");
+        this.mutableUsername = SnapshotState.mutableStateOf("");
         this.username = this.mutableUsername;
-        this.mutableEmail = StateKt.mutableStateOf("");
+        this.mutableEmail = SnapshotState.mutableStateOf("");
         this.email = this.mutableEmail;
-        this.mutableName = StateKt.mutableStateOf("");
+        this.mutableName = SnapshotState.mutableStateOf("");
         this.name = this.mutableName;
-        this.mutablePassword = StateKt.mutableStateOf("");
+        this.mutablePassword = SnapshotState.mutableStateOf("");
         this.password = this.mutablePassword;
         // The password starts hidden, so passwordVisibility reads false until it is set.
-        this.mutablePasswordVisibility = StateKt.mutableStateOf(false);
+        this.mutablePasswordVisibility = SnapshotState.mutableStateOf(false);
         this.passwordVisibility = this.mutablePasswordVisibility;
     }
 }

@@ -25,11 +25,11 @@ import preferences.GetUserPreferencesUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.StateKt;
 
 import model.PlantFormItem;
 
 import state.UiState;
+import snapshot.SnapshotState;
 
 public final class SyroNixViewModel extends ViewModel {
 
@@ -110,40 +110,40 @@ public final class SyroNixViewModel extends ViewModel {
         // The value is cast to Integer, so any other stored type throws ClassCastException here.
         this.plantId = (Integer) savedStateHandle.get("plantId");
 
-        this.mutableDetailState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableDetailState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.plantDetailState = this.mutableDetailState;
 
-        this.mutableCategoriesState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableCategoriesState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.plantCategoriesState = this.mutableCategoriesState;
 
-        this.mutableSaveState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableSaveState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.saveState = this.mutableSaveState;
 
-        this.mutableSubmitState = StateKt.mutableStateOf(UiState.Idle.INSTANCE);
+        this.mutableSubmitState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.editPlantState = this.mutableSubmitState;
 
-        this.mutableIsCreate = StateKt.mutableStateOf(true);
+        this.mutableIsCreate = SnapshotState.mutableStateOf(true);
         this.isCreate = this.mutableIsCreate;
 
-        this.mutableSelectedCategory = StateKt.mutableStateOf(null);
+        this.mutableSelectedCategory = SnapshotState.mutableStateOf(null);
         this.selectedCategory = this.mutableSelectedCategory;
 
-        this.mutableTitle = StateKt.mutableStateOf("");
+        this.mutableTitle = SnapshotState.mutableStateOf("");
         this.plantName = this.mutableTitle;
 
-        this.mutablePhotoUri = StateKt.mutableStateOf(null);
+        this.mutablePhotoUri = SnapshotState.mutableStateOf(null);
         this.plantImage = this.mutablePhotoUri;
 
-        this.mutableIsPublished = StateKt.mutableStateOf(false);
+        this.mutableIsPublished = SnapshotState.mutableStateOf(false);
         this.isPublished = this.mutableIsPublished;
 
-        this.mutableDescription = StateKt.mutableStateOf("");
+        this.mutableDescription = SnapshotState.mutableStateOf("");
         this.description = this.mutableDescription;
 
-        this.mutableLocation = StateKt.mutableStateOf("");
+        this.mutableLocation = SnapshotState.mutableStateOf("");
         this.wateringFreq = this.mutableLocation;
 
-        this.mutableNotes = StateKt.mutableStateOf("");
+        this.mutableNotes = SnapshotState.mutableStateOf("");
         this.growthEst = this.mutableNotes;
 
         // Each list starts with one empty string rather than empty, so its size is 1 before

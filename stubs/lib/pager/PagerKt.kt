@@ -1,6 +1,6 @@
 // Adapter: accompanist HorizontalPager in its 0.2x shape (no userScrollEnabled), the mangled overload seen from Java.
-@file:JvmName("b_2")
-package q5
+@file:JvmName("PagerKt")
+package pager
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager as AccompanistHorizontalPager
 import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.PagerState
@@ -18,8 +18,8 @@ import com.google.accompanist.pager.rememberPagerState
 @Suppress("DEPRECATION")
 @OptIn(dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("HorizontalPager")
+fun HorizontalPager(
     count: Int,
     modifier: Modifier? = Modifier,
     state: PagerState = rememberPagerState(),
@@ -30,7 +30,7 @@ fun a(
     flingBehavior: FlingBehavior? = PagerDefaults.flingBehavior(state),
     key: ((page: Int) -> Any)? = null,
     content: @Composable PagerScope.(page: Int) -> Unit,
-) = HorizontalPager(
+) = AccompanistHorizontalPager(
     count, modifier ?: Modifier, state, reverseLayout, itemSpacing, contentPadding ?: PaddingValues(0.dp),
     verticalAlignment ?: Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state), key, true, content,
 )

@@ -1,8 +1,8 @@
 // Adapter: accompanist HorizontalPagerIndicator in its 0.2x shape (no pageCount), the mangled
 // HorizontalPagerIndicator-K_mkGiw seen from Java; colours travel as packed longs, sizes as dp floats.
-@file:JvmName("g_2")
+@file:JvmName("PagerIndicatorKt")
 
-package q5
+package pager
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.ContentAlpha
@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.pager.HorizontalPagerIndicator
+import com.google.accompanist.pager.HorizontalPagerIndicator as AccompanistHorizontalPagerIndicator
 import com.google.accompanist.pager.PagerState
 
 @Suppress("DEPRECATION")
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("HorizontalPagerIndicator")
+fun HorizontalPagerIndicator(
     pagerState: PagerState,
     modifier: Modifier = Modifier,
     activeColor: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
@@ -28,7 +28,7 @@ fun a(
     indicatorHeight: Float = indicatorWidth,
     spacing: Float = indicatorWidth,
     indicatorShape: Shape = CircleShape,
-) = HorizontalPagerIndicator(
+) = AccompanistHorizontalPagerIndicator(
     pagerState, modifier, pagerState.pageCount, { it }, Color(activeColor.toULong()), Color(inactiveColor.toULong()),
     indicatorWidth.dp, indicatorHeight.dp, spacing.dp, indicatorShape,
 )

@@ -1,6 +1,6 @@
 // Adapter: LazyListScope.items(LazyPagingItems, itemContent) that paging-compose 3.x no longer has, and
 // collectAsLazyPagingItems() without the arguments R8 dropped.
-package q4
+package paging
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -11,14 +11,14 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.compose.LazyPagingItems
 
-object i_2 {
+object PagingItems {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T : Any> a(flow: Flow<PagingData<T>>, c: Composer): LazyPagingItems<T> {
+    @JvmStatic fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, c: Composer): LazyPagingItems<T> {
         val block: @Composable () -> LazyPagingItems<T> = { flow.collectAsLazyPagingItems() }
         return (block as (Composer, Int) -> LazyPagingItems<T>)(c, 0)
     }
 
-    @JvmStatic fun <T : Any> b(scope: LazyListScope, items: LazyPagingItems<T>, itemContent: @Composable LazyItemScope.(T?) -> Unit) {
+    @JvmStatic fun <T : Any> items(scope: LazyListScope, items: LazyPagingItems<T>, itemContent: @Composable LazyItemScope.(T?) -> Unit) {
         scope.items(items.itemCount) { index -> itemContent(items[index]) }
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: accompanist SwipeRefreshIndicator (mangled SwipeRefreshIndicator-_UAkqwU) seen from Java.
-@file:JvmName("d_2")
-package s5
+@file:JvmName("SwipeRefreshIndicatorKt")
+package swiperefresh
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator as AccompanistSwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 @Suppress("DEPRECATION")
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("SwipeRefreshIndicator")
+fun SwipeRefreshIndicator(
     state: SwipeRefreshState,
     refreshTriggerDistance: Dp,
     modifier: Modifier? = Modifier,
@@ -30,7 +30,7 @@ fun a(
     refreshingOffset: Dp = 16.dp,
     largeIndication: Boolean = false,
     elevation: Dp = 6.dp,
-) = SwipeRefreshIndicator(
+) = AccompanistSwipeRefreshIndicator(
     state, refreshTriggerDistance, modifier ?: Modifier, fade, scale, arrowEnabled, backgroundColor, contentColor,
     shape ?: MaterialTheme.shapes.small.copy(CircleShape.topStart), refreshingOffset, largeIndication, elevation,
 )
