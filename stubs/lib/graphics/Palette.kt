@@ -1,9 +1,10 @@
-// Adapter: the Color constants the full-size image dialog uses, as packed Color values.
+// Adapter: Color.Companion constants as packed Color values (their getters are mangled).
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
 object Palette {
-    @JvmField val TINT: Long = Color.White.value.toLong()
-    @JvmField val BACKDROP: Long = Color.Black.value.toLong()
+    @JvmField val White: Long = Color.White.value.toLong()
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val Transparent: Long = Color.Transparent.value.toLong()
 }

@@ -1,5 +1,5 @@
 @file:JvmName("IconKt")
-// Adapter: material's Icon for an ImageVector (or a vector.ImageVector). The real Icon-ww6aTOc is
+// Adapter: material's Icon for an ImageVector. The real Icon-ww6aTOc is
 // name-mangled for its Color tint, so it is reached by name; the arguments and $changed/$default flags go on unchanged.
 package material
 
@@ -16,8 +16,4 @@ private val icon = MethodHandles.publicLookup().unreflect(
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
     icon.invokeWithArguments(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
-fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-    icon.invokeWithArguments(imageVector.image, contentDescription, modifier, tint, composer, changed, defaults)
 }

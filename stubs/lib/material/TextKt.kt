@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import text.TextAlign as BoxedTextAlign
 
 @Composable
 @JvmName("Text")
@@ -40,7 +41,7 @@ fun Text(
     style: TextStyle? = LocalTextStyle.current,
 ) = MaterialText(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    t2.c_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {}, style ?: LocalTextStyle.current,
+    BoxedTextAlign.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {}, style ?: LocalTextStyle.current,
 )
 
 @Composable
@@ -65,6 +66,6 @@ fun Text(
     style: TextStyle? = LocalTextStyle.current,
 ) = MaterialText(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    t2.c_2.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, inlineContent ?: mapOf(), onTextLayout ?: {},
+    BoxedTextAlign.of(textAlign), lineHeight, overflow, softWrap, maxLines, 1, inlineContent ?: mapOf(), onTextLayout ?: {},
     style ?: LocalTextStyle.current,
 )

@@ -1,6 +1,6 @@
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The hand-drawn icons of the plant detail screen, each built on first use.

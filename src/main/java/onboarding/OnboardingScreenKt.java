@@ -69,6 +69,7 @@ import material.ShapeValues;
 import material.ThemeLocals;
 import pager.PagerIndicatorKt;
 import pager.PagerKt;
+import graphics.Palette;
 
 /**
  * The onboarding screen: a pager of four pages, with the welcome logo and auth buttons on the last
@@ -240,7 +241,7 @@ public final class OnboardingScreenKt {
                 CornerBasedShape loginShape = ((ShapeValues) buttonsComposer.consume(localShapes)).large;
                 // The login fill color is also the register border color, so the two buttons share
                 // one accent.
-                long buttonBackground = q1.r_2.c;
+                long buttonBackground = Palette.White;
                 ButtonColors loginColors = Buttons.buttonColors(buttonBackground, buttonsComposer, 32774, 14);
                 // Each button's click action holds the navController of this call.
                 ButtonKt.Button(new LoginAction(controller), loginModifier, false, null, null, loginShape, null, loginColors, null,
@@ -248,7 +249,7 @@ public final class OnboardingScreenKt {
                 SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), buttonsComposer, 6);
                 Modifier registerModifier = Sizes.fillMaxWidth(modifierCompanion);
                 CornerBasedShape registerShape = ((ShapeValues) buttonsComposer.consume(localShapes)).large;
-                ButtonColors registerColors = Buttons.buttonColors(q1.r_2.f, buttonsComposer, 32774, 14);
+                ButtonColors registerColors = Buttons.buttonColors(Palette.Transparent, buttonsComposer, 32774, 14);
                 BorderStroke registerBorder = BorderStrokes.BorderStroke(1, buttonBackground);
                 ButtonKt.OutlinedButton(new RegisterAction(controller), registerModifier, false, null, null, registerShape, registerBorder,
                         registerColors, null, AuthScreenComponents.registerButton, buttonsComposer, 806879280, 284);
@@ -356,10 +357,10 @@ public final class OnboardingScreenKt {
         GroupEnds.end(composer, false, false, true, false);
         composer.endReplaceableGroup();
         Alignment indicatorAlignment = Alignment.Companion.getCenter();
-        // The page indicator reads the same pager state, with q1.r_2.c and
+        // The page indicator reads the same pager state, with Palette.White and
         // AppColors.indicatorColor as its two colors.
         PagerIndicatorKt.HorizontalPagerIndicator(pagerState, new BoxChildData(indicatorAlignment, false),
-                q1.r_2.c, AppColors.indicatorColor,
+                Palette.White, AppColors.indicatorColor,
                 0.0F, 0.0F, 0.0F, null, composer, 3456, 240);
         GroupEnds.end(composer, false, false, true, false);
         GroupEnds.end(composer, false, false, false, true);

@@ -22,10 +22,11 @@ import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
 import compose.Resources;
+import graphics.Palette;
 
 /**
  * Label inside the outlined register button, with the same padding and text style as the login
- * label but drawn in color q1.r_2.c.
+ * label but drawn in color Palette.White.
  */
 public final class RegisterButtonContent extends Lambda implements Function3{
     public static final RegisterButtonContent INSTANCE = new RegisterButtonContent();
@@ -45,7 +46,7 @@ public final class RegisterButtonContent extends Lambda implements Function3{
             Modifier modifier = Paddings.padding(Modifier.Companion, 5);
             TextKt.Text(
                     Resources.stringResource(R.string.register, composer),
-                    modifier, q1.r_2.c
+                    modifier, Palette.White
                     , 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null
                     , 0L, 0, false, 0, null, ((TypographyStyles)
                             composer.consume(ThemeLocals.LocalTypography)).h4,

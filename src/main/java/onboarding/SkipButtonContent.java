@@ -18,6 +18,7 @@ import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
 import compose.Resources;
+import graphics.Palette;
 
 
 /**
@@ -38,7 +39,7 @@ public final class SkipButtonContent extends Lambda implements Function3 {
         // skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) != 0 || !composer.getSkipping())
             TextKt.Text(Resources.stringResource(R.string.skip, composer),
-                    null, q1.r_2.c, 0L, null, FontWeight.Companion.getSemiBold(), null,
+                    null, Palette.White, 0L, null, FontWeight.Companion.getSemiBold(), null,
                     0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography))
                             .subtitle1, composer, 196992, 0, 32730);
         else

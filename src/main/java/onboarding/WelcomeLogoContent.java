@@ -42,6 +42,7 @@ import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
 import compose.Resources;
+import graphics.Palette;
 
 /**
  * Welcome block shown by the visibility scope: a welcome text, a 10-unit spacer and the app logo,
@@ -95,7 +96,7 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewconfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 276693625);
         String welcome_hai = Resources.stringResource(R.string.welcome, composer);
-        long textColor = q1.r_2.c;
+        long textColor = Palette.White;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextStyle textStyle = ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h1;
         TextKt.Text(welcome_hai, null, textColor, 0L

@@ -42,7 +42,6 @@ import android.content.Context;
 import state.UiState;
 import app.theme.Fonts;
 
-import k2.q_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -66,6 +65,8 @@ import material.OutlinedTextFieldKt;
 import material.TextKt;
 import material.Theme;
 import compose.Resources;
+import text.SpanStyle;
+import text.TextStyles;
 
 /**
  * Composable body for the register form. Every field value and callback is fixed at construction,
@@ -180,7 +181,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long usernameColor = Theme.colors($composer).onBackground();
             FontFamily usernameFont = Fonts.main;
             long usernameFontSize = TextUnitKt.getSp(15);
-            TextStyle usernameStyle = q_2.a(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
+            TextStyle usernameStyle = TextStyles.TextStyle(usernameColor, usernameFontSize, null, null, usernameFont, 0L, null, null, 0L, 262108);
             OutlinedTextFieldKt.OutlinedTextField(username2, (Function1) onUsernameChange2, usernameModifier, false, false, usernameStyle, null, LoginComposables.usernameLabel, LoginComposables.usernameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.email, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
@@ -189,7 +190,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long emailColor = Theme.colors($composer).onBackground();
             FontFamily emailFont = Fonts.main;
             long emailFontSize = TextUnitKt.getSp(15);
-            TextStyle emailStyle = q_2.a(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
+            TextStyle emailStyle = TextStyles.TextStyle(emailColor, emailFontSize, null, null, emailFont, 0L, null, null, 0L, 262108);
             // Only the email and password fields pass keyboard options; username and name pass
             // null in that slot.
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 11);
@@ -201,7 +202,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long nameColor = Theme.colors($composer).onBackground();
             FontFamily nameFont = Fonts.main;
             long nameFontSize = TextUnitKt.getSp(15);
-            TextStyle nameStyle = q_2.a(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
+            TextStyle nameStyle = TextStyles.TextStyle(nameColor, nameFontSize, null, null, nameFont, 0L, null, null, 0L, 262108);
             OutlinedTextFieldKt.OutlinedTextField(name2, (Function1) onNameChange2, nameModifier, false, false, nameStyle, null, LoginComposables.nameLabel, LoginComposables.nameIcon, null, false, null, null, null, true, 0, null, null, null, $composer, 113246592, 24576, 507480);
             SpacerKt.Spacer(Sizes.height(modifier, mediumSpacing), $composer, 6);
             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.password, $composer), null, Theme.colors($composer).onBackground(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, Theme.typography($composer).body1, $composer, 196608, 0, 32730);
@@ -210,7 +211,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long passwordColor = Theme.colors($composer).onBackground();
             FontFamily passwordFont = Fonts.main;
             long passwordFontSize = TextUnitKt.getSp(15);
-            TextStyle passwordStyle = q_2.a(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
+            TextStyle passwordStyle = TextStyles.TextStyle(passwordColor, passwordFontSize, null, null, passwordFont, 0L, null, null, 0L, 262108);
             KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(7, 11);
             // Plain text when the flag is set, masked otherwise
             VisualTransformation passwordTransformation = passwordVisible2 ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
@@ -244,7 +245,7 @@ public final class LoginForm extends Lambda implements Function2 {
             // The link style opened by d covers only the login_here text. The finally block closes
             // it by index even if the string lookup throws, so the have_account text and the space
             // keep the base style.
-            int index = textBuilder.pushStyle(new k2.m_2(linkColor, linkFontSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, null, null, 16348).style);
+            int index = textBuilder.pushStyle(new SpanStyle(linkColor, linkFontSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, null, null, 16348).style);
             try {
                 textBuilder.append(Resources.stringResource(com.ixnora.app.R.string.login_here, $composer));
                 Unit unit = Unit.INSTANCE;
@@ -257,7 +258,7 @@ public final class LoginForm extends Lambda implements Function2 {
             FontFamily textFont = Fonts.accent;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textFontSize = TextUnitKt.getSp(15);
-            ClickableTextKt.ClickableText(annotatedString, alignModifier, q_2.a(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
+            ClickableTextKt.ClickableText(annotatedString, alignModifier, TextStyles.TextStyle(textColor, textFontSize, textWeight, null, textFont, 0L, null, null, 0L, 262104), false, 0, 0, null, new NavigateToLogin(navController2),
                     $composer, 0, 120);
             GroupEnds.endLayout($composer);
         } else {

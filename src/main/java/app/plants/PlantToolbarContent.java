@@ -14,7 +14,7 @@ import swiperefresh.SwipeRefreshIndicatorKt;
 
 
 /**
- * Four-argument content for SwipeRefreshIndicatorKt.SwipeRefreshIndicator: state, a boxed u2.d_2 elevation, the composer and the
+ * Four-argument content for SwipeRefreshIndicatorKt.SwipeRefreshIndicator: state, a boxed Dp elevation, the composer and the
  * changed flags.
  */
 public final class PlantToolbarContent extends Lambda implements Function4 {
@@ -23,7 +23,7 @@ public final class PlantToolbarContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object stateObj, Object elevationObj, Object composerObj, Object changedObj) {
         SwipeRefreshState state = (SwipeRefreshState) stateObj;
-        // Only the r field of the u2.d_2 is used; any other boxed type throws ClassCastException.
+        // Only the value of the Dp is used; any other boxed type throws ClassCastException.
         float elevation = ((Dp) elevationObj).getValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -3,12 +3,14 @@ package app.profile;
 
 import java.util.ArrayList;
 
-import q1.j0_2;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import material.ColorValues;
 import material.IconKt;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 /**
  * Draws the plus-shaped upload icon from paths on a 24-unit grid and caches the result in a static
@@ -37,8 +39,8 @@ public final class UploadIconComposable extends kotlin.jvm.internal.Lambda imple
             // vector made from the same values.
             if (icon == null) {
                 float size = 24.0f;
-                u1.c_2.a_2 builder = new u1.c_2.a_2("Plus", size, size, 24.0f, 24.0f, 0L, 0, 96);
-                j0_2 backgroundFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff000000L));
+                ImageVectorBuilder builder = new ImageVectorBuilder("Plus", size, size, 24.0f, 24.0f, 0L, 0, 96);
+                SolidColor backgroundFill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xff000000L));
                 ArrayList nodes = new ArrayList<>();
                 nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0f, 24.0f));
                 nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f - 24.0f, -0.0f));
@@ -47,27 +49,27 @@ public final class UploadIconComposable extends kotlin.jvm.internal.Lambda imple
                 nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // The outline path gets 0 for both trailing arguments and the plus path gets 1;
                 // keep that split when adding paths.
-                u1.c_2.a_2.c(builder, nodes, backgroundFill, 0.0f, 0.0f);
-                j0_2 plusFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(0xff212121L));
-                u1.d_2 path = new u1.d_2();
+                ImageVectorBuilder.addPath(builder, nodes, backgroundFill, 0.0f, 0.0f);
+                SolidColor plusFill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xff212121L));
+                PathBuilder path = new PathBuilder();
                 // The bar runs from 5 to 19 and is 2 units thick (11 to 13), which matches the
                 // 2-unit arc offsets.
-                path.j(19.0f, 11.0f);
-                path.f(13.0f);
-                path.k(5.0f);
-                path.b(1.0f, 1.0f, false, false, 0.0f - 2.0f, 0.0f);
-                path.l(6.0f);
-                path.f(5.0f);
-                path.b(1.0f, 1.0f, false, false, 0.0f, 2.0f);
-                path.g(6.0f);
-                path.l(6.0f);
-                path.b(1.0f, 1.0f, false, false, 2.0f, 0.0f);
-                path.k(13.0f);
-                path.g(6.0f);
-                path.b(1.0f, 1.0f, false, false, 0.0f, 0.0f - 2.0f);
-                path.c();
-                u1.c_2.a_2.c(builder, path.a, plusFill, 1f, 1f);
-                icon = builder.d();
+                path.moveTo(19.0f, 11.0f);
+                path.horizontalLineTo(13.0f);
+                path.verticalLineTo(5.0f);
+                path.arcToRelative(1.0f, 1.0f, false, false, 0.0f - 2.0f, 0.0f);
+                path.verticalLineToRelative(6.0f);
+                path.horizontalLineTo(5.0f);
+                path.arcToRelative(1.0f, 1.0f, false, false, 0.0f, 2.0f);
+                path.horizontalLineToRelative(6.0f);
+                path.verticalLineToRelative(6.0f);
+                path.arcToRelative(1.0f, 1.0f, false, false, 2.0f, 0.0f);
+                path.verticalLineTo(13.0f);
+                path.horizontalLineToRelative(6.0f);
+                path.arcToRelative(1.0f, 1.0f, false, false, 0.0f, 0.0f - 2.0f);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, plusFill, 1f, 1f);
+                icon = builder.build();
                 cachedIcon = icon;
             }
             IconKt.Icon(icon, "Upload icon", null, ColorValues.onPrimary((Colors) composer.consume(ColorsKt.getLocalColors())), composer, 48, 4);

@@ -17,6 +17,7 @@ import layout.Paddings;
 import layout.Sizes;
 import material.TextKt;
 import compose.Resources;
+import text.TextAlign;
 
 public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 /**
@@ -77,7 +78,7 @@ public final Object invoke(Object $this$item, Object $composer, Object it) {
         String message = Resources.stringResource(com.ixnora.app.R.string.searched_plant_is_empty, $composer2);
         long color = theme.AppColors.secondaryText;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-        t2.c_2 textAlign = new t2.c_2(3);
+        TextAlign textAlign = new TextAlign(3);
         // The style comes from h4 of the same typography SearchLabelLambda reads body1 from.
         androidx.compose.ui.text.TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getH4();
         TextKt.Text(message, null, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, $composer2, 196992, 0, 32218);

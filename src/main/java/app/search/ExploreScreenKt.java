@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.input.TextInputService;
 
-import q1.r_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,6 +50,8 @@ import material.TextFields;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import compose.ComposeHelpers;
 import swiperefresh.SwipeRefreshKt;
+import graphics.Palette;
+import text.TextStyles;
 
 /**
  * Compose entry points for the explore screen. ExploreScreen wires ExploreViewModel state and
@@ -166,11 +167,11 @@ public final class ExploreScreenKt
         // composition.
         long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(colors.isLight() ? 4293717228L : 4281282351L);
         current.endReplaceableGroup();
-        final TextFieldColors fieldColors = TextFields.textFieldColors(backgroundColor, r_2.f, r_2.f, current, 2097051);
+        final TextFieldColors fieldColors = TextFields.textFieldColors(backgroundColor, Palette.Transparent, Palette.Transparent, current, 2097051);
         long textColor = ColorValues.onBackground((Colors) current.consume(colorsLocal));
         androidx.compose.ui.text.font.FontFamily fontFamily = app.theme.Fonts.main;
         long fontSize = TextUnitKt.getSp(14);
-        androidx.compose.ui.text.TextStyle textStyle = k2.q_2.a(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108);
+        androidx.compose.ui.text.TextStyle textStyle = TextStyles.TextStyle(textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108);
         KeyboardOptions defaultOptions = KeyboardOptions.Default;
         int capitalization = defaultOptions.capitalization;
         boolean autoCorrect = defaultOptions.autoCorrect;

@@ -3,10 +3,12 @@ package app.search;
 
 import java.util.ArrayList;
 
-import q1.j0_2;
 
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 
 public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -32,9 +34,9 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
                 float width;
                 // Both sizes are 24, matching the 24.0F, 24.0F passed right after them.
                 float height = width = (float) 24.0;
-                u1.c_2.a_2 builder = new u1.c_2.a_2("Search", width, height, 24.0F, 24.0F, 0L, 0, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Search", width, height, 24.0F, 24.0F, 0L, 0, 96);
                 // Full-size bounding box, added with zero alpha.
-                j0_2 boxFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                SolidColor boxFill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 ArrayList boxPath = new ArrayList<>();
                 // From the origin, the values 24, 24 and -24 span the whole 0 to 24 square before
                 // the path closes.
@@ -45,26 +47,26 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
                 boxPath.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // This path is added before the icon path, with 0.0F where the icon path gets
                 // 1.0F.
-                u1.c_2.a_2.c(builder, boxPath, boxFill, 0.0F, 0.0F);
-                j0_2 iconFill = new j0_2(androidx.compose.ui.graphics.ColorKt.Color(4280491808L));
-                u1.d_2 pathBuilder = new u1.d_2();
+                ImageVectorBuilder.addPath(builder, boxPath, boxFill, 0.0F, 0.0F);
+                SolidColor iconFill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4280491808L));
+                PathBuilder pathBuilder = new PathBuilder();
                 // The icon path has two subpaths, one started at 20.71, 19.29 and one at 5, 11.
-                // Each ends with c().
-                pathBuilder.j(20.71F, 19.29F);
-                pathBuilder.i(-3.4F, -3.39F);
-                pathBuilder.a(7.92F, 7.92F, false, false, 19.0F, 11.0F);
-                pathBuilder.b(8.0F, 8.0F, true, false, -8.0F, 8.0F);
-                pathBuilder.b(7.92F, 7.92F, false, false, 4.9F, -1.69F);
-                pathBuilder.i(3.39F, 3.4F);
-                pathBuilder.b(1.0F, 1.0F, false, false, 1.42F, 0.0F);
-                pathBuilder.a(1.0F, 1.0F, false, false, 20.71F, 19.29F);
-                pathBuilder.c();
-                pathBuilder.j(5.0F, 11.0F);
-                pathBuilder.b(6.0F, 6.0F, true, true, 6.0F, 6.0F);
-                pathBuilder.a(6.0F, 6.0F, false, true, 5.0F, 11.0F);
-                pathBuilder.c();
-                u1.c_2.a_2.c(builder, pathBuilder.a, iconFill, 1.0F, 1.0F);
-                searchIcon = builder.d();
+                // Each ends with close().
+                pathBuilder.moveTo(20.71F, 19.29F);
+                pathBuilder.lineToRelative(-3.4F, -3.39F);
+                pathBuilder.arcTo(7.92F, 7.92F, false, false, 19.0F, 11.0F);
+                pathBuilder.arcToRelative(8.0F, 8.0F, true, false, -8.0F, 8.0F);
+                pathBuilder.arcToRelative(7.92F, 7.92F, false, false, 4.9F, -1.69F);
+                pathBuilder.lineToRelative(3.39F, 3.4F);
+                pathBuilder.arcToRelative(1.0F, 1.0F, false, false, 1.42F, 0.0F);
+                pathBuilder.arcTo(1.0F, 1.0F, false, false, 20.71F, 19.29F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 11.0F);
+                pathBuilder.arcToRelative(6.0F, 6.0F, true, true, 6.0F, 6.0F);
+                pathBuilder.arcTo(6.0F, 6.0F, false, true, 5.0F, 11.0F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, iconFill, 1.0F, 1.0F);
+                searchIcon = builder.build();
                 // The result is stored right after building, so the builder code runs once per
                 // process.
                 SearchIconLambda.cachedIcon = searchIcon;

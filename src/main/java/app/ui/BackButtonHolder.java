@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import q1.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.ComposableLambdas;
 import stubs.Icons;
 import material.IconKt;
+import graphics.Palette;
 
 public final class BackButtonHolder {
     /**
@@ -40,7 +40,7 @@ public final class BackButtonHolder {
             } else {
                 // 3120 = 48 + 3072 gives slot 1 (the literal description) and slot 3 (the white tint) the
                 // value 6. The description is fixed text, not a string resource.
-                IconKt.Icon(Icons.arrowBack(), "Back button", null, r_2.c, composer, 3120, 4);
+                IconKt.Icon(Icons.arrowBack(), "Back button", null, Palette.White, composer, 3120, 4);
             }
         }
     }

@@ -36,7 +36,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import q1.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,6 +56,7 @@ import material.ColorValues;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import graphics.Palette;
 
 public final class SectionLayout {
     /**
@@ -232,7 +232,7 @@ public final class SectionLayout {
             ContentInvoker.invoke(0, titleContent, NodeUpdater.update(composerImpl, titlePolicy, setPolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
             // realChanged & 14 forwards the title's slot as this call's first slot, since title is
             // its first argument.
-            TextKt.Text(title, Sizes.sizeIn(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), r_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((TypographyStyles) composerImpl.consume(ThemeLocals.LocalTypography)).h4, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
+            TextKt.Text(title, Sizes.sizeIn(baseModifier, 0.0f, 0.0f, 250, 0.0f, 11), Palette.White, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, null, ((TypographyStyles) composerImpl.consume(ThemeLocals.LocalTypography)).h4, composerImpl, 197040 | (realChanged & 14), 3120, 22488);
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             // Footer with one button per item

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import text.TextUnits;
 
 /**
  * The type of value depends on the constructor, and each method casts it to one fixed type.
@@ -76,19 +77,19 @@ public final class ObjectHolder
         // This writes a unit byte (1 for 1L << 32, 2 for 2L << 32, otherwise 0). It then writes
         // the float only when the unit is nonzero, in the order that ParcelReader.readDuration
         // reads back.
-        long unitType = u2.k_2.b(unitValue);
-        boolean unspecified = u2.l_2.a(unitType, 0L);
+        long unitType = TextUnits.rawType(unitValue);
+        boolean unspecified = TextUnits.sameType(unitType, 0L);
         int unitByte = 0;
         if (!unspecified) {
-            if (u2.l_2.a(unitType, 4294967296L)) {
+            if (TextUnits.sameType(unitType, 4294967296L)) {
                 unitByte = 1;
-            } else if (u2.l_2.a(unitType, 8589934592L)) {
+            } else if (TextUnits.sameType(unitType, 8589934592L)) {
                 unitByte = 2;
             }
         }
         writeByte((byte) unitByte);
-        if (!u2.l_2.a(u2.k_2.b(unitValue), 0L)) {
-            writeFloat(u2.k_2.c(unitValue));
+        if (!TextUnits.sameType(TextUnits.rawType(unitValue), 0L)) {
+            writeFloat(TextUnits.value(unitValue));
         }
     }
     

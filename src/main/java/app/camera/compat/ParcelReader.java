@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import text.TextUnits;
 
 /**
  * type selects the backing object. The String constructor gives a Parcel, type 2 gives a HashMap
@@ -42,8 +43,8 @@ public final class ParcelReader
         }
         // A zero unit was written without a float, so no float is read here. Reading one would
         // shift every later value in the parcel.
-        if (u2.l_2.a(unitType, 0L)) {
-            return u2.k_2.c;
+        if (TextUnits.sameType(unitType, 0L)) {
+            return TextUnits.Unspecified;
         }
         return TextUnitKt.pack(unitType, this.readFloat());
     }

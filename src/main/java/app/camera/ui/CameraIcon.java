@@ -17,11 +17,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vector.ImageVector;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Defines the icon for the camera button
@@ -60,7 +61,7 @@ public final class CameraIcon extends Lambda implements Function3 {
                 float defaultWidth = (float) 24.0;
                 float defaultHeight = (float) 24.0;
 
-                ImageVector.Builder builder = new ImageVector.Builder(
+                ImageVectorBuilder builder = new ImageVectorBuilder(
                         "Camera",
                         defaultWidth, defaultHeight,
                         24.0F, 24.0F,
@@ -82,7 +83,7 @@ public final class CameraIcon extends Lambda implements Function3 {
 
                 Unit unit = Unit.INSTANCE;
 
-                ImageVector.Builder.addPath(builder, arrayList, brushColor, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, arrayList, brushColor, 0.0F, 0.0F);
 
                 SolidColor brushColor2 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
@@ -125,7 +126,7 @@ public final class CameraIcon extends Lambda implements Function3 {
                 path.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, 1.0F);
                 path.close();
 
-                ImageVector.Builder.addPath(builder, path.nodes, brushColor2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, brushColor2, 1.0F, 1.0F);
 
                 SolidColor brushColor3 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path2 = new PathBuilder();
@@ -143,7 +144,7 @@ public final class CameraIcon extends Lambda implements Function3 {
                 path2.arcTo(1.5F, 1.5F, false, true, 12.0F, 15.5F);
                 path2.close();
 
-                ImageVector.Builder.addPath(builder, path2.nodes, brushColor3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path2.nodes, brushColor3, 1.0F, 1.0F);
                 camera = builder.build();
 
                 // Once this field is set, later calls skip all path building.

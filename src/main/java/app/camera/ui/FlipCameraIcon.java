@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vector.ImageVector;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.ContentColor;
 import material.ContentColorLocals;
 import material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Defines the icon for the flip camera lens button, allowing users to switch camera lenses
@@ -56,7 +57,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 float defaultWidth = (float) 24.0;
                 float defaultHeight = (float) 24.0;
 
-                ImageVector.Builder builder = new ImageVector.Builder(
+                ImageVectorBuilder builder = new ImageVectorBuilder(
                         "Flip2",
                         defaultWidth, defaultHeight,
                         24.0F, 24.0F,
@@ -78,7 +79,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 arrayList.add(PathNode.Close.INSTANCE);
 
                 Unit unit = Unit.INSTANCE;
-                ImageVector.Builder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
                 SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
                 // Lower arrow. The bar runs from (6.09,19) twelve units right to (18.09,19), and
@@ -103,7 +104,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 path.arcTo(3.56F, 3.56F, false, false, 6.09F, 19.0F);
                 path.close();
 
-                ImageVector.Builder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
 
                 SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path2 = new PathBuilder();
@@ -126,7 +127,7 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 path2.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 1.42F);
                 path2.close();
 
-                ImageVector.Builder.addPath(builder, path2.nodes, solid3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path2.nodes, solid3, 1.0F, 1.0F);
                 flipIcon = builder.build();
 
                 // Once this field is set, later calls skip all path building.

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vector.ImageVector;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import material.ContentColor;
 import material.ContentColorLocals;
 import material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Defines the view gallery icon
@@ -52,7 +53,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 float defaultWidth = (float) 24.0;
                 float defaultHeight = (float) 24.0;
 
-                ImageVector.Builder builder = new ImageVector.Builder(
+                ImageVectorBuilder builder = new ImageVectorBuilder(
                         "Image",
                         defaultWidth, defaultHeight,
                         24.0F, 24.0F,
@@ -72,7 +73,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 arrayList.add(PathNode.Close.INSTANCE);
 
                 Unit unit = Unit.INSTANCE;
-                ImageVector.Builder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
                 SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
@@ -111,7 +112,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 path.arcTo(1.0F, 1.0F, false, true, 18.0F, 19.0F);
                 path.close();
 
-                ImageVector.Builder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
 
                 SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
                 ArrayList arrayList2 = new ArrayList();
@@ -123,7 +124,7 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
 
-                ImageVector.Builder.addPath(builder, arrayList2, solid3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, arrayList2, solid3, 1.0F, 1.0F);
                 gallery = builder.build();
 
                 // Once this field is set, later calls skip all path building.

@@ -21,9 +21,10 @@ import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import vector.ImageVector;
 import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Stateless singleton that draws the close icon, building its vector only once.
@@ -46,7 +47,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 // Default size and viewport are both 24 by 24, so path coordinates map one-to-one
                 // onto the icon.
                 float height = width = (float) 24.0;
-                ImageVector.Builder builder = new ImageVector.Builder("Close", width, height, 24.0F, 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Close", width, height, 24.0F, 24.0F,
                         0L, 0, 96);
                 SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
 
@@ -59,7 +60,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 backgroundPath.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
                 backgroundPath.add(PathNode.Close.INSTANCE);
                 Unit unitValue = Unit.INSTANCE;
-                ImageVector.Builder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
                 SolidColor crossFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder crossPath = new PathBuilder();
                 // Two crossing bars that meet at the centre (12,12), with each end rounded by
@@ -79,14 +80,14 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 1.42F, 0.0F);
                 crossPath.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -1.42F);
                 crossPath.close();
-                ImageVector.Builder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, crossPath.nodes, crossFill, 1.0F, 1.0F);
                 icon = builder.build();
                 // Later compositions find the cached vector and skip building it.
                 IconCache.close = icon;
             }
 
             IconKt.Icon(icon, "Close full size image icon", null,
-                    Palette.TINT, composer, 3120, 4);
+                    Palette.White, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

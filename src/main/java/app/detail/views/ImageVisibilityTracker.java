@@ -74,7 +74,7 @@ public final class ImageVisibilityTracker {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        long background = Palette.BACKDROP;
+                        long background = Palette.Black;
                         Function1<? super Boolean, Unit> listener = onVisibilityChanged;
                         int imageFlags = contentFlags;
                         String imageUrl = image;

@@ -29,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import q1.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,6 +50,7 @@ import material.SurfaceKt;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import graphics.Palette;
 
 public final class InfoIconKt {
     /**
@@ -118,7 +118,7 @@ public final class InfoIconKt {
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
                             // IconKt.Icon's first argument. tint is kept so the text below uses the
                             // same color.
-                            IconKt.Icon(icon, "Info icon", Sizes.size(modifier, 18), tint = r_2.c, rowComposer, contentDirty & 0xE | 0xDB0, 0);
+                            IconKt.Icon(icon, "Info icon", Sizes.size(modifier, 18), tint = Palette.White, rowComposer, contentDirty & 0xE | 0xDB0, 0);
                             SpacerKt.Spacer(Sizes.width(modifier, spacing), rowComposer, 6);
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.

@@ -42,7 +42,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 
 
-import vector.ImageVector;
 import content.ContentInvoker;
 import content.GroupEnds;
 import layout.MeasurePolicies;
@@ -56,6 +55,7 @@ import material.ColorValues;
 import material.TextKt;
 import material.ThemeLocals;
 import material.TypographyStyles;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TitledIconButton {
 

@@ -91,6 +91,7 @@ import material.ThemeLocals;
 import material.TypographyStyles;
 import compose.Resources;
 import runtime.Effects;
+import text.SpanStyle;
 
 /**
  * Content lambda for the plant detail screen. It captures every value it needs in final fields,
@@ -561,7 +562,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         long authorColor = AppColors.secondaryText;
                         FontFamily fontFamily = FontFamily.Companion.getDefault();
                         long fontSize = TextUnitKt.getSp(13);
-                        int styleIndex = authorBuilder.pushStyle(new k2.m_2(authorColor, fontSize, null, null, null, fontFamily,
+                        int styleIndex = authorBuilder.pushStyle(new SpanStyle(authorColor, fontSize, null, null, null, fontFamily,
                                 null, 0L, null, null, null, 0L, null, null, 16348).style);
                         // The style pushed just above covers only the label and the colon that
                         // follows it. Popping it in finally keeps the push and pop paired even if

@@ -81,7 +81,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.PathBuilder;
-import vector.ImageVector;
 
 import java.util.ArrayList;
 import content.ContentInvoker;
@@ -94,6 +93,8 @@ import material.ColorValues;
 import material.ScaffoldKt;
 import material.ThemeLocals;
 import compose.Resources;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 public final class PlantDetailScreenKt {
     /**
@@ -339,7 +340,7 @@ public final class PlantDetailScreenKt {
                         float f3 = f1 = (float) 24.0;
                         // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to
                         // one onto the icon's size.
-                        ImageVector.Builder builder = new ImageVector.Builder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
                         SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
@@ -350,7 +351,7 @@ public final class PlantDetailScreenKt {
                         Unit unit = Unit.INSTANCE;
                         // This path is added before the glyph, so it sits beneath it. It is added
                         // with both trailing values 0, whereas the glyph uses 1.
-                        ImageVector.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
                         SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
                         PathBuilder newPath = new PathBuilder();
                         newPath.moveTo(19.4F, 7.34F);
@@ -373,7 +374,7 @@ public final class PlantDetailScreenKt {
                         newPath.lineTo(15.27F, 6.0F);
                         newPath.lineTo(18.0F, 8.73F);
                         newPath.close();
-                        ImageVector.Builder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
+                        ImageVectorBuilder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
                         editIcon = builder.build();
                         IconCache.edit = editIcon;
                     }
@@ -385,7 +386,7 @@ public final class PlantDetailScreenKt {
                     if (trashIcon == null) {
                         float f1;
                         float f3 = f1 = (float) 24.0;
-                        ImageVector.Builder builder = new ImageVector.Builder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
                         SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
@@ -394,7 +395,7 @@ public final class PlantDetailScreenKt {
                         boundsPath.add(new PathNode.HorizontalTo(-24.0F));
                         boundsPath.add(PathNode.Close.INSTANCE);
                         Unit unit = Unit.INSTANCE;
-                        ImageVector.Builder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
+                        ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
                         SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
                         PathBuilder newPath2 = new PathBuilder();
                         newPath2.moveTo(21.0F, 6.0F);
@@ -422,7 +423,7 @@ public final class PlantDetailScreenKt {
                         newPath2.verticalLineTo(6.0F);
                         newPath2.horizontalLineTo(10.0F);
                         newPath2.close();
-                        ImageVector.Builder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
+                        ImageVectorBuilder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
                         trashIcon = builder.build();
                         IconCache.trash = trashIcon;
                     }

@@ -1,22 +1,21 @@
-// Adapter: R8's name for SpanStyle's Compose 1.0 constructor (Color/TextUnit parameters, default mask); FontStyle and
+// Adapter: SpanStyle's Compose 1.0 constructor (Color/TextUnit parameters, default mask); FontStyle and
 // FontSynthesis (value classes) come as objects, which keeps the constructor callable from Java.
-package k2
+package text
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-class m_2(
+class SpanStyle(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField
-    val style = SpanStyle(
+    val style = androidx.compose.ui.text.SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = Float.fromBits(fontSize.toInt()).sp,
         fontWeight = fontWeight, fontStyle = fontStyle as FontStyle?, fontSynthesis = fontSynthesis as FontSynthesis?, fontFamily = fontFamily,
