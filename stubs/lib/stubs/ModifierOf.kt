@@ -1,4 +1,4 @@
-// The base of the adapters that stand in for R8-named Modifier classes: a Modifier that is another one.
+// The base of the adapters that stand in for internal Modifier classes (BoxChildData): a Modifier that is another one.
 package stubs
 
 import androidx.compose.ui.Modifier
