@@ -28,8 +28,8 @@ import com.ixnora.app.R
 import com.ixnora.app.ui.feature.login.LoginViewModel
 import kotlinx.coroutines.launch
 import login.LoginRequestCoroutine
-import login.LoginScreenEffectOne
-import login.LoginScreenEffectTwo
+import login.errorSnackbarEffect
+import login.messageSnackbarEffect
 import login.ShowFillFormMessage
 import screens.Screen
 import state.UiState
@@ -79,8 +79,8 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel = hiltVi
             is UiState.SuccessState<*> -> navController.navigate(Screen.FirstTab.route) {
                 popUpTo(navController.graph.id) { inclusive = true }
             }
-            is UiState.ErrorState -> LoginScreenEffectOne(scope, uiState, scaffoldState)
-            is UiState.MessageState -> LoginScreenEffectTwo(scope, uiState, scaffoldState)
+            is UiState.ErrorState -> errorSnackbarEffect(scope, uiState, scaffoldState)
+            is UiState.MessageState -> messageSnackbarEffect(scope, uiState, scaffoldState)
             else -> return@LaunchedEffect
         }
         viewModel.uiState.value = UiState.Idle

@@ -6,8 +6,8 @@ import app.request.RegisterRequest
 import com.ixnora.app.ui.feature.register.RegisterViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import login.LoginScreenEffectOne
-import login.LoginScreenEffectTwo
+import login.errorSnackbarEffect
+import login.messageSnackbarEffect
 import login.ShowFillFormMessage
 import repository.register
 import result.ProfileResult
@@ -54,7 +54,7 @@ class ShowErrorSnackbar(
     private val snackbarState: ScaffoldState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = LoginScreenEffectOne(scope, state, snackbarState)
+    override suspend fun invoke(effectScope: CoroutineScope) = errorSnackbarEffect(scope, state, snackbarState)
 }
 
 class ShowFailureSnackbar(
@@ -63,5 +63,5 @@ class ShowFailureSnackbar(
     private val snackbarState: ScaffoldState,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = LoginScreenEffectTwo(scope, state, snackbarState)
+    override suspend fun invoke(effectScope: CoroutineScope) = messageSnackbarEffect(scope, state, snackbarState)
 }

@@ -43,9 +43,9 @@ class EditPlantCoroutine(val viewModel: SyroNixViewModel, completion: Continuati
 /**
  * Each emission replaces editPlantState, so the last result wins.
  */
-class EditPlantResultCollector(val _externalReceiver: SyroNixViewModel) : FlowCollector<ProfileResult<Any?>> {
+class EditPlantResultCollector(val viewModel: SyroNixViewModel) : FlowCollector<ProfileResult<Any?>> {
     override suspend fun emit(value: ProfileResult<Any?>) {
-        _externalReceiver.editPlantState.value = when (value) {
+        viewModel.editPlantState.value = when (value) {
             is ProfileResult.Success -> UiState.SuccessState(value.data)
             is ProfileResult.Error -> UiState.ErrorState(value.message)
         }

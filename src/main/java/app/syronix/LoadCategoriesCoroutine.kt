@@ -24,9 +24,9 @@ class LoadCategoriesCoroutine(val viewModel: SyroNixViewModel, completion: Conti
 /**
  * Overwrites plantCategoriesState on every emission, so the latest result wins.
  */
-class LoadCategoriesResultCollector(val _externalReceiver: SyroNixViewModel) : FlowCollector<ProfileResult<List<PlantFormItem>?>> {
+class LoadCategoriesResultCollector(val viewModel: SyroNixViewModel) : FlowCollector<ProfileResult<List<PlantFormItem>?>> {
     override suspend fun emit(value: ProfileResult<List<PlantFormItem>?>) {
-        _externalReceiver.plantCategoriesState.value = when (val it = value) {
+        viewModel.plantCategoriesState.value = when (val it = value) {
             is ProfileResult.Success -> UiState.SuccessState(it.data)
             is ProfileResult.Error -> UiState.ErrorState(it.message)
         }

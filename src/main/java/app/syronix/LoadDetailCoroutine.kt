@@ -23,9 +23,9 @@ class LoadDetailCoroutine(val viewModel: SyroNixViewModel, completion: Continuat
     }
 }
 
-class LoadDetailResultCollector(val _externalReceiver: SyroNixViewModel) : FlowCollector<ProfileResult<PlantDetailDto?>> {
+class LoadDetailResultCollector(val viewModel: SyroNixViewModel) : FlowCollector<ProfileResult<PlantDetailDto?>> {
     override suspend fun emit(value: ProfileResult<PlantDetailDto?>) {
-        _externalReceiver.plantDetailState.value = when (val it = value) {
+        viewModel.plantDetailState.value = when (val it = value) {
             is ProfileResult.Success -> UiState.SuccessState(it.data)
             is ProfileResult.Error -> UiState.ErrorState(it.message)
         }

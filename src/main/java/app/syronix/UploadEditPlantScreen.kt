@@ -76,15 +76,15 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
                 listOf(viewModel.tools to it.tools, viewModel.materials to it.materials, viewModel.steps to it.steps)
                     .forEach { (list, values) -> list.clear(); list.addAll(values) }
             }
-            is UiState.ErrorState -> statusLauncherOne(this, detail, holder)
-            is UiState.MessageState -> statusLauncherTwo(this, detail, holder)
+            is UiState.ErrorState -> launchDetailError(this, detail, holder)
+            is UiState.MessageState -> launchDetailMessage(this, detail, holder)
             else -> {}
         }
     }
     val categories = viewModel.plantCategoriesState.value
     LaunchedEffect(categories) {
-        if (categories is UiState.ErrorState) plantFormSubmitFirst(categories, holder)
-        if (categories is UiState.MessageState) plantFormSubmitSecond(categories, holder)
+        if (categories is UiState.ErrorState) sendCategoriesError(categories, holder)
+        if (categories is UiState.MessageState) sendCategoriesMessage(categories, holder)
     }
     val save = if (viewModel.isCreate.value) viewModel.saveState.value else viewModel.editPlantState.value
     LaunchedEffect(save) {
@@ -93,8 +93,8 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
                 sharedViewModel.onReload(true)
                 navController.popBackStack()
             }
-            is UiState.ErrorState -> statusLauncherThree(this, save, holder)
-            is UiState.MessageState -> statusLauncherFour(this, save, holder)
+            is UiState.ErrorState -> launchSaveError(this, save, holder)
+            is UiState.MessageState -> launchSaveMessage(this, save, holder)
             else -> {}
         }
     }

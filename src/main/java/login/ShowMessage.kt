@@ -3,7 +3,7 @@ package login
 import androidx.compose.material.ScaffoldState
 import state.UiState
 
-internal suspend fun ShowStateMessageTwo(
+internal suspend fun showMessage(
     state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {

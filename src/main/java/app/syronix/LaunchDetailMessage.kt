@@ -1,17 +1,18 @@
 package app.syronix
 
 import state.UiState
+import model.PlantDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun statusLauncherFour(
+fun launchDetailMessage(
     scope: CoroutineScope,
-    upload: UiState<*>,
+    plantDetail: UiState<PlantDetailDto>,
     holder: PlantFormStateHolder
 ) {
+    // Send happens in a new coroutine; a failed MessageState cast throws there, not here.
     scope.launch {
-        // Accepts any UiState; only a MessageState survives this cast.
-        with(upload as UiState.MessageState) {
+        with(plantDetail as UiState.MessageState) {
             message?.let { holder.channel.send(it) }
         }
     }

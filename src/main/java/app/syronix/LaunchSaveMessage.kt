@@ -1,18 +1,17 @@
 package app.syronix
 
 import state.UiState
-import model.PlantDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun statusLauncherTwo(
+fun launchSaveMessage(
     scope: CoroutineScope,
-    plantDetail: UiState<PlantDetailDto>,
+    upload: UiState<*>,
     holder: PlantFormStateHolder
 ) {
-    // Send happens in a new coroutine; a failed MessageState cast throws there, not here.
     scope.launch {
-        with(plantDetail as UiState.MessageState) {
+        // Accepts any UiState; only a MessageState survives this cast.
+        with(upload as UiState.MessageState) {
             message?.let { holder.channel.send(it) }
         }
     }

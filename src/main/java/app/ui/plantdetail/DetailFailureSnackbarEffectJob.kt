@@ -2,8 +2,9 @@ package app.ui.plantdetail
 
 import androidx.compose.material.ScaffoldState
 import state.UiState
+import model.PlantDetailDto
 
-internal class ErrorSnackbarEffectDJob(private val state: UiState<*>, private val snackbarHost: ScaffoldState) {
+internal class DetailFailureSnackbarEffectJob(private val state: UiState<PlantDetailDto>, private val snackbarHost: ScaffoldState) {
     
     suspend operator fun invoke() {
         // state must be a MessageState, else this cast throws; a null message shows nothing.

@@ -5,14 +5,14 @@ import state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal fun LoginScreenEffectOne(
+internal fun messageSnackbarEffect(
     scope: CoroutineScope,
     state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {
     // Launching in scope lets this return at once, so the snackbar lives only as long as scope.
     scope.launch {
-        ShowStateMessageOne(
+        showMessage(
             state = state,
             snackbarState = snackbarState,
         )

@@ -8,11 +8,11 @@ import state.UiState
 /**
  * Returns the launched Job at once, so the caller never suspends while the snackbar is shown.
  */
-fun ScreenEffectNine(scope: CoroutineScope, uiState: UiState<*>, snackbarState: ScaffoldState) =
-    scope.launch { ScreenEffectNineLaunch(uiState, snackbarState) }
+fun messageSnackbarEffect(scope: CoroutineScope, uiState: UiState<*>, snackbarState: ScaffoldState) =
+    scope.launch { showMessage(uiState, snackbarState) }
 
 // Shows the message, if any, in the snackbar.
-private suspend fun ScreenEffectNineLaunch(uiState: UiState<*>, snackbarState: ScaffoldState) {
+private suspend fun showMessage(uiState: UiState<*>, snackbarState: ScaffoldState) {
     // Callers must pass a MessageState; any other state throws ClassCastException inside the
     // launched coroutine.
     val message = (uiState as UiState.MessageState).message

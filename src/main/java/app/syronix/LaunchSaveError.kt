@@ -4,7 +4,7 @@ import state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun statusLauncherThree(
+fun launchSaveError(
     scope: CoroutineScope,
     upload: UiState<*>,
     holder: PlantFormStateHolder

@@ -3,7 +3,7 @@ package login
 import androidx.compose.material.ScaffoldState
 import state.UiState
 
-internal suspend fun ShowStateMessageOne(
+internal suspend fun showErrorMessage(
     state: UiState<*>,
     snackbarState: ScaffoldState,
 ) {

@@ -5,7 +5,7 @@ import model.PlantDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun statusLauncherOne(
+fun launchDetailError(
     scope: CoroutineScope,
     plantDetail: UiState<PlantDetailDto>,
     holder: PlantFormStateHolder
