@@ -12,6 +12,11 @@ public final class AppColors {
 
     public static final long fieldContentColor = 0xFF757575L << 32;
 
+    // The plant cards
+    public static final long CardGrey = 0xFFE0E0E0L << 32;
+    public static final long FavoriteTint = 0xFFE53935L << 32;
+    public static final long Muted = 0xFF9E9E9EL << 32;
+
     private AppColors() {
     }
 }

@@ -8,7 +8,7 @@ import model.Plant;
 
 import androidx.compose.ui.Modifier;
 
-import l9.Colors;
+import theme.AppColors;
 
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class FavoriteIconContent extends Lambda implements Function2 {
             // The 20 size applies after the 5 padding.
             Modifier iconModifier = Sizes.size(Paddings.padding(Modifier.Companion, 5), 20);
             IconKt.Icon(plantItem.isFavorite() ? Icons.favorite() : Icons.favoriteBorder(), "Love icon", iconModifier,
-                    plantItem.isFavorite() ? Colors.FavoriteTint : Colors.Muted, composer, 432, 0);
+                    plantItem.isFavorite() ? AppColors.FavoriteTint : AppColors.Muted, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

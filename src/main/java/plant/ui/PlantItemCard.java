@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import l9.Colors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -209,7 +209,7 @@ public final class PlantItemCard {
                     // Category name and plant name share maximum lines and style arguments,
                     // differing only in color, weight and typography entry.
                     String categoryName = plant.getCategory().getName();
-                    long categoryColor = Colors.Muted;
+                    long categoryColor = AppColors.Muted;
                     ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
                     TextStyle categoryStyle = ((TypographyStyles) contentComposer.consume(localTypography)).caption;
                     TextKt.Text(categoryName, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import l9.Colors;
+import theme.AppColors;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,7 +131,7 @@ public final class PlantSummaryScreen {
             // The same radius is used for both bars; the 60 block uses Shapes.CircleShape instead.
             float cornerRadius = 5;
             Modifier roundedModifier = ClipKt.clip(companion, Shapes.RoundedCornerShape(cornerRadius));
-            long cardGrey = Colors.CardGrey;
+            long cardGrey = AppColors.CardGrey;
             Modifier greyModifier = Backgrounds.background(roundedModifier, cardGrey);
             float lineHeight = 20;
             BoxKt.Box(ShimmerKt.shimmer(Sizes.size(greyModifier, 100, lineHeight), shimmer), restartComposer, 0);
