@@ -101,7 +101,7 @@ public final class OnboardingScreenKt {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeRefs).getCoroutineScope();
         composer.endReplaceableGroup();
         Modifier.Companion companion = Modifier.Companion;
-        // The top padding depends on the pager index: with 4 pages, f() == 3 gives 30 to leave
+        // The top padding depends on the pager index: with 4 pages, getCurrentPage() == 3 gives 30 to leave
         // room for the logo; every other page gets 80.
         Modifier modifier =
                 Paddings.padding(
@@ -109,9 +109,9 @@ public final class OnboardingScreenKt {
                                 Backgrounds.background(companion, AppColors.primaryColor, RectangleShapeKt.getRectangleShape())),
                         0.0F, pagerState.getCurrentPage() !=  pages.size() - 1 ? 80 : 30, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(-1113030915);
-        Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal vertical = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(horizontal, vertical, composer);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
         composer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
@@ -299,7 +299,7 @@ public final class OnboardingScreenKt {
         Alignment skipAlignment = Alignment.Companion.getCenterEnd();
         BoxChildData skipColumnModifier = new BoxChildData(skipAlignment, false);
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(horizontal, vertical, composer);
+        MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
         composer.startReplaceableGroup(1376089394);
         Density density2 = (Density) composer.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);

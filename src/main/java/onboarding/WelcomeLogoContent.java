@@ -61,11 +61,11 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = Sizes.fillMaxWidth(companion);
         Modifier modifier1 = Paddings.padding(modifier, 20, 0.0F, 2);
-        Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Group starts here must stay paired with their matching ends and in this order; an early
         // return between them leaves the composer unbalanced.
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy measurepolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer);
+        MeasurePolicy measurepolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
         composer.startReplaceableGroup(1376089394);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutdirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -260,7 +260,7 @@ public final class AppComponent extends SingletonComponent {
     }
 
     /**
-     * Holds the saved-state handle and one supplier per view model, keyed by class name in a().
+     * Holds the saved-state handle and one supplier per view model, keyed by class name in getHiltViewModelMap().
      */
     public static final class ViewModelComponent extends ViewModelComponentBase {
         public final AppComponent parent;

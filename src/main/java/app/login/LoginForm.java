@@ -157,8 +157,8 @@ public final class LoginForm extends Lambda implements Function2 {
                 throw null;
             }
             $composer.startNode();
-            // n() chooses between building the node with C and calling q(). Both paths sit between
-            // v() and D(), and the l calls that set the measure policy, density and layout
+            // getInserting() chooses between building the node with createNode and calling useNode(). Both
+            // paths sit between startNode() and disableReusing(), and the Updater.set calls that set the measure policy, density and layout
             // direction come after.
             if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
@@ -233,7 +233,7 @@ public final class LoginForm extends Lambda implements Function2 {
             SpacerKt.Spacer(Sizes.height(modifier, 15), $composer, 6);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier alignModifier = ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment);
-            // The f call opened here is closed by A() once the text is built, so the builder work
+            // The group opened here is closed by endReplaceableGroup() once the text is built, so the builder work
             // must stay between them.
             $composer.startReplaceableGroup(1384425486);
             AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();

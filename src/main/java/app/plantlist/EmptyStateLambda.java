@@ -90,7 +90,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
                      2058660585, 276693625);
              // Reassigned to size the illustration with 200; the layout modifier has already been
-             // passed to o_2.j.
+             // passed to materializerOf.
              modifier = Sizes.size(baseModifier, 200);
              // The content description is fixed English text, not a string resource.
              ImageKt.Image(Resources.painterResource(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",

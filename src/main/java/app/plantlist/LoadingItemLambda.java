@@ -46,7 +46,7 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
         var changed2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item1, "$this$item");
         // The body runs unless changed & 0x51 equals 0x10 and the composer allows skipping;
-        // otherwise d() skips it.
+        // otherwise skipToGroupEnd() skips it.
         if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
             Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             Alignment alignment = Alignment.Companion.getCenter();
@@ -65,8 +65,8 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {
-               // Keep the order v, then C or q, then D, then the three setters; n() chooses
-               // between creating the node through mv and reusing it.
+               // Keep the order startReusableNode, then createNode or useNode, then disableReusing, then the
+               // three setters; getInserting() chooses between creating the node through mv and reusing it.
                composable.startReusableNode();
                if (composable.getInserting()) {
                   composable.createNode(mv);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back action for the top bar; it calls n() on the given nav controller.
+ * Back action for the top bar; it calls navigateUp() on the given nav controller.
  */
 public final class NavigateUpLambda extends Lambda implements Function0 {
     public final NavController navController;

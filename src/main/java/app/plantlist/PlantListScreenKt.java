@@ -67,8 +67,8 @@ public final class PlantListScreenKt {
                 ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(564614654);
                 ViewModel created = ComposeHelpers.viewModel(PlantListViewModel.class, owner, factory, composerImpl);
-               // These two N(false) calls close the groups opened by f(-550968255) and
-               // f(564614654).
+               // These two endReplaceableGroup() calls close the groups opened by startReplaceableGroup(-550968255)
+               // and startReplaceableGroup(564614654).
                composerImpl.endReplaceableGroup();
                composerImpl.endReplaceableGroup();
                viewModel1 = (PlantListViewModel) created;
@@ -135,7 +135,7 @@ public final class PlantListScreenKt {
         ReloadReference reloadRef = new ReloadReference(sharedViewModel);
         composerImpl.startReplaceableGroup(-723524056);
         composerImpl.startReplaceableGroup(-3687241);
-        // Remembered slot: the first composition stores a c0_2 built from the composer's coroutine
+        // Remembered slot: the first composition stores a CompositionScopedCoroutineScopeCanceller built from the composer's coroutine
         // context, and later compositions reuse it, so snackbar launches share one scope.
         Object it = composerImpl.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
@@ -240,7 +240,7 @@ public final class PlantListScreenKt {
 
         Function3 content = ComposableLambdas.composableLambda(composerImpl, -819892764, new PlantListContent());
         ScaffoldKt.Scaffold(null, snackbarHostState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
-        // Q() returns null when this scope cannot recompose; otherwise the scope gets a lambda
+        // endRestartGroup() returns null when this scope cannot recompose; otherwise the scope gets a lambda
         // that reruns the screen.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

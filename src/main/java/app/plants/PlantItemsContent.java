@@ -41,8 +41,8 @@ public final class PlantItemsContent extends Lambda implements Function4 {
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
-        // The 0xe bits track scope and the 0x70 bits track index. Each is filled from F(scope) or
-        // j(index) only when the caller left it zero.
+        // The 0xe bits track scope and the 0x70 bits track index. Each is filled from changed(scope) or
+        // changed(index) only when the caller left it zero.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
@@ -59,7 +59,7 @@ public final class PlantItemsContent extends Lambda implements Function4 {
             // gets onPlantClick as its id callback.
             PlantItemCard.render(plant, new FavoriteToggle(onFavoriteChange, index, plant, onPlantClick, onStateChange),
                     new PlantDetailNavigation(navigator, plant), composer, 8);
-            // The m1_2.a element follows every plant except one that equals CollectionsKt.last(favorites);
+            // The spacer follows every plant except one that equals CollectionsKt.last(favorites);
             // areEqual also accepts nulls.
             if (!Intrinsics.areEqual(plant, CollectionsKt.last(favorites))) {
                 SpacerKt.Spacer(Sizes.width(Modifier.Companion, 18), composer, 6);

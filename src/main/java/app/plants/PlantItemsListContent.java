@@ -42,8 +42,8 @@ public final class PlantItemsListContent extends Lambda implements Function4 {
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
-        // The 0xe bits track scope and the 0x70 bits track index. Each is filled from F(scope) or
-        // j(index) only when the caller left it zero.
+        // The 0xe bits track scope and the 0x70 bits track index. Each is filled from changed(scope) or
+        // changed(index) only when the caller left it zero.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
@@ -60,7 +60,7 @@ public final class PlantItemsListContent extends Lambda implements Function4 {
             // its id callback.
             PlantItemCard.render(plant, new PlantFavoriteToggle(onFavoriteChange, index, plant, onPlantClick, onStateChange),
                     new PlantDetailLink(navigator, plant), composer, 8);
-            // The m1_2.a element follows every plant except one that equals CollectionsKt.last(favorites);
+            // The spacer follows every plant except one that equals CollectionsKt.last(favorites);
             // areEqual also accepts nulls.
             if (!Intrinsics.areEqual(plant, CollectionsKt.last(favorites))) {
                 SpacerKt.Spacer(Sizes.width(Modifier.Companion, 18), composer, 6);

@@ -108,8 +108,9 @@ public final class PlantScreen extends Lambda implements Function2 {
             SnapshotStateList<Plant> gridState = this.gridState;
             KFunction<Unit> onBackClick = this.onBackClick;
             KFunction<Unit> onMenuClick = this.onMenuClick;
-            // Each f(...) here and at the second node is matched by one of the ten A()/B() calls
-            // at the end. Add or remove them together, or the groups no longer line up.
+            // Each startReplaceableGroup(...) here and at the second node is matched by one of the ten
+            // endReplaceableGroup()/endNode() calls at the end. Add or remove them together, or the
+            // groups no longer line up.
             composer.startReplaceableGroup(-1113030915);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -123,19 +124,20 @@ public final class PlantScreen extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            // getClass() is called only for its effect: a null d_4 throws NullPointerException
+            // getClass() is called only for its effect: a null Companion throws NullPointerException
             // here.
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 measured = LayoutKt.materializerOf(modifier);
-            // When E() is not an Applier, ComposablesKt.invalidApplier() runs and throw null raises NullPointerException
+            // When getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and throw null raises NullPointerException
             // if it returns, so no node is started.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // n() chooses exactly one of C(constructor) and q(); both paths continue at D().
+            // getInserting() chooses exactly one of createNode(constructor) and useNode(); both paths continue
+            // at disableReusing().
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {

@@ -174,7 +174,7 @@ public final class SectionLayout {
             Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ContentInvoker.invoke(0, rootContent, ViewConfigUpdater.update(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
-            // This is opened whether or not the header is drawn and is matched by the N(false)
+            // This is opened whether or not the header is drawn and is matched by the endReplaceableGroup()
             // after the header block, so both must stay outside the if.
             composerImpl.startReplaceableGroup(-534672358);
             // Header with the back button
@@ -260,7 +260,7 @@ public final class SectionLayout {
                 ContentInvoker.invoke(0, footerContent, NodeUpdater.update(composerImpl, footerPolicy, setPolicy, composerImpl, footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                 composerImpl.startReplaceableGroup(-1989997165);
                 // The footer nests a column inside its box, so its end closes with two GroupEnds.end
-                // and two N(false) calls.
+                // and two endReplaceableGroup() calls.
                 MeasurePolicy columnPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(1376089394);
                 Density columnDensity = (Density) composerImpl.consume(densityKey);
