@@ -34,7 +34,7 @@ import layout.Sizes;
 import material.ProgressIndicators;
 
 /**
- * Loading row: a box with alignment e whose single child is drawn by ProgressIndicators.CircularProgressIndicator.
+ * Loading row: a centred box whose single child is drawn by ProgressIndicators.CircularProgressIndicator.
  */
 public final class LoadingItemLambda extends Lambda implements Function3 {
     public static final LoadingItemLambda INSTANCE = new LoadingItemLambda();
