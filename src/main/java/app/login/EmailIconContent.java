@@ -56,7 +56,6 @@ public final class EmailIconContent extends Lambda implements Function2 {
                 arrayList.add(new PathNode.RelativeVerticalTo(24.0f));
                 arrayList.add(new PathNode.RelativeHorizontalTo(-24.0f));
                 arrayList.add(PathNode.Close.INSTANCE);
-                Unit unit = Unit.INSTANCE;
                 ImageVectorBuilder.addPath(builder, arrayList, fillBrush, 0.0f, 0.0f);
                 SolidColor strokeBrush = new SolidColor(ColorKt.Color(4280491808L));
                 // The outline has three subpaths, each ended by close().

@@ -248,7 +248,6 @@ public final class LoginForm extends Lambda implements Function2 {
             int index = textBuilder.pushStyle(new SpanStyle(linkColor, linkFontSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, null, null, 16348).style);
             try {
                 textBuilder.append(Resources.stringResource(com.ixnora.app.R.string.login_here, $composer));
-                Unit unit = Unit.INSTANCE;
             } finally {
                 textBuilder.pop(index);
             }

@@ -55,7 +55,6 @@ public final class NameIconContent extends Lambda implements Function2 {
                 arrayList.add(new PathNode.RelativeVerticalTo(24.0f));
                 arrayList.add(new PathNode.RelativeHorizontalTo(-24.0f));
                 arrayList.add(PathNode.Close.INSTANCE);
-                Unit unit = Unit.INSTANCE;
                 ImageVectorBuilder.addPath(builder, arrayList, fillBrush, 0.0f, 0.0f);
                 SolidColor headFill = new SolidColor(ColorKt.Color(4280491808L));
                 // Head and body are separate lists, so each is added with its own brush. Both

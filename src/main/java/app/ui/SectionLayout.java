@@ -311,7 +311,6 @@ public final class SectionLayout {
                             SpacerKt.Spacer(Sizes.width(itemBase, 20), composerImpl, 6);
                         }
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
                 GroupEnds.end(composerImpl, false, false, true, false);
                 GroupEnds.end(composerImpl, false, false, false, true);

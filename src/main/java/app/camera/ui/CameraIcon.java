@@ -81,8 +81,6 @@ public final class CameraIcon extends Lambda implements Function3 {
                 arrayList.add(new PathNode.RelativeHorizontalTo(-24.0F));
                 arrayList.add(PathNode.Close.INSTANCE);
 
-                Unit unit = Unit.INSTANCE;
-
                 ImageVectorBuilder.addPath(builder, arrayList, brushColor, 0.0F, 0.0F);
 
                 SolidColor brushColor2 = new SolidColor(ColorKt.Color(4280491808L));

@@ -78,7 +78,6 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 arrayList.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
                 arrayList.add(PathNode.Close.INSTANCE);
 
-                Unit unit = Unit.INSTANCE;
                 ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
                 SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));

@@ -71,8 +71,6 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 arrayList.add(new PathNode.RelativeVerticalTo(24.0F));
                 arrayList.add(new PathNode.RelativeHorizontalTo(-24.0F));
                 arrayList.add(PathNode.Close.INSTANCE);
-
-                Unit unit = Unit.INSTANCE;
                 ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
 
                 SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));

@@ -59,7 +59,6 @@ public final class CloseIconContent extends Lambda implements Function2 {
                 backgroundPath.add(new PathNode.RelativeLineTo(-0.0F, -24.0F));
                 backgroundPath.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
                 backgroundPath.add(PathNode.Close.INSTANCE);
-                Unit unitValue = Unit.INSTANCE;
                 ImageVectorBuilder.addPath(builder, backgroundPath, backgroundFill, 0.0F, 0.0F);
                 SolidColor crossFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder crossPath = new PathBuilder();

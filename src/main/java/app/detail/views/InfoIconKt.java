@@ -114,11 +114,11 @@ public final class InfoIconKt {
                             Updater.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
                             Updater.set(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             ContentInvoker.invoke(0, content, ViewConfigUpdater.update(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer), rowComposer, 2058660585, -326682362);
-                            long tint;
+                            long tint = Palette.White;
                             // contentDirty & 0xE forwards the icon's flag bits in the slot of
                             // IconKt.Icon's first argument. tint is kept so the text below uses the
                             // same color.
-                            IconKt.Icon(icon, "Info icon", Sizes.size(modifier, 18), tint = Palette.White, rowComposer, contentDirty & 0xE | 0xDB0, 0);
+                            IconKt.Icon(icon, "Info icon", Sizes.size(modifier, 18), tint, rowComposer, contentDirty & 0xE | 0xDB0, 0);
                             SpacerKt.Spacer(Sizes.width(modifier, spacing), rowComposer, 6);
                             // contentDirty >> 3 & 0xE moves the info bits from mask 0x70 down to
                             // 0xE, so info slot 32 becomes 4.

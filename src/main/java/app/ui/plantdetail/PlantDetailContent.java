@@ -571,7 +571,6 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         try {
                             authorBuilder.append(Resources.stringResource(com.ixnora.app.R.string.by, $composer));
                             authorBuilder.append(": ");
-                            Unit unit = Unit.INSTANCE;
                         } finally {
                             authorBuilder.pop(styleIndex);
                         }

@@ -348,7 +348,6 @@ public final class PlantDetailScreenKt {
                         boundsPath.add(new PathNode.VerticalTo(24.0F));
                         boundsPath.add(new PathNode.HorizontalTo(-24.0F));
                         boundsPath.add(PathNode.Close.INSTANCE);
-                        Unit unit = Unit.INSTANCE;
                         // This path is added before the glyph, so it sits beneath it. It is added
                         // with both trailing values 0, whereas the glyph uses 1.
                         ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
@@ -394,7 +393,6 @@ public final class PlantDetailScreenKt {
                         boundsPath.add(new PathNode.VerticalTo(24.0F));
                         boundsPath.add(new PathNode.HorizontalTo(-24.0F));
                         boundsPath.add(PathNode.Close.INSTANCE);
-                        Unit unit = Unit.INSTANCE;
                         ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
                         SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
                         PathBuilder newPath2 = new PathBuilder();

@@ -66,7 +66,6 @@ public final class PlantedScreenKt {
             PlantedEvent.Refresh event = PlantedEvent.Refresh.INSTANCE;
             Intrinsics.checkNotNullParameter(event, "p0");
             viewModel.onEvent(event);
-            Unit unit = Unit.INSTANCE;
         }
         final class LazyColumnContent extends Lambda implements Function1 {
             public LazyColumnContent() {
