@@ -50,61 +50,61 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
     @Override
-    public final Object invoke(Object item, Object composablexxx, Object changed) {
+    public final Object invoke(Object item, Object composerObj, Object changed) {
        LazyItemScope item1 = (LazyItemScope) item;
-        var composable = (Composer) composablexxx;
+        var composer = (Composer) composerObj;
         var changed2 = ((Number) changed).intValue();
        Intrinsics.checkNotNullParameter(item1, "$this$item");
        // Same skip rule as the loading row: skipped only when changed & 0x51 equals 0x10 and
        // skipping is allowed.
-       if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
+       if ((changed2 & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
           Modifier.Companion baseModifier = Modifier.Companion;
           // baseModifier is kept on its own because it is reused below to size the image.
           Modifier modifier = Paddings.padding(Sizes.fillMaxSize(baseModifier), 0.0F, 150, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-          composable.startReplaceableGroup(-1113030915);
-          MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composable);
-          composable.startReplaceableGroup(1376089394);
-          Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
-          LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
-          ViewConfiguration viewportDensity = (ViewConfiguration) composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
+          composer.startReplaceableGroup(-1113030915);
+          MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
+          composer.startReplaceableGroup(1376089394);
+          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration viewportDensity = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
           ComposeUiNode.Companion.getClass();
           Function0 mv = ComposeUiNode.Companion.getConstructor();
           Function3 composed = LayoutKt.materializerOf(modifier);
           // Same applier check and node setup order as in LoadingItemLambda.
-          if (!(composable.getApplier() instanceof Applier)) {
+          if (!(composer.getApplier() instanceof Applier)) {
              ComposablesKt.invalidApplier();
              throw null;
           } else {
-             composable.startReusableNode();
-             if (composable.getInserting()) {
-                composable.createNode(mv);
+             composer.startReusableNode();
+             if (composer.getInserting()) {
+                composer.createNode(mv);
              } else {
-                composable.useNode();
+                composer.useNode();
              }
 
-             composable.disableReusing();
-             Updater.set(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-             Updater.set(composable, density, ComposeUiNode.Companion.getSetDensity());
-             Updater.set(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-             ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
+             composer.disableReusing();
+             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+             Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+             ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composer, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                      2058660585, 276693625);
              // Reassigned to size the illustration with 200; the layout modifier has already been
              // passed to materializerOf.
              modifier = Sizes.size(baseModifier, 200);
              // The content description is fixed English text, not a string resource.
-             ImageKt.Image(Resources.painterResource(com.ixnora.app.R.drawable.img_empty_plant, composable), "Empty plant illustration",
-                     modifier, null, null, 0.0F, null, composable, 440, 120);
+             ImageKt.Image(Resources.painterResource(com.ixnora.app.R.drawable.img_empty_plant, composer), "Empty plant illustration",
+                     modifier, null, null, 0.0F, null, composer, 440, 120);
              // The text colour is AppColors.secondaryText, and the style is read from ThemeLocals.LocalTypography in
              // the composition.
-             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.no_plants_yet, composable), null, AppColors.secondaryText, 0L,
+             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.no_plants_yet, composer), null, AppColors.secondaryText, 0L,
                      null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
-                     ((TypographyStyles) composable.consume(ThemeLocals.LocalTypography)).h3, composable, 196992, 0, 32730);
-             GroupEnds.endLayout(composable);
+                     ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h3, composer, 196992, 0, 32730);
+             GroupEnds.endLayout(composer);
              return Unit.INSTANCE;
           }
        } else {
-             composable.skipToGroupEnd();
+             composer.skipToGroupEnd();
              return Unit.INSTANCE;
        }
     }

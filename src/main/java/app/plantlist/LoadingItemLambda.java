@@ -40,54 +40,54 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
     public static final LoadingItemLambda INSTANCE = new LoadingItemLambda();
 
     @Override
-    public final Object invoke(Object item, Object composablexxx, Object changed) {
+    public final Object invoke(Object item, Object composerObj, Object changed) {
         LazyItemScope item1 = (LazyItemScope) item;
-        var composable = (Composer) composablexxx;
+        var composer = (Composer) composerObj;
         var changed2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item1, "$this$item");
         // The body runs unless changed & 0x51 equals 0x10 and the composer allows skipping;
         // otherwise skipToGroupEnd() skips it.
-        if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
+        if ((changed2 & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
             Modifier modifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion), 0.0F, 170, 0.0F, 0.0F, 13);
             Alignment alignment = Alignment.Companion.getCenter();
-            composable.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composable);
-            composable.startReplaceableGroup(1376089394);
-            Density density = (Density) composable.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composable.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewportDensity = (ViewConfiguration) composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(1376089394);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewportDensity = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 mv = ComposeUiNode.Companion.getConstructor();
             Function3 composed = LayoutKt.materializerOf(modifier);
             // The node can only be emitted into an Applier applier; any other applier ends in
             // ComposablesKt.invalidApplier() and a throw.
-            if (!(composable.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             } else {
                // Keep the order startReusableNode, then createNode or useNode, then disableReusing, then the
                // three setters; getInserting() chooses between creating the node through mv and reusing it.
-               composable.startReusableNode();
-               if (composable.getInserting()) {
-                  composable.createNode(mv);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(mv);
                } else {
-                  composable.useNode();
+                  composer.useNode();
                }
 
-               composable.disableReusing();
-               Updater.set(composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updater.set(composable, density, ComposeUiNode.Companion.getSetDensity());
-               Updater.set(composable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composable, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composable), composable,
+               composer.disableReusing();
+               Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+               Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composer, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                        2058660585, -1253629305);
                // The child is emitted before GroupEnds.endLayout, which must run on every path that does not
                // skip.
-               ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, composable, null);
-               GroupEnds.endLayout(composable);
+               ProgressIndicators.CircularProgressIndicator(0.0F, 0, 7, 0L, composer, null);
+               GroupEnds.endLayout(composer);
                return Unit.INSTANCE;
             }
          } else {
-            composable.skipToGroupEnd();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
          }
     }

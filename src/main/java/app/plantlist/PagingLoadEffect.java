@@ -27,16 +27,16 @@ public final class PagingLoadEffect extends Lambda implements Function3 {
     public final ScaffoldState snackbarHostState;
 
     @Override
-    public final Object invoke(Object item, Object composablexxx, Object changed) {
+    public final Object invoke(Object item, Object composerObj, Object changed) {
         LazyItemScope item1 = (LazyItemScope) item;
-        var composable = (Composer) composablexxx;
+        var composer = (Composer) composerObj;
         var changed2 = ((Number) changed).intValue();
        Intrinsics.checkNotNullParameter(item1, "$this$item");
-       if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
+       if ((changed2 & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
           // Keyed on the append error, so a recomposition of the row shows no second snackbar.
-          EffectsKt.LaunchedEffect(pagingItems.getLoadState().getAppend(), new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), composable, 0);
+          EffectsKt.LaunchedEffect(pagingItems.getLoadState().getAppend(), new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), composer, 0);
        } else {
-             composable.skipToGroupEnd();
+             composer.skipToGroupEnd();
        }
 
        return Unit.INSTANCE;

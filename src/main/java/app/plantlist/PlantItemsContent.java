@@ -25,15 +25,15 @@ public final class PlantItemsContent extends Lambda implements Function4 {
     public final NavController navController;
 
     @Override
-    public final Object invoke(Object item, Object plant, Object composablexxx, Object changed) {
+    public final Object invoke(Object item, Object plant, Object composerObj, Object changed) {
         LazyItemScope item1 = (LazyItemScope) item;
         var plant1 = (Plant) plant;
-        var composable = (Composer) composablexxx;
+        var composer = (Composer) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item1, "$this$items");
         // A new action is bound to this plant on every composition of the item.
-        PlantItemCard.render(plant1, new OpenPlantDetailAction(this.navController, plant1), composable, 8);
-        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), composable, 6);
+        PlantItemCard.render(plant1, new OpenPlantDetailAction(this.navController, plant1), composer, 8);
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), composer, 6);
         return Unit.INSTANCE;
     }
 

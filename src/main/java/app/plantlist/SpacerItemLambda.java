@@ -22,16 +22,16 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     @Override
-    public final Object invoke(Object item, Object composablexxx, Object changed) {
+    public final Object invoke(Object item, Object composerObj, Object changed) {
        LazyItemScope item1 = (LazyItemScope) item;
-        var composable = (Composer) composablexxx;
+        var composer = (Composer) composerObj;
         var changed2 = ((Number) changed).intValue();
        Intrinsics.checkNotNullParameter(item1, "$this$item");
        // Skipped only when changed & 0x51 equals 0x10 and skipping is allowed.
-       if ((changed2 & 0x51 ^ 0x10) != 0 || !composable.getSkipping()) {
-          ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, composable, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
+       if ((changed2 & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
+          ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(Modifier.Companion)));
        } else {
-             composable.skipToGroupEnd();
+             composer.skipToGroupEnd();
        }
 
        return Unit.INSTANCE;
