@@ -18,8 +18,8 @@ public final class NavigateToLogin extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ((Number) o).intValue();
+    public final Object invoke(Object offsetObj) {
+        ((Number) offsetObj).intValue();
         this.$navController.navigate("login_screen");
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class PasswordLabelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Apart from text, color and style, every argument is zero or null.
             TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.enter_password, composer), null, AppColors.fieldContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 32762);
         } else {

@@ -21,10 +21,10 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A zero color is passed here instead of the field content color.
             IconKt.Icon(this.$visible ? Icons.visibility() : Icons.visibilityOff(), "Password visibility icon", null, 0L, composer, 48, 12);
         } else {

@@ -31,10 +31,10 @@ public final class RegisterButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope button = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowScope button = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // The button scope receiver must not be null. The check throws before anything is drawn.
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // skip when the inputs are unchanged and skipping is allowed

@@ -23,10 +23,10 @@ public final class UsernameIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // "Username icon" is the description text passed with the icon.
             IconKt.Icon(Icons.person(), "Username icon", null, AppColors.fieldContentColor, composer, 3120, 4);
         } else {

@@ -25,10 +25,10 @@ public final class VisibilityToggleButton extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // skip when the inputs are unchanged and skipping is allowed
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             // onClick must also be a Function0, or this cast fails at run time. A new icon lambda
             // is made on each call and captures the current visible value.
             IconButtonKt.IconButton((Function0) onClick, null, false, null, ComposableLambdas.composableLambda(composer, -819901310, new PasswordVisibilityIcon(visible)), composer, 24576, 14);

@@ -26,10 +26,10 @@ public final class LogoutIconComposable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // This is the same check as the upload icon: it holds only when (o1 & 0xb) equals 2.
-        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // This is the same check as the upload icon: it holds only when (changedObj & 0xb) equals 2.
+        if ((((Number) changedObj).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built once and cached for later compositions.

@@ -33,11 +33,11 @@ import pager.PagerKt;
  */
 public final class PlantEditBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 @Override
-public final Object invoke(Object o, Object o1, Object o2) {
+public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
-            androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-            int changed = ((Number) o2).intValue();
+            androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            int changed = ((Number) changedObj).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
             // Only the box-scope slot (0xe) is refreshed, with 4 or 2; the check holds when the
             // result masked with 0x5b equals 0x12.

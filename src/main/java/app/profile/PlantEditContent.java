@@ -38,11 +38,11 @@ public final class PlantEditContent extends kotlin.jvm.internal.Lambda implement
         }
 
         @Override
-        public final Object invoke(Object o, Object o1) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             // Both arguments are cast; the int from the second is discarded, yet a non-Number
             // there still throws ClassCastException.
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-            ((Number) o1).intValue();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+            ((Number) changedObj).intValue();
             // changed | 1 forces the low bit on, so 6 becomes 7. show takes formState and composer
             // before uiState, which is not the constructor's order.
             PlantEditScreen.show(this.changed | 1, this.formState, composer, this.uiState, this.onStateChange, this.onLoadingChange, this.onVisibilityChange, this.scope);

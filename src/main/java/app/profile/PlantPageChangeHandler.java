@@ -15,8 +15,8 @@ public final class PlantPageChangeHandler extends kotlin.jvm.internal.Lambda imp
         }
 
         @Override
-        public final Object invoke(Object o) {
-            int page = ((Number) o).intValue();
+        public final Object invoke(Object pageObj) {
+            int page = ((Number) pageObj).intValue();
             // Each page change builds a new ProfileScreenScrollEffect for that page on scope;
             // nothing here cancels an earlier one.
             coroutines.LaunchBuilders.launch(this.scope, null, 0, new ProfileScreenScrollEffect(this.scroller, page, null), 3);

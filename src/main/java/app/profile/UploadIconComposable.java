@@ -26,11 +26,11 @@ public final class UploadIconComposable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        // & binds tighter than ^, so this is (o1 & 0xb) ^ 2 and holds only when the masked bits
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // & binds tighter than ^, so this is (changedObj & 0xb) ^ 2 and holds only when the masked bits
         // equal 2; 2 passes, while 3 gives 1 and draws.
-        if ((((Number) o1).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 0xb ^  2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built once and cached for later compositions.

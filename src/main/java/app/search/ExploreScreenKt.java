@@ -118,10 +118,10 @@ public final class ExploreScreenKt
         // same ExploreResetCallback.
         final class CloseSearchButton extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o, Object o3, Object o4) {
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o;
-                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) o3;
-                ((Number) o4).intValue();
+            public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
+                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) composerObj;
+                ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier buttonModifier = Sizes.size(androidx.compose.ui.Modifier.Companion, 24);
                 kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> searchPlantCallback = onSearchPlant;
@@ -182,8 +182,8 @@ public final class ExploreScreenKt
         // already true when the event arrives.
         final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) o, "$this$$receiver");
+            public final Object invoke(Object scopeObj) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) scopeObj, "$this$$receiver");
                 localFocusManager.clearFocus(false);
                 SoftwareKeyboardController controller = keyboardController;
                 if (controller != null) {
@@ -214,9 +214,9 @@ public final class ExploreScreenKt
         if (scope != null) {
             final class ExploreContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     ExploreScreenKt.ExploreContent(onEvent, searchQuery, onSearchQueryChanged, searchPlant,
                             onSearchPlant, localFocusManager, keyboardController, restartComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -258,8 +258,8 @@ public final class ExploreScreenKt
         }
         final class ExploreEventDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
-                ExploreEvent event = (ExploreEvent) o;
+            public final Object invoke(Object eventObj) {
+                ExploreEvent event = (ExploreEvent) eventObj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((ExploreViewModel) this.receiver).onEvent(event);
                 return kotlin.Unit.INSTANCE;
@@ -279,8 +279,8 @@ public final class ExploreScreenKt
         // directly. Each one is handed on as a callback to ExploreContent or to the list.
         final class SwipeRefreshingChange extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
-                boolean refreshing = (Boolean) o;
+            public final Object invoke(Object refreshingObj) {
+                boolean refreshing = (Boolean) refreshingObj;
                 ((ExploreViewModel) this.receiver).mutableSwipeRefreshing.setValue(refreshing);
                 return kotlin.Unit.INSTANCE;
             }
@@ -294,8 +294,8 @@ public final class ExploreScreenKt
         final String searchQuery = (String) viewModel.searchQuery.getValue();
         final class SearchQueryUpdate extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
-                String query = (String) o;
+            public final Object invoke(Object queryObj) {
+                String query = (String) queryObj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
                 ExploreViewModel target = (ExploreViewModel) this.receiver;
                 target.getClass();
@@ -312,8 +312,8 @@ public final class ExploreScreenKt
         final boolean searchPlant = (Boolean) viewModel.searchPlant.getValue();
         final class SearchStateUpdate extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
-                boolean searching = (Boolean) o;
+            public final Object invoke(Object searchingObj) {
+                boolean searching = (Boolean) searchingObj;
                 ((ExploreViewModel) this.receiver).mutableSearchPlant.setValue(searching);
                 return kotlin.Unit.INSTANCE;
             }
@@ -370,11 +370,11 @@ public final class ExploreScreenKt
         final SoftwareKeyboardController keyboardController = foundController;
         final class SearchTopBar extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o4, Object o5) {
-                androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o4;
+            public final Object invoke(Object composerObj, Object changedObj) {
+                androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) composerObj;
                 // & binds tighter than ^, so this tests (flags & 0xb) == 2. The bar is skipped
                 // through skipToGroupEnd() only when that holds and getSkipping() is true.
-                if ((((Number) o5).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
                     ExploreScreenKt.ExploreContent((kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) onEvent, searchQuery,
@@ -391,10 +391,10 @@ public final class ExploreScreenKt
         Function2 topBar = ComposableLambdas.composableLambda(current, -819893703, new SearchTopBar());
         final class SwipeRefreshBody extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o4, Object o5, Object o6) {
-                PaddingValues padding = (PaddingValues) o4;
-                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o5;
-                int bodyChanged = ((Number) o6).intValue();
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+                PaddingValues padding = (PaddingValues) paddingObj;
+                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) composerObj;
+                int bodyChanged = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // By the same precedence, the body is skipped only when (bodyChanged & 0x51) ==
                 // 0x10 and getSkipping() is true.
@@ -467,9 +467,9 @@ public final class ExploreScreenKt
         if (scope != null) {
             final class ExploreScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o4;
-                    ((Number) o5).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     ExploreScreenKt.ExploreScreen(navController, viewModel, restartComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -288,12 +288,12 @@ public final class SectionLayout {
                         Modifier itemModifier = Sizes.size(itemBase, 24);
                         final class ItemIconContent extends Lambda implements Function2 {
                             @Override
-                            public final Object invoke(Object o, Object o1) {
-                                Composer itemComposer = (Composer) o;
+                            public final Object invoke(Object composerObj, Object changedObj) {
+                                Composer itemComposer = (Composer) composerObj;
                                 // This is the outer skip rule on one slot: (flags & 11) ^ 2 is
                                 // zero only with bit 1 set and bits 0 and 3 clear. The item's
                                 // content is always called with 0 flags.
-                                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && itemComposer.getSkipping()) {
+                                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && itemComposer.getSkipping()) {
                                     itemComposer.skipToGroupEnd();
                                 } else {
                                     ((Function2) sectionItem.getFirst()).invoke(itemComposer, 0);
@@ -330,9 +330,9 @@ public final class SectionLayout {
             List finalItems = realItems;
             final class SectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer restartComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     // Bit 0 makes the outer skip check fail, so a restart always draws. The
                     // original changed is passed, not realChanged.
                     SectionLayout.drawSection(title, finalShowHeader, finalOnClick, finalShowFooter, finalItems, restartComposer, changed | 1, defaultBits);

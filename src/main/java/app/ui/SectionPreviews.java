@@ -27,9 +27,9 @@ public final class SectionPreviews {
         if (endRestartGroup != null) {
             final class PreviewRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer restartComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     SectionPreviews.preview(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

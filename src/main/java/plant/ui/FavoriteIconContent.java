@@ -27,10 +27,10 @@ public final class FavoriteIconContent extends Lambda implements Function2 {
     public final Plant plantItem;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Skip only when the flags masked with 0xb equal 2 and composer.getSkipping() holds.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 20 size applies after the 5 padding.

@@ -96,10 +96,10 @@ public final class PlantCategoryCard {
             }
             final class CardContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer contentComposer = (Composer) o;
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer contentComposer = (Composer) composerObj;
                     // Skip only when the flags masked with 0xb equal 2: 2 skips, 3 runs.
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -178,8 +178,8 @@ public final class PlantCategoryCard {
             Modifier restartModifier = cardModifier;
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer nextComposer = (Composer) composerObj;
                     // Setting bit 0 means dirty & 0x2db can never equal 0x92, so the restarted
                     // call redraws.
                     PlantCategoryCard.render(restartModifier, plantCategory, onClick, nextComposer, changed | 1,

@@ -84,9 +84,9 @@ public final class PlantItemCard {
         Composer restartComposer = composer.startRestartGroup(-611222541);
         final class CardContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Composer contentComposer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+            public final Object invoke(Object composerObj, Object changedObj) {
+                Composer contentComposer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
@@ -247,8 +247,8 @@ public final class PlantItemCard {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer nextComposer = (Composer) composerObj;
                     // changed | 1 marks the restarted call so its flags are never zero.
                     PlantItemCard.render(plantItem, onFavorited, onClick, nextComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -158,8 +158,8 @@ public final class PlantSummaryScreen {
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer nextComposer = (Composer) composerObj;
                     // changed | 1 is never zero, so a restarted call always runs the body instead
                     // of the skip branch.
                     PlantSummaryScreen.render(nextComposer, changed | 1);
