@@ -94,9 +94,9 @@ public final class AppNavHost {
 
         final class EffectContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                Composer innerComposer = (Composer) o1;
-                if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+            public final Object invoke(Object composerObj, Object changedObj) {
+                Composer innerComposer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                     // The consumed context is cast to Activity, so this composition must be hosted
                     // by an Activity or the cast throws.
                     if (CollectionsKt.contains(bottomBarRoutes, route)) {
@@ -117,10 +117,10 @@ public final class AppNavHost {
 
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object composerObj, Object changedObj) {
                 PaddingValues innerPadding = (PaddingValues) o1;
-                Composer innerComposer = (Composer) o2;
-                int innerChanged = ((Number) o3).intValue();
+                Composer innerComposer = (Composer) composerObj;
+                int innerChanged = ((Number) changedObj).intValue();
                 // If the caller left bits 1 to 3 unset, they are filled from whether the padding
                 // changed (4 changed, 2 same). The body is skipped when (x & 91) == 18, meaning
                 // both slots report 2: 2 + 16 = 18.
@@ -218,9 +218,9 @@ public final class AppNavHost {
         if (scope != null) {
             final class ReturnContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     AppNavHost(startDestination, sharedViewModel, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -257,9 +257,9 @@ public final class AppNavHost {
             int contentFlags = flags;
             final class ContentSurface extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                         SurfaceKt.Surface(null, null,
                                 ColorValues.background((Colors) innerComposer.consume(ColorsKt.getLocalColors())),
                                 0L, null, 0.0F,
@@ -285,9 +285,9 @@ public final class AppNavHost {
         if (scope != null) {
             final class ContentContainerKt extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     // changed | 1 sets bit 0, so (flags & 11) can never equal 2 and the rerun
                     // always executes the body.
                     ContentContainer(content, innerComposer, changed | 1);

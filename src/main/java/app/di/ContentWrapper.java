@@ -20,11 +20,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Skips only when (flags & 11) == 2, meaning the argument was reported unchanged with bits
         // 0 and 3 clear, and the composer allows skipping.
-        if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             this.content.invoke(composer, flags & 14);
         } else {
             composer.skipToGroupEnd();

@@ -40,11 +40,11 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // & binds tighter than ^, so the list is skipped only when (flags & 0xb) == 2 and getSkipping() is
         // true.
-        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -25,10 +25,10 @@ public final class PlantLoadingEffect extends kotlin.jvm.internal.Lambda impleme
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object composerObj, final Object changedObj) {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        final int changed = ((Number) o3).intValue();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        final int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when (changed & 0x51) == 0x10 and getSkipping() is true, since & binds tighter than
         // ^.

@@ -52,10 +52,10 @@ public final class LoadingContent extends Lambda implements Function3
      * Argument three carries the change flags used for skipping. The scope must not be null.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object composerObj, final Object changedObj) {
         final LazyItemScope scope = (LazyItemScope) o;
-        final Composer composer = (Composer) o2;
-        final int changed = ((Number) o3).intValue();
+        final Composer composer = (Composer) composerObj;
+        final int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

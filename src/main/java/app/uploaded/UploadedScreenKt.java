@@ -125,9 +125,9 @@ public final class UploadedScreenKt {
             final UploadedViewModel restartModel = model;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(final Object o, final Object o1) {
-                    final Composer restart = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(final Object composerObj, final Object changedObj) {
+                    final Composer restart = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     // Recomposition re-enters with the same navController, refresh and defaults.
                     UploadedScreenKt.UploadedScreen(navController, refresh, restartModel, restart, changed | 1, defaults);
                     return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class CloseIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector icon = IconCache.close;
             // Builds the close icon once and caches it.
             if (icon == null) {

@@ -62,10 +62,10 @@ public final class FullImageContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final Composer composer = (Composer)composerObj;
         // Skip recomposition when nothing changed
-        if (((((Number)o2).intValue() & 0xB) ^ 0x2) == 0x0 && composer.getSkipping()) {
+        if (((((Number)changedObj).intValue() & 0xB) ^ 0x2) == 0x0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

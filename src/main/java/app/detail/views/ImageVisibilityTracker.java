@@ -71,9 +71,9 @@ public final class ImageVisibilityTracker {
             int contentFlags = flags;
             final class TrackContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                         long background = Palette.Black;
                         Function1<? super Boolean, Unit> listener = onVisibilityChanged;
                         int imageFlags = contentFlags;
@@ -105,9 +105,9 @@ public final class ImageVisibilityTracker {
         if (scope != null) {
             final class TrackVisibilityContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     // changed | 1 sets bit 0, so the skip test fails and the body runs again.
                     TrackVisibility(image, onVisibilityChanged, innerComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -80,9 +80,9 @@ public final class InfoIconKt {
             final int contentDirty = dirty;
             final class InfoRow extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(final Object o, final Object o2) {
-                    final Composer rowComposer = (Composer)o;
-                    if (((((Number)o2).intValue() & 0xB) ^ 0x2) == 0x0 && rowComposer.getSkipping()) {
+                public final Object invoke(final Object composerObj, final Object changedObj) {
+                    final Composer rowComposer = (Composer)composerObj;
+                    if (((((Number)changedObj).intValue() & 0xB) ^ 0x2) == 0x0 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     }
                     else {
@@ -146,9 +146,9 @@ public final class InfoIconKt {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(final Object o, final Object o2) {
-                    final Composer restartComposer = (Composer)o;
-                    ((Number)o2).intValue();
+                public final Object invoke(final Object composerObj, final Object changedObj) {
+                    final Composer restartComposer = (Composer)composerObj;
+                    ((Number)changedObj).intValue();
                     // changed | 0x1 sets bit 0, which keeps the skip test from passing on this
                     // call.
                     InfoIconKt.InfoIcon(icon, info, restartComposer, changed | 0x1);

@@ -110,9 +110,9 @@ public final class StepLabelKt {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(final Object o, final Object o2) {
-                    final Composer restartComposer = (Composer)o;
-                    ((Number)o2).intValue();
+                public final Object invoke(final Object composerObj, final Object changedObj) {
+                    final Composer restartComposer = (Composer)composerObj;
+                    ((Number)changedObj).intValue();
                     // changed | 0x1 sets bit 0, which keeps the skip test from passing on this
                     // call.
                     StepLabelKt.StepLabel(number, step, restartComposer, changed | 0x1);

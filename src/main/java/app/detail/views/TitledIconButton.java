@@ -183,9 +183,9 @@ public final class TitledIconButton {
         if (scope != null) {
             final class TitledIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     // changed | 1 sets bit 0, which makes the skip test at the top fail, so the
                     // body always runs.
                     TitledIconButton(icon, title, onClick, innerComposer, changed | 1);
