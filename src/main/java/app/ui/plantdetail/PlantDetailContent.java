@@ -756,7 +756,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
     }
 
     public PlantDetailContent(ModalBottomSheetState moreSheetState, ScaffoldState dataSource, NavController backNavigator,
-            UiState uiState2, UiState uiState3, UiState uiState4, UiState uiState5, UiState<Object> uiState6,
+            UiState favoriteResult, UiState deleteFavoriteResult, UiState addPlantingResult, UiState plantedResult, UiState<Object> deletePlantResult,
             UiState<PlantDetailDto> uiState, Boolean liked, KFunction<Unit> isLoading, KFunction<Unit> onShareClick,
             KFunction<Unit> onCommentClick, KFunction<Unit> onShowMore, KFunction<Unit> onDeleteDlgVisChanged,
             KFunction<Unit> isRefreshing, KFunction<Unit> likedCallback, KFunction<Unit> onImageClick, CoroutineScope coroutineScope,
@@ -781,7 +781,7 @@ public final class PlantDetailContent extends Lambda implements Function3 {
         $onCommentClick = onCommentClick;
         $onShowMore = onShowMore;
         $dataSource = dataSource;
-        $results = Arrays.asList(uiState2, uiState3, uiState4, uiState5, uiState6);
+        $results = Arrays.asList(favoriteResult, deleteFavoriteResult, addPlantingResult, plantedResult, deletePlantResult);
         $onDeleteDlgVisChanged = onDeleteDlgVisChanged;
         $plantNowDialogVisible = plantNowDialogVisible;
         $finishPlantingDlgVisible = finishPlantingDlgVisible;

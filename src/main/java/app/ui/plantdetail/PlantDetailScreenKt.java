@@ -149,11 +149,11 @@ public final class PlantDetailScreenKt {
         }
         EventHandler eventHandler = new EventHandler(currentViewModel);
         UiState<PlantDetailDto> uiState = (UiState) currentViewModel.uiState.getValue();
-        UiState uiState2 = (UiState) currentViewModel.uiState2.getValue();
-        UiState uiState3 = (UiState) currentViewModel.uiState3.getValue();
-        UiState uiState4 = (UiState) currentViewModel.uiState4.getValue();
-        UiState uiState5 = (UiState) currentViewModel.uiState5.getValue();
-        UiState<Object> uiState6 = (UiState) currentViewModel.uiState6.getValue();
+        UiState favoriteResult = (UiState) currentViewModel.favoriteResult.getValue();
+        UiState deleteFavoriteResult = (UiState) currentViewModel.deleteFavoriteResult.getValue();
+        UiState addPlantingResult = (UiState) currentViewModel.addPlantingResult.getValue();
+        UiState plantedResult = (UiState) currentViewModel.plantedResult.getValue();
+        UiState<Object> deletePlantResult = (UiState) currentViewModel.deletePlantResult.getValue();
         boolean isSwipeRefreshing = ((Boolean) currentViewModel.swipeRefreshing.getValue()).booleanValue();
         // The name and signature given to super only label the reference. invoke itself writes
         // straight into mutableSwipeRefreshing.
@@ -198,7 +198,7 @@ public final class PlantDetailScreenKt {
             }
         }
         FavoriteHandler favoriteHandler = new FavoriteHandler(currentViewModel);
-        boolean isFavorite = ((Boolean) currentViewModel.isFavorite.getValue()).booleanValue();
+        boolean isOwner = ((Boolean) currentViewModel.isOwner.getValue()).booleanValue();
         boolean plantNowDialogVisible = ((Boolean) currentViewModel.plantNowDialogVisible.getValue()).booleanValue();
         final class PlantNowDialogHandler extends FunctionReference implements Function1 {
             @Override
@@ -455,11 +455,11 @@ public final class PlantDetailScreenKt {
                 } else {
                     ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposableLambdas.composableLambda(contentComposer, -819892208,
-                            new PlantDetailContent(sheetState, scaffoldState, navController, uiState2, uiState3, uiState4, uiState5, uiState6, uiState, favoriteState,
+                            new PlantDetailContent(sheetState, scaffoldState, navController, favoriteResult, deleteFavoriteResult, addPlantingResult, plantedResult, deletePlantResult, uiState, favoriteState,
                             (KFunction) swipeRefreshHandler, (KFunction) eventHandler, (KFunction) plantNowDialogHandler, (KFunction) finishPlantingHandler2,
                             (KFunction) deletePlantHandler, (KFunction) reloadHandler, (KFunction) favoriteHandler, (KFunction) fullSizeImgHandler,
                             coroutineScope, isSwipeRefreshing, plantNowDialogVisible, finishPlantingDlgVisible, deletePlantDlgVisible, isReloading,
-                            isFullImgVisible, isFavorite)), contentComposer, 0, 12582912, 131069);
+                            isFullImgVisible, isOwner)), contentComposer, 0, 12582912, 131069);
                 }
                 return Unit.INSTANCE;
             }
