@@ -37,9 +37,9 @@ import app.plants.GetUserProfile;
 import app.plants.PlantAction;
 
 public final class HomeViewModel extends ViewModel {
-    public final MutableState refreshFlow;
+    public final MutableState deleteFavPlantFlow;
     public final ConflatedBroadcastChannel<Plant> events;
-    public final MutableState bannersFlow;
+    public final MutableState userProfileFlow;
     public final ConflatedBroadcastChannel<Plant> messages;
     public final AddFavoriteUseCase favoritePlantRepository;
     public MutableState userProfileState;
@@ -48,15 +48,15 @@ public final class HomeViewModel extends ViewModel {
     public final MutableState<Integer> selectedPlantId;
     public final FetchHomeDataUseCase profileRepositoryHolder;
     public MutableState deleteFavPlantState;
-    public final MutableState categoriesFlow;
+    public final MutableState addFavoritePlantFlow;
     public MutableState plantCategoriesState;
     public final FetchPlantedUseCase plantRepositoryHolder;
-    public final MutableState trendingFlow;
+    public final MutableState beginnerPlantsFlow;
     public MutableState beginnerPlantsState;
-    public final MutableState beginnerFlow;
+    public final MutableState plantCategoriesFlow;
     public ConflatedBroadcastChannel<Plant> eventChannel;
     public MutableState trendingPlantsState;
-    public final MutableState popularFlow;
+    public final MutableState trendingPlantsFlow;
     public final DeleteFavoriteUseCase favoriteDeleteRepository;
     public ConflatedBroadcastChannel<Plant> messageChannel;
     public final FetchRecommendedPlantUseCase plantRepository;
@@ -73,13 +73,13 @@ public final class HomeViewModel extends ViewModel {
         this.favoriteDeleteRepository = favoriteDeleteRepository;
         // All six section states start from the same Idle instance. Each ...Flow field and its
         // ...State field are one object, so a write through either is seen through both.
-        final UiState.Idle userProfileState = UiState.Idle.INSTANCE;
-        this.bannersFlow = this.userProfileState = SnapshotState.mutableStateOf(userProfileState);
-        this.popularFlow = this.trendingPlantsState = SnapshotState.mutableStateOf(userProfileState);
-        this.trendingFlow = this.beginnerPlantsState = SnapshotState.mutableStateOf(userProfileState);
-        this.beginnerFlow = this.plantCategoriesState = SnapshotState.mutableStateOf(userProfileState);
-        this.categoriesFlow = this.addFavoritePlantState = SnapshotState.mutableStateOf(userProfileState);
-        this.refreshFlow = this.deleteFavPlantState = SnapshotState.mutableStateOf(userProfileState);
+        final UiState.Idle idle = UiState.Idle.INSTANCE;
+        this.userProfileFlow = this.userProfileState = SnapshotState.mutableStateOf(idle);
+        this.trendingPlantsFlow = this.trendingPlantsState = SnapshotState.mutableStateOf(idle);
+        this.beginnerPlantsFlow = this.beginnerPlantsState = SnapshotState.mutableStateOf(idle);
+        this.plantCategoriesFlow = this.plantCategoriesState = SnapshotState.mutableStateOf(idle);
+        this.addFavoritePlantFlow = this.addFavoritePlantState = SnapshotState.mutableStateOf(idle);
+        this.deleteFavPlantFlow = this.deleteFavPlantState = SnapshotState.mutableStateOf(idle);
         // loadingState is never changed by handleEvent.
         this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
         // The selected tab index starts at 0.

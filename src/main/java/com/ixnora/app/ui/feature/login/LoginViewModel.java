@@ -19,7 +19,7 @@ import state.UiState;
 public final class LoginViewModel extends ViewModel {
     public MutableState<UiState<?>> uiState;
     public MutableState<Boolean> rememberState;
-    public final MutableState emailFlow;
+    public final MutableState usernameFlow;
     public final MutableState rememberFlow;
     public final MutableState loginFlow;
     public final MutableState passwordFlow;
@@ -35,7 +35,7 @@ public final class LoginViewModel extends ViewModel {
         // Each ...Flow field is the same object as its ...State field. Login starts Idle, both
         // text fields start empty and remember starts off.
         this.loginFlow = this.uiState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
-        this.emailFlow = this.username = SnapshotState.mutableStateOf("");
+        this.usernameFlow = this.username = SnapshotState.mutableStateOf("");
         this.passwordFlow = this.password = SnapshotState.mutableStateOf("");
         this.rememberFlow = this.rememberState = SnapshotState.mutableStateOf(Boolean.FALSE);
     }
