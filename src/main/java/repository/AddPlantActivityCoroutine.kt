@@ -7,19 +7,19 @@ import app.request.PlantActRequest
 import result.ProfileResult
 
 suspend fun PlantRepositoryImpl.addPlantActivityCoroutine(
-    plantId: String,
-    isPrivate: Boolean?,
-    isDone: Boolean?,
-    isPinned: Boolean?,
-    activity: PlantActRequest,
+    username: String,
+    isPlanting: Boolean?,
+    isPlanted: Boolean?,
+    isFavorited: Boolean?,
+    request: PlantActRequest,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.item.addPlantActivity(
-        plantId,
-        isPrivate,
-        isDone,
-        isPinned,
-        activity,
+    val response = plantedItemHolder.api.addPlantActivity(
+        username,
+        isPlanting,
+        isPlanted,
+        isFavorited,
+        request,
     )
 
     // Only a 201 is success. Every other status maps to one generic error message.

@@ -11,8 +11,8 @@ import okhttp3.RequestBody
 
 suspend fun AuthApi.getUserProfile(username: String) = getUser(username)
 
-suspend fun PlantApi.getPlants(page: Int, pageSize: Int, featured: Boolean?, published: Boolean?, query: String?) =
-    getPlants(page, pageSize, featured, published, query)
+suspend fun PlantApi.getPlants(page: Int, pageSize: Int, isTrending: Boolean?, forBeginner: Boolean?, searchQuery: String?) =
+    getPlants(page, pageSize, isTrending, forBeginner, searchQuery)
 
 suspend fun PlantApi.getPagingPlants(page: Int, pageSize: Int, isTrending: Boolean?, forBeginner: Boolean?, searchQuery: String) =
     getPlants(page, pageSize, isTrending, forBeginner, searchQuery)
@@ -25,10 +25,10 @@ suspend fun PlantApi.getPlantCategories() = getCategories()
 suspend fun PlantApi.getPlantDetail(id: Int) = getPlant(id)
 
 suspend fun PlantApi.uploadPlant(
-    title: RequestBody, image: MultipartBody.Part, category: RequestBody, family: RequestBody,
-    region: RequestBody, summary: RequestBody, tools: List<MultipartBody.Part>,
+    name: RequestBody, image: MultipartBody.Part, category: RequestBody, wateringFrequency: RequestBody,
+    growthEstimation: RequestBody, description: RequestBody, tools: List<MultipartBody.Part>,
     materials: List<MultipartBody.Part>, steps: List<MultipartBody.Part>, author: RequestBody,
-) = addPlant(title, image, category, family, region, summary, tools, materials, steps, author)
+) = addPlant(name, image, category, wateringFrequency, growthEstimation, description, tools, materials, steps, author)
 
 suspend fun PlantApi.editPlant(
     id: Int, name: RequestBody, image: MultipartBody.Part?, category: RequestBody,

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.flow
 import result.ProfileResult
 
 suspend fun PlantRepositoryImpl.deletePlantActivityCoroutine(
-    plantId: String,
-    activityId: Int,
-    isPrivate: Boolean?,
-    isDone: Boolean?,
-    isPinned: Boolean?,
+    username: String,
+    plantId: Int,
+    isPlanting: Boolean?,
+    isPlanted: Boolean?,
+    isFavorited: Boolean?,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.item.deletePlantActivity(
+    val response = plantedItemHolder.api.deletePlantActivity(
+        username,
         plantId,
-        activityId,
-        isPrivate,
-        isDone,
-        isPinned,
+        isPlanting,
+        isPlanted,
+        isFavorited,
     )
 
     // Only a 200 emits the activity list. Every other status maps to one generic error message.

@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.deletePlantCoroutine(
     plantId: Int,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.item.deletePlant(
+    val response = plantedItemHolder.api.deletePlant(
         plantId,
     )
 

@@ -15,23 +15,23 @@ import java.io.File
  */
 suspend fun PlantRepositoryImpl.editPlantCoroutine(
     plantId: Int,
-    commonName: String,
+    name: String,
     photo: File?,
-    scientificName: String,
-    careNotes: String,
-    location: String,
-    summary: String,
+    category: String,
+    wateringFrequency: String,
+    growthEstimation: String,
+    description: String,
     tools: List<String>,
     materials: List<String>,
     steps: List<String>,
-    category: String,
-    difficulty: String,
-    notes: String,
+    author: String,
+    popularity: String,
+    publishedOn: String,
 ): Flow<ProfileResult<Any?>> = flow {
 
     // Text fields are wrapped as request bodies so they travel as multipart form fields next to
     // the image.
-    val commonNameRQ = commonName.toRequestBody(
+    val nameRQ = name.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
@@ -48,19 +48,19 @@ suspend fun PlantRepositoryImpl.editPlantCoroutine(
         )
     }
 
-    val scientificNameRQ = scientificName.toRequestBody(
+    val categoryRQ = category.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val careNotesRQ = careNotes.toRequestBody(
+    val wateringFrequencyRQ = wateringFrequency.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val locationRQ = location.toRequestBody(
+    val growthEstimationRQ = growthEstimation.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val summaryRQ = summary.toRequestBody(
+    val descriptionRQ = description.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
@@ -97,32 +97,32 @@ suspend fun PlantRepositoryImpl.editPlantCoroutine(
         stepsMP.add(step)
     }
 
-    val categoryRQ = category.toRequestBody(
+    val authorRQ = author.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val difficultyRQ = difficulty.toRequestBody(
+    val popularityRQ = popularity.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val notesRQ = notes.toRequestBody(
+    val publishedOnRQ = publishedOn.toRequestBody(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val response = plantedItemHolder.item.editPlant(
+    val response = plantedItemHolder.api.editPlant(
         plantId,
-        commonNameRQ,
+        nameRQ,
         photoMP,
-        scientificNameRQ,
-        careNotesRQ,
-        locationRQ,
-        summaryRQ,
+        categoryRQ,
+        wateringFrequencyRQ,
+        growthEstimationRQ,
+        descriptionRQ,
         toolsMP,
         materialsMP,
         stepsMP,
-        categoryRQ,
-        difficultyRQ,
-        notesRQ,
+        authorRQ,
+        popularityRQ,
+        publishedOnRQ,
     )
 
     // Only a 200 is success. A missing body still emits Success with null data.

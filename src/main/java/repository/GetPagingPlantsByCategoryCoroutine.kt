@@ -7,7 +7,7 @@ suspend fun PlantRepositoryImpl.getPagingPlantsByCategoryCoroutine(
     categoryId: Int,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.item.getPagingPlantsByCategory(
+) = plantedItemHolder.api.getPagingPlantsByCategory(
     categoryId,
     page,
     pageSize,

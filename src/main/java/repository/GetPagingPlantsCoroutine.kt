@@ -4,15 +4,15 @@ package repository
  * Arguments are reordered: page and pageSize lead the call, ahead of the filters.
  */
 suspend fun PlantRepositoryImpl.getPagingPlantsCoroutine(
-    isPrivate: Boolean?,
-    isDone: Boolean?,
-    query: String,
+    isTrending: Boolean?,
+    forBeginner: Boolean?,
+    searchQuery: String,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.item.getPagingPlants(
+) = plantedItemHolder.api.getPagingPlants(
     page,
     pageSize,
-    isPrivate,
-    isDone,
-    query,
+    isTrending,
+    forBeginner,
+    searchQuery,
 )

@@ -1,18 +1,18 @@
 package repository
 
 /**
- * plantId leads the call, ahead of the paging values and filter flags.
+ * username leads the call, ahead of the paging values and filter flags.
  */
 suspend fun PlantRepositoryImpl.getPlantActivitiesCoroutine(
-    isPrivate: Boolean?,
-    isDone: Boolean?,
-    plantId: String,
+    isPlanting: Boolean?,
+    isPlanted: Boolean?,
+    username: String,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.item.getPlantActivities(
-    plantId,
+) = plantedItemHolder.api.getPlantActivities(
+    username,
     page,
     pageSize,
-    isPrivate,
-    isDone,
+    isPlanting,
+    isPlanted,
 )

@@ -11,16 +11,16 @@ suspend fun FlowCollector<ProfileResult<List<Plant>?>>.getPlantsFlow(
     repository: PlantRepositoryImpl,
     page: Int,
     pageSize: Int,
-    featured: Boolean?,
-    published: Boolean?,
-    query: String?,
+    isTrending: Boolean?,
+    forBeginner: Boolean?,
+    searchQuery: String?,
 ) {
-    val res = repository.plantedItemHolder.item.getPlants(
+    val res = repository.plantedItemHolder.api.getPlants(
         page = page,
         pageSize = pageSize,
-        featured = featured,
-        published = published,
-        query = query,
+        isTrending = isTrending,
+        forBeginner = forBeginner,
+        searchQuery = searchQuery,
     )
     // Only 200 succeeds; every other status, including other 2xx codes, yields the generic error
     // message, and a missing body yields Success with null rather than an empty list.
@@ -42,9 +42,9 @@ suspend fun FlowCollector<ProfileResult<List<Plant>?>>.getPlantsFlow(
 fun PlantRepositoryImpl.getPlants(
     page: Int,
     pageSize: Int,
-    featured: Boolean?,
-    published: Boolean?,
-    query: String?,
+    isTrending: Boolean?,
+    forBeginner: Boolean?,
+    searchQuery: String?,
 ): Flow<ProfileResult<List<Plant>?>> {
     // Cold flow: each collect issues one request for the given page and emits one value.
     return flow {
@@ -52,9 +52,9 @@ fun PlantRepositoryImpl.getPlants(
             repository = this@getPlants,
             page = page,
             pageSize = pageSize,
-            featured = featured,
-            published = published,
-            query = query,
+            isTrending = isTrending,
+            forBeginner = forBeginner,
+            searchQuery = searchQuery,
         )
     }
 }

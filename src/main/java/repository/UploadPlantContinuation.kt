@@ -13,19 +13,19 @@ import java.io.File
 
 suspend fun FlowCollector<ProfileResult<Any?>>.uploadPlantFlow(
     repository: PlantRepositoryImpl,
-    plantName: String,
+    name: String,
     photo: File,
     category: String,
-    family: String,
-    region: String,
-    summary: String,
+    wateringFrequency: String,
+    growthEstimation: String,
+    description: String,
     tools: List<String>,
     materials: List<String>,
     steps: List<String>,
     author: String
 ) {
     // Each text field is sent as a raw body typed multipart/form-data.
-    val plantNamePart = plantName.toRequestBody("multipart/form-data".toMediaType())
+    val namePart = name.toRequestBody("multipart/form-data".toMediaType())
     // The photo goes in part "image" under its own file name; asRequestBody streams the file when
     // the request is written, so the file must still exist then.
     val photoPart = MultipartBody.Part.createFormData(
@@ -34,9 +34,9 @@ suspend fun FlowCollector<ProfileResult<Any?>>.uploadPlantFlow(
         photo.asRequestBody("image/*".toMediaType())
     )
     val categoryPart = category.toRequestBody("multipart/form-data".toMediaType())
-    val familyPart = family.toRequestBody("multipart/form-data".toMediaType())
-    val regionPart = region.toRequestBody("multipart/form-data".toMediaType())
-    val summaryPart = summary.toRequestBody("multipart/form-data".toMediaType())
+    val wateringFrequencyPart = wateringFrequency.toRequestBody("multipart/form-data".toMediaType())
+    val growthEstimationPart = growthEstimation.toRequestBody("multipart/form-data".toMediaType())
+    val descriptionPart = description.toRequestBody("multipart/form-data".toMediaType())
     // Each list item becomes its own part under a repeated name, e.g. tools [a, b] sends two
     // "tools" parts; an empty list sends none.
     val toolsPart = tools.map { tool ->
@@ -50,13 +50,13 @@ suspend fun FlowCollector<ProfileResult<Any?>>.uploadPlantFlow(
     }
     val authorPart = author.toRequestBody("multipart/form-data".toMediaType())
 
-    val res = repository.plantedItemHolder.item.uploadPlant(
-        title = plantNamePart,
+    val res = repository.plantedItemHolder.api.uploadPlant(
+        name = namePart,
         image = photoPart,
         category = categoryPart,
-        family = familyPart,
-        region = regionPart,
-        summary = summaryPart,
+        wateringFrequency = wateringFrequencyPart,
+        growthEstimation = growthEstimationPart,
+        description = descriptionPart,
         tools = toolsPart,
         materials = materialsPart,
         steps = stepsPart,
@@ -90,12 +90,12 @@ suspend fun FlowCollector<ProfileResult<Any?>>.uploadPlantFlow(
 }
 
 fun PlantRepositoryImpl.uploadPlant(
-    plantName: String,
+    name: String,
     photo: File,
     category: String,
-    family: String,
-    region: String,
-    summary: String,
+    wateringFrequency: String,
+    growthEstimation: String,
+    description: String,
     tools: List<String>,
     materials: List<String>,
     steps: List<String>,
@@ -105,12 +105,12 @@ fun PlantRepositoryImpl.uploadPlant(
     return flow {
         this.uploadPlantFlow(
             repository = this@uploadPlant,
-            plantName = plantName,
+            name = name,
             photo = photo,
             category = category,
-            family = family,
-            region = region,
-            summary = summary,
+            wateringFrequency = wateringFrequency,
+            growthEstimation = growthEstimation,
+            description = description,
             tools = tools,
             materials = materials,
             steps = steps,
