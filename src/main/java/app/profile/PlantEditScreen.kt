@@ -30,10 +30,10 @@ object PlantEditScreen {
         onStateChange: (PlantEditState) -> Unit, onLoadingChange: (Boolean) -> Unit,
         onVisibilityChange: (Boolean) -> Unit, scope: CoroutineScope,
     ) {
-        val c = composer.startRestartGroup(-1455195063)
+        val restartComposer = composer.startRestartGroup(-1455195063)
         val content: @Composable () -> Unit = { ProfileHeader(uiState, formState, scope) }
-        (content as (Composer, Int) -> Unit)(c, 0)
-        c.endRestartGroup()?.updateScope(
+        (content as (Composer, Int) -> Unit)(restartComposer, 0)
+        restartComposer.endRestartGroup()?.updateScope(
             PlantEditContent(changed, formState, uiState, onStateChange, onLoadingChange, onVisibilityChange, scope)
                 as (Composer, Int) -> Unit
         )

@@ -12,13 +12,13 @@ suspend fun compressPhotoCoroutine(
     setLoading: (Boolean) -> Unit
 ) {
     // Compression runs on the IO dispatcher, off the caller's thread.
-    val c = withContext(Dispatchers.IO) {
+    val compressed = withContext(Dispatchers.IO) {
         context.compressPhoto(file) {
             // Only downscale files of at least one megabyte
             if ((file.length() / 1048576) >= 1L) resize(1500, 2000)
         }
     }
     // Result is handed over before the loading flag clears.
-    update(c)
+    update(compressed)
     setLoading(false)
 }
