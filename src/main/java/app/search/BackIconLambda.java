@@ -13,13 +13,13 @@ public BackIconLambda() {
 }
 
 @Override
-public final Object invoke(Object $composer, Object it) {
-    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
+public final Object invoke(Object composerObj, Object it) {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
     // The body is skipped only when the argument & 0xb equals exactly 2 and getSkipping() is true.
-    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
-        $composer2.skipToGroupEnd();
+    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
     } else {
-        IconKt.Icon(Icons.arrowBack(), "Back button", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
+        IconKt.Icon(Icons.arrowBack(), "Back button", null, theme.AppColors.secondaryText, composer, 3120, 4);
     }
     return kotlin.Unit.INSTANCE;
 }

@@ -21,10 +21,10 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object $composer, Object it) {
-        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+    public final Object invoke(Object composerObj, Object it) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The search vector is built once and cached in a static field.
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIconLambda.cachedIcon;
@@ -71,7 +71,7 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
                 // process.
                 SearchIconLambda.cachedIcon = searchIcon;
             }
-            IconKt.Icon(searchIcon, "Search icon", null, theme.AppColors.secondaryText, $composer2, 3120, 4);
+            IconKt.Icon(searchIcon, "Search icon", null, theme.AppColors.secondaryText, composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public SearchLabelLambda() {
 }
 
 @Override
-public final Object invoke(Object $composer, Object it) {
-    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
-    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
-        $composer2.skipToGroupEnd();
+public final Object invoke(Object composerObj, Object it) {
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
     } else {
         // The label text is read from R.string.search_plant on every render. The style comes from
         // body1 of the local typography.
-        TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.search_plant, $composer2), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, null, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody1(), $composer2, 384, 0, 32762);
+        TextKt.Text(Resources.stringResource(com.ixnora.app.R.string.search_plant, composer), null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 384, 0, 32762);
     }
     return kotlin.Unit.INSTANCE;
 }

@@ -14,17 +14,17 @@ public SpacerItemLambda() {
 }
 
 @Override
-public final Object invoke(Object $this$item, Object $composer, Object it) {
+public final Object invoke(Object $this$item, Object composerObj, Object it) {
     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
-    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
     int $changed = ((Number) it).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // This uses the same skip rule as the other item lambdas, and it opens no layout group of its
     // own.
-    if (($changed & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
-        $composer2.skipToGroupEnd();
+    if (($changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
     } else {
-        ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, $composer2, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
+        ProgressIndicators.CircularProgressIndicator(0.0F, 6, 6, 0L, composer, Sizes.wrapContentSize(Sizes.fillMaxWidth(androidx.compose.ui.Modifier.Companion)));
     }
     return kotlin.Unit.INSTANCE;
 }
