@@ -15,7 +15,7 @@ import state.UiState
  */
 class UploadCoroutine(val viewModel: SyroNixViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userPreferences = viewModel.preferencesRepository.repository.getUserPreferences().first()
+        val userPreferences = viewModel.getUserPreferencesUseCase.repository.getUserPreferences().first()
         viewModel.uploadPlantUseCase.repository.uploadPlant(
             viewModel.plantName.value, viewModel.plantImage.value as File,
             viewModel.selectedCategory.value!!.id.toString(), viewModel.wateringFreq.value,

@@ -14,8 +14,8 @@ internal class ExploreLoadJob(private val viewModel: ExploreViewModel, continuat
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            repository(null, null, searchQuery.value as String).cachedIn(viewModelScope).collect { page ->
-                placeState.value = page
+            fetchRecommendedPlantsUseCase(null, null, searchQuery.value as String).cachedIn(viewModelScope).collect { page ->
+                mutablePlants.value = page
             }
         }
     }

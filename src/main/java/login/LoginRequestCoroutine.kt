@@ -8,7 +8,7 @@ import repository.login
 internal suspend fun LoginRequestCoroutine(viewModel: LoginViewModel) {
     // Upstream errors go to LoginErrorHandler and end the flow, while errors thrown inside the
     // collector are not caught here.
-    viewModel.repositoryProvider.repository.let { repository ->
+    viewModel.loginUseCase.repository.let { repository ->
 
         repository.login(
             credentials = LoginRequest(

@@ -14,8 +14,8 @@ internal class GetPlantingContinuation(private val viewModel: PlantingViewModel,
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            val username = appRepository().first().username!!
-            dispatcherProvider(username, true, null).cachedIn(viewModelScope).collect { _state.value = it }
+            val username = getUserPreferencesUseCase().first().username!!
+            fetchUserPlantsUseCase(username, true, null).cachedIn(viewModelScope).collect { _state.value = it }
         }
     }
 }

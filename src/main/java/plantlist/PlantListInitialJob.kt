@@ -11,7 +11,7 @@ class PlantListInitialJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.plantRepository(viewModel.isTrending, viewModel.forBeginner, "")
+        viewModel.fetchRecommendedPlantsUseCase(viewModel.isTrending, viewModel.forBeginner, "")
             .cachedIn(scope)
             .collect { viewModel.listFlow.value = it }
     }

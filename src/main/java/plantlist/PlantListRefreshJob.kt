@@ -11,7 +11,7 @@ class PlantListRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.categoryRepository(viewModel.categoryId)
+        viewModel.fetchFilteredPlantsUseCase(viewModel.categoryId)
             .cachedIn(scope)
             .collect { viewModel.listFlow.value = it }
     }

@@ -14,8 +14,8 @@ internal class GetUploadedContinuation(private val viewModel: UploadedViewModel,
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            val username = appRepository().first().username!!
-            dispatcherProvider(username, null, null).cachedIn(viewModelScope).collect { _state.value = it }
+            val username = getUserPreferencesUseCase().first().username!!
+            fetchUserPlantsUseCase(username, null, null).cachedIn(viewModelScope).collect { _state.value = it }
         }
     }
 }

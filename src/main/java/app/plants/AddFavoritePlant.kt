@@ -20,10 +20,10 @@ class AddFavoritePlant(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val response = awaitResponse(viewModel.getUserPreferencesUseCase())
         val username = response.username!!
 
-        viewModel.favoritePlantRepository(
+        viewModel.addFavoriteUseCase(
             username = username,
             isFavorited = true,
             request = PlantActRequest(

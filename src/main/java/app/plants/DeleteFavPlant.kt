@@ -19,10 +19,10 @@ class DeleteFavPlant(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val response = awaitResponse(viewModel.getUserPreferencesUseCase())
         val username = response.username!!
 
-        viewModel.favoriteDeleteRepository(
+        viewModel.deleteFavoriteUseCase(
             username = username,
             plantId = viewModel.selectedPlantId.value.toInt(),
             isFavorited = true

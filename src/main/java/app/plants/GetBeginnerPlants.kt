@@ -16,7 +16,7 @@ class GetBeginnerPlants(
      * Asks for 20 plants with beginner set to true and trending passed as null.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.plantRepository
+        viewModel.fetchRecommendedPlantUseCase
             .fetchPlants(
                 trending = null,
                 beginner = true,

@@ -17,7 +17,7 @@ class GetPlantCategories(
 
         // No stored user is read here, unlike the favorite and profile calls. Repository exceptions
         // become MessageState; those thrown while collecting skip the catch.
-        viewModel.plantRepositoryHolder.repository.getPlantCategoriesCoroutine()
+        viewModel.getPlantCategoriesUseCase.repository.getPlantCategoriesCoroutine()
             .catch { e -> GetPlantCategoriesErrorHandler(viewModel).handle(e) }
             .collect(GetPlantCategoriesCollector(viewModel))
 

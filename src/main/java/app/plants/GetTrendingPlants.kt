@@ -17,7 +17,7 @@ class GetTrendingPlants(
      * GetBeginnerPlants with the flags swapped.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.plantRepository
+        viewModel.fetchRecommendedPlantUseCase
             .fetchPlants(
                 trending = true,
                 beginner = null,

@@ -20,10 +20,10 @@ class GetUserProfile(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.profileRepositoryCall())
+        val response = awaitResponse(viewModel.getUserPreferencesUseCase())
         val username = response.username!!
 
-        viewModel.profileRepositoryHolder.repository
+        viewModel.getUserProfileUseCase.repository
             .getUserProfile(username = username)
             .catch { e ->
                 GetUserProfileErrorHandler(viewModel).handle(e)

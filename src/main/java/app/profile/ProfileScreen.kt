@@ -41,7 +41,7 @@ fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hi
     val camera = rememberPermissionState(Manifest.permission.CAMERA)
     val storage = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
     val onUpload = remember(camera, storage) { UploadPlantOnClick(PermissionState(camera), PermissionState(storage), navController) }
-    val logout = viewModel.editState.value
+    val logout = viewModel.logoutState.value
     LaunchedEffect(logout) {
         if (logout is UiState.SuccessState<*>) {
             navController.navigate(Screen.Onboarding.route) { popUpTo(navController.graph.id) { inclusive = true } }
@@ -52,7 +52,7 @@ fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hi
     fun onVisibilityChange(visible: Boolean) { viewModel.photoState.value = visible }
     val pageTitles = listOf("Planting", "Planted", "Uploaded")
     val content = PlantEditBoxContent(
-        rememberScrollState(), ::onStateChange, viewModel.logoutState.value as UiState<ProfileData>, ::onLoadingChange,
+        rememberScrollState(), ::onStateChange, viewModel.profileState.value as UiState<ProfileData>, ::onLoadingChange,
         ::onVisibilityChange, scaffoldState, scope, pageTitles, rememberPagerState(),
         remember { object : NestedScrollConnection {} }, navController, viewModel.loadingState.value as Boolean,
         logout is UiState.Loading,

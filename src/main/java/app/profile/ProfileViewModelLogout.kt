@@ -13,7 +13,7 @@ internal class ProfileViewModelLogout(private val viewModel: ProfileViewModel, c
             // Clears the stored session before reporting the logout as done.
             logoutUseCase()
             // Reached only if logoutUseCase returns normally. The success state carries no data.
-            editState.value = UiState.SuccessState(null)
+            logoutState.value = UiState.SuccessState(null)
         }
     }
 }

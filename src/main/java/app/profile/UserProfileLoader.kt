@@ -18,9 +18,9 @@ internal class UserProfileLoader(private val viewModel: ProfileViewModel, contin
             // ErrorState.
             getUserPreferencesUseCase().first().let { response ->
                 getUserProfileUseCase(response.username!!).catch { error ->
-                    logoutState.value = UiState.MessageState(error.localizedMessage)
+                    profileState.value = UiState.MessageState(error.localizedMessage)
                 }.collect { result ->
-                    logoutState.value = when (result) {
+                    profileState.value = when (result) {
                         is ProfileResult.Error -> UiState.ErrorState(result.message)
                         is ProfileResult.Success -> UiState.SuccessState(result.data)
                     }

@@ -61,14 +61,14 @@ import text.TextStyles;
 public final class ExploreScreenKt
 {
     /**
-     * Search row: a close button that is visible only while searchPlant is true, then the query
+     * Search row: a close button that is visible only while isSearching is true, then the query
      * text field. keyboardController is not null-checked because ExploreScreen passes null when it
      * finds neither a controller nor a text input service.
      */
     public static final void ExploreContent(final kotlin.jvm.functions.Function1<? super ExploreEvent, kotlin.Unit> onEvent,
             final String searchQuery,
             final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchQueryChanged,
-            final boolean searchPlant,
+            final boolean isSearching,
             final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSearchPlant,
             final androidx.compose.ui.focus.FocusManager localFocusManager,
             final SoftwareKeyboardController keyboardController,
@@ -145,14 +145,14 @@ public final class ExploreScreenKt
                 super(3);
             }
         }
-        // searchPlant drives the visibility, so the close button appears only while a search is
+        // isSearching drives the visibility, so the close button appears only while a search is
         // active.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, searchPlant, null, null, null, null, ComposableLambdas.composableLambda(current, -819903074, new CloseSearchButton()),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, isSearching, null, null, null, null, ComposableLambdas.composableLambda(current, -819903074, new CloseSearchButton()),
                 current, changed >> 6 & 0x70 | 0x180006, 30);
         current.startReplaceableGroup(-2058183111);
-        // This element is added only when searchPlant is true, alongside the visible close button,
+        // This element is added only when isSearching is true, alongside the visible close button,
         // so the field starts at the row padding when not searching.
-        if (searchPlant) {
+        if (isSearching) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(Sizes.width(modifierCompanion, verticalPadding), current, 6);
         }
         current.endReplaceableGroup();
@@ -217,7 +217,7 @@ public final class ExploreScreenKt
                 public final Object invoke(Object composerObj, Object changedObj) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    ExploreScreenKt.ExploreContent(onEvent, searchQuery, onSearchQueryChanged, searchPlant,
+                    ExploreScreenKt.ExploreContent(onEvent, searchQuery, onSearchQueryChanged, isSearching,
                             onSearchPlant, localFocusManager, keyboardController, restartComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -272,7 +272,7 @@ public final class ExploreScreenKt
         }
         final ExploreEventDispatch onEvent = new ExploreEventDispatch(viewModel);
         final androidx.paging.compose.LazyPagingItems plants = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.plants, null, current, 0, 1);
-        // swipeRefreshing, searchQuery and searchPlant are read once per composition. The lambdas
+        // swipeRefreshing, searchQuery and isSearching are read once per composition. The lambdas
         // below capture these values, so they only see a new value after another composition.
         final boolean swipeRefreshing = (Boolean) viewModel.swipeRefreshing.getValue();
         // The wrappers below refer to ExploreViewModel members and write its mutable state
@@ -309,12 +309,12 @@ public final class ExploreScreenKt
             }
         }
         final SearchQueryUpdate searchQueryUpdate = new SearchQueryUpdate(viewModel);
-        final boolean searchPlant = (Boolean) viewModel.searchPlant.getValue();
+        final boolean isSearching = (Boolean) viewModel.isSearching.getValue();
         final class SearchStateUpdate extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object searchingObj) {
                 boolean searching = (Boolean) searchingObj;
-                ((ExploreViewModel) this.receiver).mutableSearchPlant.setValue(searching);
+                ((ExploreViewModel) this.receiver).mutableIsSearching.setValue(searching);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -378,7 +378,7 @@ public final class ExploreScreenKt
                     barComposer.skipToGroupEnd();
                 } else {
                     ExploreScreenKt.ExploreContent((kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) onEvent, searchQuery,
-                            (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) searchQueryUpdate, searchPlant, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) searchStateUpdate,
+                            (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) searchQueryUpdate, isSearching, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) searchStateUpdate,
                             focusManager, keyboardController, barComposer, 262144);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class ExploreScreenKt
                 body, current, 384, 12582912, 131065);
         // Back is intercepted only while a search is active. The handler turns search mode off,
         // clears the query and reloads the plants.
-        if (searchPlant) {
+        if (isSearching) {
             current.startReplaceableGroup(-3686095);
             boolean keysChanged = current.changed(searchStateUpdate) | current.changed(searchQueryUpdate) | current.changed(onEvent);
             Object onBack = current.rememberedValue();

@@ -13,7 +13,7 @@ import state.UiState
 
 class EditPlantCoroutine(val viewModel: SyroNixViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userPreferences = viewModel.preferencesRepository.repository.getUserPreferences().first()
+        val userPreferences = viewModel.getUserPreferencesUseCase.repository.getUserPreferences().first()
         // plantId, the selected category and the stored username must all be set, or !! throws
         // NullPointerException before any request.
         val id = viewModel.plantId!!

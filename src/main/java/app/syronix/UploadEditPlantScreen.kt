@@ -54,8 +54,8 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
     val photo = entry?.savedStateHandle?.getStateFlow<File?>("photo", null)?.collectAsState()?.value
     LaunchedEffect(photo) {
         if (photo != null) {
-            viewModel.isPublished.value = true
-            compressPhotoCoroutine(context, photo, { viewModel.plantImage.value = it }, { viewModel.isPublished.value = it })
+            viewModel.isCompressingPhoto.value = true
+            compressPhotoCoroutine(context, photo, { viewModel.plantImage.value = it }, { viewModel.isCompressingPhoto.value = it })
         }
     }
     LaunchedEffect(holder) {
@@ -124,7 +124,7 @@ fun UploadEditPlantScreen(navController: NavController, sharedViewModel: SharedV
                 } else {
                     viewModel.onEvent(if (viewModel.isCreate.value) EditPlantEvent.Upload else EditPlantEvent.Submit)
                 }
-            }, Modifier.fillMaxWidth(), enabled = !viewModel.isPublished.value) { Text("Submit") }
+            }, Modifier.fillMaxWidth(), enabled = !viewModel.isCompressingPhoto.value) { Text("Submit") }
         }
     }
 }

@@ -14,8 +14,8 @@ internal class GetPlantsContinuation(private val viewModel: PlantedViewModel, co
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            val username = appRepository().first().username!!
-            dispatcherProvider(username, null, true).cachedIn(viewModelScope).collect { _state.value = it }
+            val username = getUserPreferencesUseCase().first().username!!
+            fetchUserPlantsUseCase(username, null, true).cachedIn(viewModelScope).collect { _state.value = it }
         }
     }
 }

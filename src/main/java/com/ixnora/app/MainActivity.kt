@@ -23,7 +23,7 @@ class MainActivity : BaseHiltActivity() {
         setContent {
             // Splash: a stored user opens the first tab, none the onboarding; nothing shows until read.
             val startDestination by produceState<String?>(null) {
-                value = if (splashViewModel.appRepository().first().username != null) Screen.FirstTab.route
+                value = if (splashViewModel.getUserPreferencesUseCase().first().username != null) Screen.FirstTab.route
                 else Screen.Onboarding.route
             }
             startDestination?.let { start ->

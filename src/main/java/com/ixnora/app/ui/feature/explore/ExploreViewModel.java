@@ -25,24 +25,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreViewModel extends ViewModel {
     public final MutableStateFlow plants;
-    public MutableStateFlow placeState;
-    public final MutableState searchPlant;
-    public MutableState mutableSearchPlant;
+    public MutableStateFlow mutablePlants;
+    public final MutableState isSearching;
+    public MutableState mutableIsSearching;
     public MutableState mutableSwipeRefreshing;
     public final MutableState swipeRefreshing;
-    public final FetchRecommendedPlantsUseCase repository;
+    public final FetchRecommendedPlantsUseCase fetchRecommendedPlantsUseCase;
     public final MutableState searchQuery;
     public MutableState mutableSearchQuery;
 
-    public ExploreViewModel(final FetchRecommendedPlantsUseCase repository) {
+    public ExploreViewModel(final FetchRecommendedPlantsUseCase fetchRecommendedPlantsUseCase) {
         super();
-        this.repository = repository;
-        // plants and placeState are one object. It starts as an empty page, so observers see no
+        this.fetchRecommendedPlantsUseCase = fetchRecommendedPlantsUseCase;
+        // plants and mutablePlants are one object. It starts as an empty page, so observers see no
         // plants before the first load finishes.
-        this.plants = this.placeState = StateFlowKt.MutableStateFlow(PagingData.empty());
+        this.plants = this.mutablePlants = StateFlowKt.MutableStateFlow(PagingData.empty());
         this.swipeRefreshing = this.mutableSwipeRefreshing = SnapshotState.mutableStateOf(Boolean.FALSE);
         this.searchQuery = this.mutableSearchQuery = SnapshotState.mutableStateOf("");
-        this.searchPlant = this.mutableSearchPlant = SnapshotState.mutableStateOf(Boolean.FALSE);
+        this.isSearching = this.mutableIsSearching = SnapshotState.mutableStateOf(Boolean.FALSE);
         // Load is sent last, after every state exists, because the job it starts is given this
         // view model.
         this.onEvent(ExploreEvent.LoadPlants.INSTANCE);

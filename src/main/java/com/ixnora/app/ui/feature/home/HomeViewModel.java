@@ -41,36 +41,36 @@ public final class HomeViewModel extends ViewModel {
     public final ConflatedBroadcastChannel<Plant> events;
     public final MutableState userProfileFlow;
     public final ConflatedBroadcastChannel<Plant> messages;
-    public final AddFavoriteUseCase favoritePlantRepository;
+    public final AddFavoriteUseCase addFavoriteUseCase;
     public MutableState userProfileState;
     public MutableState loadingState;
-    public final GetUserPreferencesUseCase profileRepositoryCall;
+    public final GetUserPreferencesUseCase getUserPreferencesUseCase;
     public final MutableState<Integer> selectedPlantId;
-    public final FetchHomeDataUseCase profileRepositoryHolder;
+    public final FetchHomeDataUseCase getUserProfileUseCase;
     public MutableState deleteFavPlantState;
     public final MutableState addFavoritePlantFlow;
     public MutableState plantCategoriesState;
-    public final FetchPlantedUseCase plantRepositoryHolder;
+    public final FetchPlantedUseCase getPlantCategoriesUseCase;
     public final MutableState beginnerPlantsFlow;
     public MutableState beginnerPlantsState;
     public final MutableState plantCategoriesFlow;
     public ConflatedBroadcastChannel<Plant> eventChannel;
     public MutableState trendingPlantsState;
     public final MutableState trendingPlantsFlow;
-    public final DeleteFavoriteUseCase favoriteDeleteRepository;
+    public final DeleteFavoriteUseCase deleteFavoriteUseCase;
     public ConflatedBroadcastChannel<Plant> messageChannel;
-    public final FetchRecommendedPlantUseCase plantRepository;
+    public final FetchRecommendedPlantUseCase fetchRecommendedPlantUseCase;
     public MutableState addFavoritePlantState;
     public final MutableState loadingFlow;
 
-    public HomeViewModel(final FetchHomeDataUseCase profileRepositoryHolder, final GetUserPreferencesUseCase profileRepositoryCall, final FetchRecommendedPlantUseCase plantRepository, final FetchPlantedUseCase plantRepositoryHolder, final AddFavoriteUseCase favoritePlantRepository, final DeleteFavoriteUseCase favoriteDeleteRepository) {
+    public HomeViewModel(final FetchHomeDataUseCase getUserProfileUseCase, final GetUserPreferencesUseCase getUserPreferencesUseCase, final FetchRecommendedPlantUseCase fetchRecommendedPlantUseCase, final FetchPlantedUseCase getPlantCategoriesUseCase, final AddFavoriteUseCase addFavoriteUseCase, final DeleteFavoriteUseCase deleteFavoriteUseCase) {
         super();
-        this.profileRepositoryHolder = profileRepositoryHolder;
-        this.profileRepositoryCall = profileRepositoryCall;
-        this.plantRepository = plantRepository;
-        this.plantRepositoryHolder = plantRepositoryHolder;
-        this.favoritePlantRepository = favoritePlantRepository;
-        this.favoriteDeleteRepository = favoriteDeleteRepository;
+        this.getUserProfileUseCase = getUserProfileUseCase;
+        this.getUserPreferencesUseCase = getUserPreferencesUseCase;
+        this.fetchRecommendedPlantUseCase = fetchRecommendedPlantUseCase;
+        this.getPlantCategoriesUseCase = getPlantCategoriesUseCase;
+        this.addFavoriteUseCase = addFavoriteUseCase;
+        this.deleteFavoriteUseCase = deleteFavoriteUseCase;
         // All six section states start from the same Idle instance. Each ...Flow field and its
         // ...State field are one object, so a write through either is seen through both.
         final UiState.Idle idle = UiState.Idle.INSTANCE;
@@ -82,7 +82,7 @@ public final class HomeViewModel extends ViewModel {
         this.deleteFavPlantFlow = this.deleteFavPlantState = SnapshotState.mutableStateOf(idle);
         // loadingState is never changed by handleEvent.
         this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
-        // The selected tab index starts at 0.
+        // No plant is selected yet (id 0).
         this.selectedPlantId = SnapshotState.mutableStateOf(0);
         // events and eventChannel are one channel, and messages and messageChannel are another.
         // Sends and receives on either name reach the same channel.

@@ -23,14 +23,14 @@ public final class LoginViewModel extends ViewModel {
     public final MutableState rememberFlow;
     public final MutableState loginFlow;
     public final MutableState passwordFlow;
-    public final LoginUseCase repositoryProvider;
+    public final LoginUseCase loginUseCase;
     public final SaveUserPreferencesUseCase sessionStore;
     public MutableState<String> username;
     public MutableState<String> password;
 
-    public LoginViewModel(final LoginUseCase repositoryProvider, final SaveUserPreferencesUseCase sessionStore) {
+    public LoginViewModel(final LoginUseCase loginUseCase, final SaveUserPreferencesUseCase sessionStore) {
         super();
-        this.repositoryProvider = repositoryProvider;
+        this.loginUseCase = loginUseCase;
         this.sessionStore = sessionStore;
         // Each ...Flow field is the same object as its ...State field. Login starts Idle, both
         // text fields start empty and remember starts off.

@@ -29,21 +29,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlantListViewModel extends ViewModel {
     public final MutableStateFlow<PagingData<Plant>> listFlow;
-    public final FetchRecommendedPlantsUseCase plantRepository;
+    public final FetchRecommendedPlantsUseCase fetchRecommendedPlantsUseCase;
     public final MutableState loadingFlow;
     public final Boolean isTrending;
-    public final FetchFilteredPlantsUseCase categoryRepository;
+    public final FetchFilteredPlantsUseCase fetchFilteredPlantsUseCase;
     public MutableStateFlow listState;
     public MutableState loadingState;
     public final Integer categoryId;
     public final String name;
     public final Boolean forBeginner;
 
-    public PlantListViewModel(final SavedStateHandle savedStateHandle, final FetchRecommendedPlantsUseCase plantRepository, final FetchFilteredPlantsUseCase categoryRepository) {
+    public PlantListViewModel(final SavedStateHandle savedStateHandle, final FetchRecommendedPlantsUseCase fetchRecommendedPlantsUseCase, final FetchFilteredPlantsUseCase fetchFilteredPlantsUseCase) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.plantRepository = plantRepository;
-        this.categoryRepository = categoryRepository;
+        this.fetchRecommendedPlantsUseCase = fetchRecommendedPlantsUseCase;
+        this.fetchFilteredPlantsUseCase = fetchFilteredPlantsUseCase;
         // These four values are read from the saved state when the view model is created. Each one
         // is null if its key is absent, and each cast throws if the stored type differs.
         this.isTrending = (Boolean)savedStateHandle.get("isTrending");

@@ -24,27 +24,27 @@ import state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
-    public MutableState editState;
-    public final MutableState editFlow;
+    public MutableState logoutState;
+    public final MutableState logoutFlow;
     public MutableState photoState;
     public final GetUserPreferencesUseCase getUserPreferencesUseCase;
     public final MutableState photoFlow;
     public final LogoutUseCase logoutUseCase;
     public final MutableState loadingFlow;
     public MutableState loadingState;
-    public final MutableState logoutFlow;
+    public final MutableState profileFlow;
     public final FetchHomeDataUseCase getUserProfileUseCase;
-    public MutableState logoutState;
+    public MutableState profileState;
 
     public ProfileViewModel(final GetUserPreferencesUseCase getUserPreferencesUseCase, final FetchHomeDataUseCase getUserProfileUseCase, final LogoutUseCase logoutUseCase) {
         super();
         this.getUserPreferencesUseCase = getUserPreferencesUseCase;
         this.getUserProfileUseCase = getUserProfileUseCase;
         this.logoutUseCase = logoutUseCase;
-        // logoutState is the state that Load and Idle write, while editState is the state that
+        // profileState is the state that Load and Idle write, while logoutState is the state that
         // Logout writes. Both start Idle.
+        this.profileFlow = this.profileState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.logoutFlow = this.logoutState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
-        this.editFlow = this.editState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.photoFlow = this.photoState = SnapshotState.mutableStateOf(Boolean.FALSE);
         this.loadingFlow = this.loadingState = SnapshotState.mutableStateOf(Boolean.FALSE);
         // Load is sent after every state exists, because UserProfileLoader is given this view
@@ -52,20 +52,20 @@ public final class ProfileViewModel extends ViewModel {
         this.handleEvent(PlantEditState.Load.INSTANCE);
     }
 
-    public final void handleEvent(final PlantEditState plantEditState) {
-        Intrinsics.checkNotNullParameter(plantEditState, "event");
-        // Idle only resets logoutState and starts no job.
-        if (Intrinsics.areEqual(plantEditState, PlantEditState.Idle.INSTANCE)) {
-            this.logoutState.setValue(UiState.Idle.INSTANCE);
+    public final void handleEvent(final PlantEditState event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Idle only resets profileState and starts no job.
+        if (Intrinsics.areEqual(event, PlantEditState.Idle.INSTANCE)) {
+            this.profileState.setValue(UiState.Idle.INSTANCE);
         }
-        else if (Intrinsics.areEqual(plantEditState, PlantEditState.Load.INSTANCE)) {
-            this.logoutState.setValue(UiState.Loading.INSTANCE);
+        else if (Intrinsics.areEqual(event, PlantEditState.Load.INSTANCE)) {
+            this.profileState.setValue(UiState.Loading.INSTANCE);
             LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserProfileLoader(this, null), 3);
         }
-        else if (Intrinsics.areEqual(plantEditState, PlantEditState.Logout.INSTANCE)) {
-            // Logout marks editState as Loading before ProfileViewModelLogout runs. logoutState is
+        else if (Intrinsics.areEqual(event, PlantEditState.Logout.INSTANCE)) {
+            // Logout marks logoutState as Loading before ProfileViewModelLogout runs. profileState is
             // left unchanged.
-            this.editState.setValue(UiState.Loading.INSTANCE);
+            this.logoutState.setValue(UiState.Loading.INSTANCE);
             LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProfileViewModelLogout(this, null), 3);
         }
     }

@@ -15,7 +15,7 @@ import snapshot.SnapshotState;
 public final class RegisterViewModel extends ViewModel {
 
     public final RegisterUseCase registerUseCase;
-    public final SaveUserPreferencesUseCase authRepository;
+    public final SaveUserPreferencesUseCase saveUserPreferencesUseCase;
 
     public MutableState mutableUiState;
     public final MutableState uiState;
@@ -39,9 +39,9 @@ public final class RegisterViewModel extends ViewModel {
      * Each public field is the same instance as its mutable counterpart, not a copy, so writes to
      * the mutable field are seen through the public one.
      */
-    public RegisterViewModel(RegisterUseCase registerUseCase, SaveUserPreferencesUseCase authRepository) {
+    public RegisterViewModel(RegisterUseCase registerUseCase, SaveUserPreferencesUseCase saveUserPreferencesUseCase) {
         this.registerUseCase = registerUseCase;
-        this.authRepository = authRepository;
+        this.saveUserPreferencesUseCase = saveUserPreferencesUseCase;
 
         this.mutableUiState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.uiState = this.mutableUiState;

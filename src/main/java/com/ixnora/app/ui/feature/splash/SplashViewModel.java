@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import preferences.GetUserPreferencesUseCase;
 
 /**
- * Holds only the repository and launches no work on construction.
+ * Holds only the user-preferences use case and launches no work on construction.
  */
 public final class SplashViewModel extends ViewModel {
 
-    public final GetUserPreferencesUseCase appRepository;
+    public final GetUserPreferencesUseCase getUserPreferencesUseCase;
 
-    public SplashViewModel(GetUserPreferencesUseCase appRepository) {
-        this.appRepository = appRepository;
+    public SplashViewModel(GetUserPreferencesUseCase getUserPreferencesUseCase) {
+        this.getUserPreferencesUseCase = getUserPreferencesUseCase;
     }
 }

@@ -34,7 +34,7 @@ import snapshot.SnapshotState;
 public final class SyroNixViewModel extends ViewModel {
 
     public final FetchPlantDetailUseCase getPlantDetailUseCase;
-    public final GetUserPreferencesUseCase preferencesRepository;
+    public final GetUserPreferencesUseCase getUserPreferencesUseCase;
     public final FetchPlantedUseCase getPlantCategoriesUseCase;
     public final UploadPlantUseCase uploadPlantUseCase;
     public final UploadPlantImageUseCase editPlantUseCase;
@@ -50,7 +50,7 @@ public final class SyroNixViewModel extends ViewModel {
     public MutableState mutableSaveState;
     public final MutableState<UiState<?>> saveState;
 
-    public MutableState mutableSubmitState;
+    public MutableState mutableEditPlantState;
     public final MutableState<UiState<?>> editPlantState;
 
     public MutableState mutableIsCreate;
@@ -59,31 +59,31 @@ public final class SyroNixViewModel extends ViewModel {
     public MutableState mutableSelectedCategory;
     public final MutableState<PlantFormItem> selectedCategory;
 
-    public MutableState mutableTitle;
+    public MutableState mutablePlantName;
     public final MutableState<String> plantName;
 
-    public MutableState mutablePhotoUri;
+    public MutableState mutablePlantImage;
     public final MutableState<Object> plantImage;
 
-    public MutableState mutableIsPublished;
-    public final MutableState<Boolean> isPublished;
+    public MutableState mutableIsCompressingPhoto;
+    public final MutableState<Boolean> isCompressingPhoto;
 
     public MutableState mutableDescription;
     public final MutableState<String> description;
 
-    public MutableState mutableLocation;
+    public MutableState mutableWateringFreq;
     public final MutableState<String> wateringFreq;
 
-    public MutableState mutableNotes;
+    public MutableState mutableGrowthEst;
     public final MutableState<String> growthEst;
 
-    public SnapshotStateList<String> mutableImageUrls;
+    public SnapshotStateList<String> mutableTools;
     public final SnapshotStateList<String> tools;
 
-    public SnapshotStateList<String> mutableTags;
+    public SnapshotStateList<String> mutableMaterials;
     public final SnapshotStateList<String> materials;
 
-    public SnapshotStateList<String> mutableCategoryOptions;
+    public SnapshotStateList<String> mutableSteps;
     public final SnapshotStateList<String> steps;
 
     public int popularity;
@@ -92,7 +92,7 @@ public final class SyroNixViewModel extends ViewModel {
     public SyroNixViewModel(
             SavedStateHandle savedStateHandle,
             FetchPlantDetailUseCase getPlantDetailUseCase,
-            GetUserPreferencesUseCase preferencesRepository,
+            GetUserPreferencesUseCase getUserPreferencesUseCase,
             FetchPlantedUseCase getPlantCategoriesUseCase,
             UploadPlantUseCase uploadPlantUseCase,
             UploadPlantImageUseCase editPlantUseCase
@@ -102,7 +102,7 @@ public final class SyroNixViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.getPlantDetailUseCase = getPlantDetailUseCase;
-        this.preferencesRepository = preferencesRepository;
+        this.getUserPreferencesUseCase = getUserPreferencesUseCase;
         this.getPlantCategoriesUseCase = getPlantCategoriesUseCase;
         this.uploadPlantUseCase = uploadPlantUseCase;
         this.editPlantUseCase = editPlantUseCase;
@@ -119,8 +119,8 @@ public final class SyroNixViewModel extends ViewModel {
         this.mutableSaveState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
         this.saveState = this.mutableSaveState;
 
-        this.mutableSubmitState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
-        this.editPlantState = this.mutableSubmitState;
+        this.mutableEditPlantState = SnapshotState.mutableStateOf(UiState.Idle.INSTANCE);
+        this.editPlantState = this.mutableEditPlantState;
 
         this.mutableIsCreate = SnapshotState.mutableStateOf(true);
         this.isCreate = this.mutableIsCreate;
@@ -128,34 +128,34 @@ public final class SyroNixViewModel extends ViewModel {
         this.mutableSelectedCategory = SnapshotState.mutableStateOf(null);
         this.selectedCategory = this.mutableSelectedCategory;
 
-        this.mutableTitle = SnapshotState.mutableStateOf("");
-        this.plantName = this.mutableTitle;
+        this.mutablePlantName = SnapshotState.mutableStateOf("");
+        this.plantName = this.mutablePlantName;
 
-        this.mutablePhotoUri = SnapshotState.mutableStateOf(null);
-        this.plantImage = this.mutablePhotoUri;
+        this.mutablePlantImage = SnapshotState.mutableStateOf(null);
+        this.plantImage = this.mutablePlantImage;
 
-        this.mutableIsPublished = SnapshotState.mutableStateOf(false);
-        this.isPublished = this.mutableIsPublished;
+        this.mutableIsCompressingPhoto = SnapshotState.mutableStateOf(false);
+        this.isCompressingPhoto = this.mutableIsCompressingPhoto;
 
         this.mutableDescription = SnapshotState.mutableStateOf("");
         this.description = this.mutableDescription;
 
-        this.mutableLocation = SnapshotState.mutableStateOf("");
-        this.wateringFreq = this.mutableLocation;
+        this.mutableWateringFreq = SnapshotState.mutableStateOf("");
+        this.wateringFreq = this.mutableWateringFreq;
 
-        this.mutableNotes = SnapshotState.mutableStateOf("");
-        this.growthEst = this.mutableNotes;
+        this.mutableGrowthEst = SnapshotState.mutableStateOf("");
+        this.growthEst = this.mutableGrowthEst;
 
         // Each list starts with one empty string rather than empty, so its size is 1 before
         // anything is added.
-        this.mutableImageUrls = SnapshotStateKt.mutableStateListOf(new String[]{""});
-        this.tools = this.mutableImageUrls;
+        this.mutableTools = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.tools = this.mutableTools;
 
-        this.mutableTags = SnapshotStateKt.mutableStateListOf(new String[]{""});
-        this.materials = this.mutableTags;
+        this.mutableMaterials = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.materials = this.mutableMaterials;
 
-        this.mutableCategoryOptions = SnapshotStateKt.mutableStateListOf(new String[]{""});
-        this.steps = this.mutableCategoryOptions;
+        this.mutableSteps = SnapshotStateKt.mutableStateListOf(new String[]{""});
+        this.steps = this.mutableSteps;
 
         this.popularity = 0;
         this.publishedOn = "";
@@ -196,7 +196,7 @@ public final class SyroNixViewModel extends ViewModel {
             // other.
             LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UploadCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(event, EditPlantEvent.Submit.INSTANCE)) {
-            this.mutableSubmitState.setValue(UiState.Loading.INSTANCE);
+            this.mutableEditPlantState.setValue(UiState.Loading.INSTANCE);
             LaunchBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new EditPlantCoroutine(this, null), 3);
         }
     }

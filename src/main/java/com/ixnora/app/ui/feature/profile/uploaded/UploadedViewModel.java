@@ -23,15 +23,15 @@ import uploaded.UploadedEvent;
 
 public final class UploadedViewModel extends ViewModel {
 
-    public final GetUserPreferencesUseCase appRepository;
-    public final FetchUserPlantsUseCase dispatcherProvider;
+    public final GetUserPreferencesUseCase getUserPreferencesUseCase;
+    public final FetchUserPlantsUseCase fetchUserPlantsUseCase;
 
     public MutableStateFlow _state = StateFlowKt.MutableStateFlow(PagingData.empty());
     public final MutableStateFlow state;
 
-    public UploadedViewModel(GetUserPreferencesUseCase appRepository, FetchUserPlantsUseCase dispatcherProvider) {
-        this.appRepository = appRepository;
-        this.dispatcherProvider = dispatcherProvider;
+    public UploadedViewModel(GetUserPreferencesUseCase getUserPreferencesUseCase, FetchUserPlantsUseCase fetchUserPlantsUseCase) {
+        this.getUserPreferencesUseCase = getUserPreferencesUseCase;
+        this.fetchUserPlantsUseCase = fetchUserPlantsUseCase;
         // state is the same instance as _state, not a copy, so anything written to _state is seen
         // through state.
         this.state = this._state;
