@@ -82,23 +82,23 @@ fun HomeScreen(navController: NavHostController, sharedViewModel: SharedViewMode
 /** The header: the signed-in user's name, a skeleton while it loads, a snackbar when it fails. */
 @Composable
 fun HomeHeader(
-    plantsState: UiState<ProfileData>, onFilterToggle: (Boolean) -> Unit, onSortToggle: (Boolean) -> Unit,
+    profileState: UiState<ProfileData>, onRefreshingChange: (Boolean) -> Unit, onReload: (Boolean) -> Unit,
     scope: CoroutineScope, scaffoldState: ScaffoldState,
 ) {
     Column(Modifier.padding(20.dp)) {
-        when (plantsState) {
-            is UiState.SuccessState -> Text("Hello, ${plantsState.data?.name.orEmpty()}", style = MaterialTheme.typography.h5)
+        when (profileState) {
+            is UiState.SuccessState -> Text("Hello, ${profileState.data?.name.orEmpty()}", style = MaterialTheme.typography.h5)
             is UiState.Loading -> PlantSummaryScreen.render(currentComposer, 0)
             else -> {}
         }
     }
     // The refresh indicator and the shared reload flag settle once the header has loaded.
-    LaunchedEffect(plantsState) {
-        if (plantsState !is UiState.Loading) {
-            onFilterToggle(false)
-            onSortToggle(false)
+    LaunchedEffect(profileState) {
+        if (profileState !is UiState.Loading) {
+            onRefreshingChange(false)
+            onReload(false)
         }
-        showMessage(plantsState, scope, scaffoldState)
+        showMessage(profileState, scope, scaffoldState)
     }
 }
 

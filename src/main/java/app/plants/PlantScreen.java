@@ -60,23 +60,23 @@ import material.ThemeLocals;
  * scaffold.
  */
 public final class PlantScreen extends Lambda implements Function2 {
-    public final KFunction<Unit> onRefresh;
-    public final UiState<ProfileData> plantsState;
-    public final KFunction<Unit> onFilterClick;
-    public final KFunction<Unit> onSortClick;
+    public final KFunction<Unit> onEvent;
+    public final UiState<ProfileData> profileState;
+    public final KFunction<Unit> onRefreshingChange;
+    public final KFunction<Unit> onReload;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
     public final NavController navigator;
-    public final UiState<List<Plant>> plants;
-    public final UiState<List<Plant>> favorites;
-    public final UiState<List<PlantFormItem>> plantGroups;
-    public final KFunction<Unit> onSearchClick;
-    public final SnapshotStateList<Plant> plantListState;
-    public final KFunction<Unit> onCardClick;
-    public final KFunction<Unit> onCardLongClick;
-    public final SnapshotStateList<Plant> gridState;
-    public final KFunction<Unit> onBackClick;
-    public final KFunction<Unit> onMenuClick;
+    public final UiState<List<Plant>> trendingState;
+    public final UiState<List<Plant>> beginnerState;
+    public final UiState<List<PlantFormItem>> categoriesState;
+    public final KFunction<Unit> onTrendingLoaded;
+    public final SnapshotStateList<Plant> trendingList;
+    public final KFunction<Unit> onPlantSelected;
+    public final KFunction<Unit> onTrendingChange;
+    public final SnapshotStateList<Plant> beginnerList;
+    public final KFunction<Unit> onBeginnerLoaded;
+    public final KFunction<Unit> onBeginnerChange;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -91,23 +91,23 @@ public final class PlantScreen extends Lambda implements Function2 {
             Modifier modifier = Scrolls.verticalScroll(Sizes.fillMaxSize(companion), Scrolls.rememberScrollState(composer));
             // Fields are copied into locals before any group opens, and only these locals are used
             // below.
-            KFunction<Unit> onRefresh = this.onRefresh;
-            UiState<ProfileData> plantsState = this.plantsState;
-            KFunction<Unit> onFilterClick = this.onFilterClick;
-            KFunction<Unit> onSortClick = this.onSortClick;
+            KFunction<Unit> onEvent = this.onEvent;
+            UiState<ProfileData> profileState = this.profileState;
+            KFunction<Unit> onRefreshingChange = this.onRefreshingChange;
+            KFunction<Unit> onReload = this.onReload;
             CoroutineScope scope = this.scope;
             ScaffoldState scaffoldState = this.scaffoldState;
             NavController navigator = this.navigator;
-            UiState<List<Plant>> plants = this.plants;
-            UiState<List<Plant>> favorites = this.favorites;
-            UiState<List<PlantFormItem>> plantGroups = this.plantGroups;
-            KFunction<Unit> onSearchClick = this.onSearchClick;
-            SnapshotStateList<Plant> plantListState = this.plantListState;
-            KFunction<Unit> onCardClick = this.onCardClick;
-            KFunction<Unit> onCardLongClick = this.onCardLongClick;
-            SnapshotStateList<Plant> gridState = this.gridState;
-            KFunction<Unit> onBackClick = this.onBackClick;
-            KFunction<Unit> onMenuClick = this.onMenuClick;
+            UiState<List<Plant>> trendingState = this.trendingState;
+            UiState<List<Plant>> beginnerState = this.beginnerState;
+            UiState<List<PlantFormItem>> categoriesState = this.categoriesState;
+            KFunction<Unit> onTrendingLoaded = this.onTrendingLoaded;
+            SnapshotStateList<Plant> trendingList = this.trendingList;
+            KFunction<Unit> onPlantSelected = this.onPlantSelected;
+            KFunction<Unit> onTrendingChange = this.onTrendingChange;
+            SnapshotStateList<Plant> beginnerList = this.beginnerList;
+            KFunction<Unit> onBeginnerLoaded = this.onBeginnerLoaded;
+            KFunction<Unit> onBeginnerChange = this.onBeginnerChange;
             // Each startReplaceableGroup(...) here and at the second node is matched by one of the ten
             // endReplaceableGroup()/endNode() calls at the end. Add or remove them together, or the
             // groups no longer line up.
@@ -185,18 +185,18 @@ public final class PlantScreen extends Lambda implements Function2 {
             // boxed SkippableUpdater rather than the ViewConfigUpdater.update result.
             composer.enableReusing();
             ContentInvoker.invoke(0, measured1, SkippableUpdaters.box(composer), composer, 2058660585, 276693625);
-            // onRefresh is both body's onAction and the scaffold's second argument, so both see
+            // onEvent is both body's onAction and the scaffold's second argument, so both see
             // the same function.
-            Function1 onRefreshLocal = (Function1) onRefresh;
+            Function1 onEventLocal = (Function1) onEvent;
             // body gets the fixed flags 32768 here, where PlantScreenBody passes its flags with
             // the lowest bit set.
-            PlantScreenLayouts.body(32768, scaffoldState, composer, plantsState, onRefreshLocal,
-                    (Function1) onFilterClick, (Function1) onSortClick, scope);
-            // onCardLongClick and onMenuClick are cast to Function2 and the other callbacks to
+            PlantScreenLayouts.body(32768, scaffoldState, composer, profileState, onEventLocal,
+                    (Function1) onRefreshingChange, (Function1) onReload, scope);
+            // onTrendingChange and onBeginnerChange are cast to Function2 and the other callbacks to
             // Function1; an object of the wrong shape throws ClassCastException.
-            PlantScreenLayouts.scaffold(navigator, onRefreshLocal, plants, favorites, plantGroups,
-                    (Function1) onSearchClick, plantListState, (Function1) onCardClick, (Function2) onCardLongClick,
-                    gridState, (Function1) onBackClick, (Function2) onMenuClick, scope, scaffoldState,
+            PlantScreenLayouts.scaffold(navigator, onEventLocal, trendingState, beginnerState, categoriesState,
+                    (Function1) onTrendingLoaded, trendingList, (Function1) onPlantSelected, (Function2) onTrendingChange,
+                    beginnerList, (Function1) onBeginnerLoaded, (Function2) onBeginnerChange, scope, scaffoldState,
                     composer, 8, 512);
             // close the groups and nodes opened above
             composer.endReplaceableGroup();
@@ -213,32 +213,32 @@ public final class PlantScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PlantScreen(KFunction<Unit> onRefresh, UiState<ProfileData> plantsState, KFunction<Unit> onFilterClick,
-            KFunction<Unit> onSortClick, CoroutineScope scope, ScaffoldState scaffoldState,
-            NavController navigator, UiState<? extends List<Plant>> plants,
-            UiState<? extends List<Plant>> favorites, UiState<? extends List<PlantFormItem>> plantGroups,
-            KFunction<Unit> onSearchClick, SnapshotStateList<Plant> plantListState, KFunction<Unit> onCardClick,
-            KFunction<Unit> onCardLongClick, SnapshotStateList<Plant> gridState, KFunction<Unit> onBackClick,
-            KFunction<Unit> onMenuClick) {
+    public PlantScreen(KFunction<Unit> onEvent, UiState<ProfileData> profileState, KFunction<Unit> onRefreshingChange,
+            KFunction<Unit> onReload, CoroutineScope scope, ScaffoldState scaffoldState,
+            NavController navigator, UiState<? extends List<Plant>> trendingState,
+            UiState<? extends List<Plant>> beginnerState, UiState<? extends List<PlantFormItem>> categoriesState,
+            KFunction<Unit> onTrendingLoaded, SnapshotStateList<Plant> trendingList, KFunction<Unit> onPlantSelected,
+            KFunction<Unit> onTrendingChange, SnapshotStateList<Plant> beginnerList, KFunction<Unit> onBeginnerLoaded,
+            KFunction<Unit> onBeginnerChange) {
         super(2);
-        this.onRefresh = onRefresh;
-        this.plantsState = plantsState;
-        this.onFilterClick = onFilterClick;
-        this.onSortClick = onSortClick;
+        this.onEvent = onEvent;
+        this.profileState = profileState;
+        this.onRefreshingChange = onRefreshingChange;
+        this.onReload = onReload;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.navigator = navigator;
         // The cast goes through raw UiState to drop the wildcard. Generics are erased, so the
         // element type is not checked at runtime.
-        this.plants = (UiState<List<Plant>>) (UiState) plants;
-        this.favorites = (UiState<List<Plant>>) (UiState) favorites;
-        this.plantGroups = (UiState<List<PlantFormItem>>) (UiState) plantGroups;
-        this.onSearchClick = onSearchClick;
-        this.plantListState = plantListState;
-        this.onCardClick = onCardClick;
-        this.onCardLongClick = onCardLongClick;
-        this.gridState = gridState;
-        this.onBackClick = onBackClick;
-        this.onMenuClick = onMenuClick;
+        this.trendingState = (UiState<List<Plant>>) (UiState) trendingState;
+        this.beginnerState = (UiState<List<Plant>>) (UiState) beginnerState;
+        this.categoriesState = (UiState<List<PlantFormItem>>) (UiState) categoriesState;
+        this.onTrendingLoaded = onTrendingLoaded;
+        this.trendingList = trendingList;
+        this.onPlantSelected = onPlantSelected;
+        this.onTrendingChange = onTrendingChange;
+        this.beginnerList = beginnerList;
+        this.onBeginnerLoaded = onBeginnerLoaded;
+        this.onBeginnerChange = onBeginnerChange;
     }
 }

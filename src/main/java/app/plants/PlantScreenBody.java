@@ -20,10 +20,10 @@ import androidx.compose.material.ScaffoldState;
  * parameter order.
  */
 public final class PlantScreenBody extends Lambda implements Function2 {
-    public final Function1<PlantAction, Unit> onAction;
-    public final UiState<ProfileData> plantsState;
-    public final Function1<Boolean, Unit> onFilterToggle;
-    public final Function1<Boolean, Unit> onSortToggle;
+    public final Function1<PlantAction, Unit> onEvent;
+    public final UiState<ProfileData> profileState;
+    public final Function1<Boolean, Unit> onRefreshingChange;
+    public final Function1<Boolean, Unit> onReload;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
     public final int flags;
@@ -33,25 +33,25 @@ public final class PlantScreenBody extends Lambda implements Function2 {
         // The changed argument is unboxed and discarded; only the captured flags reach body.
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        Function1<PlantAction, Unit> onAction = this.onAction;
-        UiState<ProfileData> plantsState = this.plantsState;
-        Function1<Boolean, Unit> onFilterToggle = this.onFilterToggle;
-        Function1<Boolean, Unit> onSortToggle = this.onSortToggle;
+        Function1<PlantAction, Unit> onEvent = this.onEvent;
+        UiState<ProfileData> profileState = this.profileState;
+        Function1<Boolean, Unit> onRefreshingChange = this.onRefreshingChange;
+        Function1<Boolean, Unit> onReload = this.onReload;
         CoroutineScope scope = this.scope;
         ScaffoldState scaffoldState = this.scaffoldState;
         // flags | 1 always sets the lowest bit: 32768 becomes 32769, and 1 stays 1.
-        PlantScreenLayouts.body(flags | 1, scaffoldState, composer, plantsState, onAction, onFilterToggle,
-                onSortToggle, scope);
+        PlantScreenLayouts.body(flags | 1, scaffoldState, composer, profileState, onEvent, onRefreshingChange,
+                onReload, scope);
         return Unit.INSTANCE;
     }
 
-    public PlantScreenBody(int flags, ScaffoldState scaffoldState, UiState plantsState, Function1 onAction,
-            Function1 onFilterToggle, Function1 onSortToggle, CoroutineScope scope) {
+    public PlantScreenBody(int flags, ScaffoldState scaffoldState, UiState profileState, Function1 onEvent,
+            Function1 onRefreshingChange, Function1 onReload, CoroutineScope scope) {
         super(2);
-        this.onAction = onAction;
-        this.plantsState = plantsState;
-        this.onFilterToggle = onFilterToggle;
-        this.onSortToggle = onSortToggle;
+        this.onEvent = onEvent;
+        this.profileState = profileState;
+        this.onRefreshingChange = onRefreshingChange;
+        this.onReload = onReload;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.flags = flags;

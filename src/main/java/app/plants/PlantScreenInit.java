@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Lambda;
  * Fixed startup sequence with no conditions; every call runs each time.
  */
 public final class PlantScreenInit extends Lambda implements Function0 {
-    public final KFunction<Unit> onLoadingStart;
-    public final KFunction<Unit> onRefreshPlants;
-    public final KFunction<Unit> onRefreshFavorites;
-    public final KFunction<Unit> actions;
+    public final KFunction<Unit> onRefreshingChange;
+    public final KFunction<Unit> clearTrending;
+    public final KFunction<Unit> clearBeginner;
+    public final KFunction<Unit> onEvent;
 
     /**
-     * Order: loading is set to TRUE first, then plants and favorites refresh, then Refresh,
+     * Order: loading is set to TRUE first, then the trending and beginner lists are cleared, then RefreshAction,
      * ClearSearch, SelectPlant and DismissPlant. Each field must implement the Function type it is
      * cast to; otherwise ClassCastException stops the sequence part way.
      */
     @Override
     public final Object invoke() {
-        ((Function1) onLoadingStart).invoke(Boolean.TRUE);
-        ((Function0) onRefreshPlants).invoke();
-        ((Function0) onRefreshFavorites).invoke();
-        ((Function1) actions).invoke(PlantAction.RefreshAction.INSTANCE);
-        ((Function1) actions).invoke(PlantAction.ClearSearch.INSTANCE);
-        ((Function1) actions).invoke(PlantAction.SelectPlant.INSTANCE);
-        ((Function1) actions).invoke(PlantAction.DismissPlant.INSTANCE);
+        ((Function1) onRefreshingChange).invoke(Boolean.TRUE);
+        ((Function0) clearTrending).invoke();
+        ((Function0) clearBeginner).invoke();
+        ((Function1) onEvent).invoke(PlantAction.RefreshAction.INSTANCE);
+        ((Function1) onEvent).invoke(PlantAction.ClearSearch.INSTANCE);
+        ((Function1) onEvent).invoke(PlantAction.SelectPlant.INSTANCE);
+        ((Function1) onEvent).invoke(PlantAction.DismissPlant.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public PlantScreenInit(KFunction<Unit> onLoadingStart, KFunction<Unit> onRefreshPlants,
-            KFunction<Unit> onRefreshFavorites, KFunction<Unit> actions) {
+    public PlantScreenInit(KFunction<Unit> onRefreshingChange, KFunction<Unit> clearTrending,
+            KFunction<Unit> clearBeginner, KFunction<Unit> onEvent) {
         super(0);
-        this.onLoadingStart = onLoadingStart;
-        this.onRefreshPlants = onRefreshPlants;
-        this.onRefreshFavorites = onRefreshFavorites;
-        this.actions = actions;
+        this.onRefreshingChange = onRefreshingChange;
+        this.clearTrending = clearTrending;
+        this.clearBeginner = clearBeginner;
+        this.onEvent = onEvent;
     }
 }

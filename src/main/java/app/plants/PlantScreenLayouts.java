@@ -19,17 +19,17 @@ import state.UiState;
  * (scaffold), drawn by HomeScreenKt.
  */
 public final class PlantScreenLayouts {
-    public static void body(int flags, ScaffoldState scaffoldState, Composer composer, UiState plantsState,
-            Function1 onAction, Function1 onFilterToggle, Function1 onSortToggle, CoroutineScope scope) {
-        HomeScreenKt.HomeHeader(plantsState, onFilterToggle, onSortToggle, scope, scaffoldState, composer, 0);
+    public static void body(int flags, ScaffoldState scaffoldState, Composer composer, UiState profileState,
+            Function1 onEvent, Function1 onRefreshingChange, Function1 onReload, CoroutineScope scope) {
+        HomeScreenKt.HomeHeader(profileState, onRefreshingChange, onReload, scope, scaffoldState, composer, 0);
     }
 
-    public static void scaffold(NavController navigator, Function1 onStateChange, UiState trending,
+    public static void scaffold(NavController navigator, Function1 onEvent, UiState trending,
             UiState beginner, UiState categories, Function1 onTrendingLoaded, SnapshotStateList<Plant> trendingList,
             Function1 onPlantSelected, Function2 onTrendingChange, SnapshotStateList<Plant> beginnerList,
             Function1 onBeginnerLoaded, Function2 onBeginnerChange, CoroutineScope scope, ScaffoldState scaffoldState,
             Composer composer, int changed, int defaults) {
-        HomeScreenKt.HomeSections(navigator, onStateChange, trending, beginner, categories, onTrendingLoaded,
+        HomeScreenKt.HomeSections(navigator, onEvent, trending, beginner, categories, onTrendingLoaded,
                 trendingList, onPlantSelected, onTrendingChange, beginnerList, onBeginnerLoaded, onBeginnerChange,
                 scope, scaffoldState, composer, 0, 0);
     }

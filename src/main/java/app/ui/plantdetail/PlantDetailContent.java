@@ -100,24 +100,24 @@ import text.SpanStyle;
  */
 public final class PlantDetailContent extends Lambda implements Function3 {
     public final UiState<PlantDetailDto> $uiState;
-    public final KFunction<Unit> $isLoading;
-    public final KFunction<Unit> $isRefreshing;
+    public final KFunction<Unit> $onSwipeRefreshingChanged;
+    public final KFunction<Unit> $onReload;
     /**
      * Three states: null means not yet known, TRUE shows the filled red icon, and FALSE or null
      * show the grey icon.
      */
     public final Boolean $liked;
     public final KFunction<Unit> $likedCallback;
-    public final boolean $showDialog;
+    public final boolean $isFullImgVisible;
     public final KFunction<Unit> $onImageClick;
     public final NavController $backNavigator;
-    public final KFunction<Unit> $onShareClick;
+    public final KFunction<Unit> $onEvent;
     public final boolean $showMoreButton;
     public final CoroutineScope $coroutineScope;
     public final ModalBottomSheetState $moreSheetState;
-    public final KFunction<Unit> $onCommentClick;
-    public final KFunction<Unit> $onShowMore;
-    public final ScaffoldState $dataSource;
+    public final KFunction<Unit> $onPlantNowDlgVisChanged;
+    public final KFunction<Unit> $onFinishPlantingDlgVisChanged;
+    public final ScaffoldState $scaffoldState;
     /** The like, unlike, plant now, finish planting and delete results, in that order. */
     public final List<UiState> $results;
     public final KFunction<Unit> $onDeleteDlgVisChanged;
@@ -187,11 +187,11 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     // These callbacks run during composition. They fire on every recomposition of
                     // the Success branch, not once per state change. Any callback that changes
                     // state read by this lambda therefore schedules yet another pass.
-                    Function1 isLoading = (Function1) this.$isLoading;
-                    Boolean notLoading = Boolean.FALSE;
+                    Function1 onSwipeRefreshingChanged = (Function1) this.$onSwipeRefreshingChanged;
+                    Boolean notRefreshing = Boolean.FALSE;
                     // The reload flag stays set for the lists, which clear it once they have
                     // reloaded; PlantDetailReload fetches this plant again on it.
-                    isLoading.invoke(notLoading);
+                    onSwipeRefreshingChanged.invoke(notRefreshing);
                     PlantDetailDto plant = (PlantDetailDto) ((UiState.SuccessState) this.$uiState).data;
                     // With null data, this branch opens and closes its group and emits nothing: no
                     // content, bottom bar or dialog.
@@ -203,18 +203,17 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         if (this.$liked == null) {
                             ((Function1) this.$likedCallback).invoke(plant.isLiked());
                         }
-                        boolean showDialog = this.$showDialog;
+                        boolean isFullImgVisible = this.$isFullImgVisible;
                         KFunction<Unit> onImageClick = this.$onImageClick;
                         NavController backNavigator = this.$backNavigator;
                         Boolean liked = this.$liked;
                         KFunction<Unit> likedCallback = this.$likedCallback;
-                        KFunction<Unit> onShareClick = $onShareClick;
+                        KFunction<Unit> onEvent = $onEvent;
                         boolean showMoreButton = $showMoreButton;
                         CoroutineScope coroutineScope = $coroutineScope;
                         ModalBottomSheetState moreSheetState = $moreSheetState;
-                        KFunction<Unit> onCommentClick = $onCommentClick;
-                        UiState<PlantDetailDto> state = this.$uiState;
-                        KFunction<Unit> onShowMore = $onShowMore;
+                        KFunction<Unit> onPlantNowDlgVisChanged = $onPlantNowDlgVisChanged;
+                        KFunction<Unit> onFinishPlantingDlgVisChanged = $onFinishPlantingDlgVisChanged;
                         $composer.startReplaceableGroup(-1990474327);
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment topStart = Alignment.Companion.getTopStart();
@@ -394,10 +393,10 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // The key set is exactly the three values LikeClick captures, so a new
                         // LikeClick is built whenever any of them changes.
                         boolean likeClickChanged = $composer.changed(likedCallback) | $composer.changed(liked)
-                                | $composer.changed(onShareClick);
+                                | $composer.changed(onEvent);
                         Object likeClick = $composer.rememberedValue();
                         if (likeClickChanged || likeClick == Composer.Companion.getEmpty()) {
-                            likeClick = new LikeClick(likedCallback, liked, onShareClick);
+                            likeClick = new LikeClick(likedCallback, liked, onEvent);
                             $composer.updateRememberedValue(likeClick);
                         }
                         $composer.endReplaceableGroup();
@@ -694,28 +693,28 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         SurfaceKt.Surface(new BoxChildData(bottomCenter, false), null, ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).background(), 0L,
                                 null, 0.0F,
                                 ComposableLambdas.composableLambda($composer, -819907180,
-                                        new PlantDetailBottomBar(plant, onCommentClick, $results.get(2), $results.get(3), onShowMore)),
+                                        new PlantDetailBottomBar(plant, onPlantNowDlgVisChanged, $results.get(2), $results.get(3), onFinishPlantingDlgVisChanged)),
                                 $composer, 1572864, 58);
                         // The dialog is emitted last, after the bottom bar, and receives the same
                         // onImageClick callback used to open it.
-                        if (showDialog) {
+                        if (isFullImgVisible) {
                             ImageVisibilityTracker.TrackVisibility(plant.getImage(), (Function1) onImageClick, $composer, 0);
                         }
                         // The Yes/No dialogs of plant now, finish planting and delete; Yes hides the
                         // dialog and sends its event.
                         if (this.$plantNowDialogVisible) {
-                            ConfirmDialogKt.ConfirmDialog((Function1) onCommentClick, "Plant now", "Start planting this plant?",
-                                    new ConfirmAction(onCommentClick, onShareClick, PlantDetailEvent.AddPlanting.INSTANCE), new DismissAction(onCommentClick), $composer, 0);
+                            ConfirmDialogKt.ConfirmDialog((Function1) onPlantNowDlgVisChanged, "Plant now", "Start planting this plant?",
+                                    new ConfirmAction(onPlantNowDlgVisChanged, onEvent, PlantDetailEvent.AddPlanting.INSTANCE), new DismissAction(onPlantNowDlgVisChanged), $composer, 0);
                         }
                         if (this.$finishPlantingDlgVisible) {
-                            ConfirmDialogKt.ConfirmDialog((Function1) onShowMore, "Finish planting", "Have you finished planting it?",
-                                    new ConfirmAction(onShowMore, onShareClick, PlantDetailEvent.AddPlanted.INSTANCE), new DismissAction(onShowMore), $composer, 0);
+                            ConfirmDialogKt.ConfirmDialog((Function1) onFinishPlantingDlgVisChanged, "Finish planting", "Have you finished planting it?",
+                                    new ConfirmAction(onFinishPlantingDlgVisChanged, onEvent, PlantDetailEvent.AddPlanted.INSTANCE), new DismissAction(onFinishPlantingDlgVisChanged), $composer, 0);
                         }
                         if (this.$deletePlantDlgVisible) {
                             ConfirmDialogKt.ConfirmDialog((Function1) $onDeleteDlgVisChanged, Resources.stringResource(com.ixnora.app.R.string.delete, $composer), "Delete this plant?",
-                                    new ConfirmAction($onDeleteDlgVisChanged, onShareClick, PlantDetailEvent.DeletePlant.INSTANCE), new DismissAction($onDeleteDlgVisChanged), $composer, 0);
+                                    new ConfirmAction($onDeleteDlgVisChanged, onEvent, PlantDetailEvent.DeletePlant.INSTANCE), new DismissAction($onDeleteDlgVisChanged), $composer, 0);
                         }
-                        PlantDetailPartsKt.PlantDetailResults((List) $results, coroutineScope, $dataSource, backNavigator, this.$isRefreshing, $composer, 0);
+                        PlantDetailPartsKt.PlantDetailResults((List) $results, coroutineScope, $scaffoldState, backNavigator, this.$onReload, $composer, 0);
                         GroupEnds.endLayout($composer);
                     }
                     $composer.endReplaceableGroup();
@@ -726,11 +725,11 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                     // the Success branch resets both.
                     if (uiState instanceof UiState.ErrorState) {
                         $composer.startReplaceableGroup(1233989616);
-                        ((Function1) this.$isLoading).invoke(Boolean.FALSE);
+                        ((Function1) this.$onSwipeRefreshingChanged).invoke(Boolean.FALSE);
                         // The Failure branch below mirrors this one. Only the effect type differs,
-                        // and both get the scope, the state and the data source.
+                        // and both get the scope, the state and the scaffold state.
                         unit = Unit.INSTANCE;
-                        effect = new ShowErrorEffect($coroutineScope, this.$uiState, $dataSource, null);
+                        effect = new ShowErrorEffect($coroutineScope, this.$uiState, $scaffoldState, null);
                         // The key passed alongside the effect is the constant Unit, so it never
                         // changes between recompositions of this branch. A new effect object is
                         // still constructed each time.
@@ -739,9 +738,9 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         $composer.startReplaceableGroup(1233990556);
                     } else {
                         $composer.startReplaceableGroup(1233990092);
-                        ((Function1) this.$isLoading).invoke(Boolean.FALSE);
+                        ((Function1) this.$onSwipeRefreshingChanged).invoke(Boolean.FALSE);
                         unit = Unit.INSTANCE;
-                        effect = new ShowFailureEffect($coroutineScope, this.$uiState, $dataSource, null);
+                        effect = new ShowFailureEffect($coroutineScope, this.$uiState, $scaffoldState, null);
                         Effects.LaunchedEffect(unit, effect, $composer);
                     }
                     $composer.endReplaceableGroup();
@@ -755,32 +754,32 @@ public final class PlantDetailContent extends Lambda implements Function3 {
         }
     }
 
-    public PlantDetailContent(ModalBottomSheetState moreSheetState, ScaffoldState dataSource, NavController backNavigator,
+    public PlantDetailContent(ModalBottomSheetState moreSheetState, ScaffoldState scaffoldState, NavController backNavigator,
             UiState favoriteResult, UiState deleteFavoriteResult, UiState addPlantingResult, UiState plantedResult, UiState<Object> deletePlantResult,
-            UiState<PlantDetailDto> uiState, Boolean liked, KFunction<Unit> isLoading, KFunction<Unit> onShareClick,
-            KFunction<Unit> onCommentClick, KFunction<Unit> onShowMore, KFunction<Unit> onDeleteDlgVisChanged,
-            KFunction<Unit> isRefreshing, KFunction<Unit> likedCallback, KFunction<Unit> onImageClick, CoroutineScope coroutineScope,
+            UiState<PlantDetailDto> uiState, Boolean liked, KFunction<Unit> onSwipeRefreshingChanged, KFunction<Unit> onEvent,
+            KFunction<Unit> onPlantNowDlgVisChanged, KFunction<Unit> onFinishPlantingDlgVisChanged, KFunction<Unit> onDeleteDlgVisChanged,
+            KFunction<Unit> onReload, KFunction<Unit> likedCallback, KFunction<Unit> onImageClick, CoroutineScope coroutineScope,
             boolean isSwipeRefreshing, boolean plantNowDialogVisible, boolean finishPlantingDlgVisible, boolean deletePlantDlgVisible,
-            boolean isReloading, boolean showDialog, boolean showMoreButton) {
+            boolean isReloading, boolean isFullImgVisible, boolean showMoreButton) {
         // Arity 3 matches Function3: the Scaffold's padding, the Composer and the change flags.
         super(3);
         $uiState = uiState;
-        $isLoading = isLoading;
-        $isRefreshing = isRefreshing;
+        $onSwipeRefreshingChanged = onSwipeRefreshingChanged;
+        $onReload = onReload;
         $liked = liked;
         // likedCallback is invoked from composition both to seed the liked state and through
         // LikeClick, so it must accept a Boolean.
         $likedCallback = likedCallback;
-        $showDialog = showDialog;
+        $isFullImgVisible = isFullImgVisible;
         $onImageClick = onImageClick;
         $backNavigator = backNavigator;
-        $onShareClick = onShareClick;
+        $onEvent = onEvent;
         $showMoreButton = showMoreButton;
         $coroutineScope = coroutineScope;
         $moreSheetState = moreSheetState;
-        $onCommentClick = onCommentClick;
-        $onShowMore = onShowMore;
-        $dataSource = dataSource;
+        $onPlantNowDlgVisChanged = onPlantNowDlgVisChanged;
+        $onFinishPlantingDlgVisChanged = onFinishPlantingDlgVisChanged;
+        $scaffoldState = scaffoldState;
         $results = Arrays.asList(favoriteResult, deleteFavoriteResult, addPlantingResult, plantedResult, deletePlantResult);
         $onDeleteDlgVisChanged = onDeleteDlgVisChanged;
         $plantNowDialogVisible = plantNowDialogVisible;
