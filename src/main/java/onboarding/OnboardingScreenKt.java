@@ -158,7 +158,7 @@ public final class OnboardingScreenKt {
                 null, null, null, null, AuthScreenComponents.welcomeLogo,
                 composer, 1572870, 30);
 
-        Modifier modifier1 = ColumnScopeInstance.INSTANCE.weight(Sizes.fillMaxSize(companion), 1.0F, true);
+        Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(Sizes.fillMaxSize(companion), 1.0F, true);
         // The pager count comes from the list, so adding a page here also extends the pager and
         // the indicator.
         int pageCount = pages.size();
@@ -188,10 +188,10 @@ public final class OnboardingScreenKt {
         }
 
         /**##### HorizontalPager ##### **/
-        PagerPageContent pagerPageC = new PagerPageContent();
-        Function4 c_lambda = ComposableLambdas.composableLambda(composer, -819892876, pagerPageC);
-        PagerKt.HorizontalPager(pageCount, modifier1, pagerState, false, 0.0F,
-                null, null, null, null, c_lambda, composer,
+        PagerPageContent pageContent = new PagerPageContent();
+        Function4 pageContentLambda = ComposableLambdas.composableLambda(composer, -819892876, pageContent);
+        PagerKt.HorizontalPager(pageCount, pagerModifier, pagerState, false, 0.0F,
+                null, null, null, null, pageContentLambda, composer,
                 805306368, 504);
 
         /******
@@ -268,15 +268,15 @@ public final class OnboardingScreenKt {
                 null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893696, new AuthButtonsContent()),
                 composer, 1572870, 30);
 
-        // A bottom row with 20 units of padding holds the skip button and the page indicator.
-        Modifier rowMod = Paddings.padding(Sizes.fillMaxWidth(companion), 20);
+        // A bottom box with 20 units of padding holds the skip button and the page indicator.
+        Modifier bottomBoxModifier = Paddings.padding(Sizes.fillMaxWidth(companion), 20);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy measurePolicy1 = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(1376089394);
-        Density density1 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
-        ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(localViewConfiguration);
-        Function3 content1 = LayoutKt.materializerOf(rowMod);
+        Density boxDensity = (Density) composer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        Function3 boxContent = LayoutKt.materializerOf(bottomBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -288,23 +288,23 @@ public final class OnboardingScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy1, setMeasurePolicy);
-        Updater.set(composer, density1, setDensity);
-        Updater.set(composer, layoutDirection1, setLayoutDirection);
-        Updater.set(composer, viewConfiguration1, setViewConfiguration);
+        Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, boxDensity, setDensity);
+        Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+        Updater.set(composer, boxViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        content1.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
+        boxContent.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         Alignment skipAlignment = Alignment.Companion.getCenterEnd();
         BoxChildData skipColumnModifier = new BoxChildData(skipAlignment, false);
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
+        MeasurePolicy skipColumnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
         composer.startReplaceableGroup(1376089394);
-        Density density2 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-        Function3 content2 = LayoutKt.materializerOf(skipColumnModifier);
+        Density skipColumnDensity = (Density) composer.consume(localDensity);
+        LayoutDirection skipColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration skipColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        Function3 skipColumnContent = LayoutKt.materializerOf(skipColumnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -316,12 +316,12 @@ public final class OnboardingScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, measurePolicy2, setMeasurePolicy);
-        Updater.set(composer, density2, setDensity);
-        Updater.set(composer, layoutDirection2, setLayoutDirection);
-        Updater.set(composer, viewConfiguration2, setViewConfiguration);
+        Updater.set(composer, skipColumnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, skipColumnDensity, setDensity);
+        Updater.set(composer, skipColumnLayoutDirection, setLayoutDirection);
+        Updater.set(composer, skipColumnViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        content2.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
+        skipColumnContent.invoke(SkippableUpdaters.box(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
 
@@ -367,8 +367,8 @@ public final class OnboardingScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // A null result means this scope cannot be restarted, so no restart lambda is stored.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if(endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if(restartScope != null) {
             final class OnboardingScreenRestart extends Lambda implements Function2 {
 
                 @Override
@@ -385,7 +385,7 @@ public final class OnboardingScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new OnboardingScreenRestart());
+            restartScope.updateScope(new OnboardingScreenRestart());
         }
     }
 }

@@ -52,15 +52,15 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
     public static final WelcomeLogoContent INSTANCE = new WelcomeLogoContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj1;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // A null receiver throws here, before any node is emitted.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = Sizes.fillMaxWidth(companion);
-        Modifier modifier1 = Paddings.padding(modifier, 20, 0.0F, 2);
+        Modifier columnModifier = Paddings.padding(modifier, 20, 0.0F, 2);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Group starts here must stay paired with their matching ends and in this order; an early
         // return between them leaves the composer unbalanced.
@@ -72,7 +72,7 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         ViewConfiguration viewconfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 content = LayoutKt.materializerOf(modifier1);
+        Function3 content = LayoutKt.materializerOf(columnModifier);
         // Nodes are only emitted through the expected applier; with any other applier the method
         // throws and nothing is added.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -95,19 +95,19 @@ public final class WelcomeLogoContent extends Lambda implements Function3 {
         Updater.set(composer, layoutdirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ContentInvoker.invoke(0, content, ViewConfigUpdater.update(composer, viewconfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                 276693625);
-        String welcome_hai = Resources.stringResource(R.string.welcome, composer);
+        String welcomeText = Resources.stringResource(R.string.welcome, composer);
         long textColor = Palette.White;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextStyle textStyle = ((TypographyStyles) composer.consume(ThemeLocals.LocalTypography)).h1;
-        TextKt.Text(welcome_hai, null, textColor, 0L
+        TextKt.Text(welcomeText, null, textColor, 0L
                 , null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle
                 , composer, 196992, 0, 32730);
         SpacerKt.Spacer(Sizes.height(companion, 10), composer, 6);
         // The logo box gets 240 and 70 as its size arguments; the image description is fixed text,
         // not a resource.
-        Modifier modifier2 = Sizes.size(companion, 240, 70);
+        Modifier logoModifier = Sizes.size(companion, 240, 70);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_type_app, composer, 0), "Logo type",
-                modifier2, null, null, 0.0F, null, composer, 440, 120);
+                logoModifier, null, null, 0.0F, null, composer, 440, 120);
         GroupEnds.endLayout(composer);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ suspend fun PlantRepositoryImpl.addPlantActivityCoroutine(
     request: PlantActRequest,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.api.addPlantActivity(
+    val response = plantApiHolder.api.addPlantActivity(
         username,
         isPlanting,
         isPlanted,

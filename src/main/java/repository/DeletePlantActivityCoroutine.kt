@@ -13,7 +13,7 @@ suspend fun PlantRepositoryImpl.deletePlantActivityCoroutine(
     isFavorited: Boolean?,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.api.deletePlantActivity(
+    val response = plantApiHolder.api.deletePlantActivity(
         username,
         plantId,
         isPlanting,

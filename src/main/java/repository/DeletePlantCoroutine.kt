@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.deletePlantCoroutine(
     plantId: Int,
 ): Flow<ProfileResult<Any?>> = flow {
 
-    val response = plantedItemHolder.api.deletePlant(
+    val response = plantApiHolder.api.deletePlant(
         plantId,
     )
 

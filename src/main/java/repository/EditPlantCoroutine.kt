@@ -109,7 +109,7 @@ suspend fun PlantRepositoryImpl.editPlantCoroutine(
         "multipart/form-data".toMediaTypeOrNull()
     )
 
-    val response = plantedItemHolder.api.editPlant(
+    val response = plantApiHolder.api.editPlant(
         plantId,
         nameRQ,
         photoMP,

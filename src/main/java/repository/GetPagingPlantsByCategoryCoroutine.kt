@@ -7,7 +7,7 @@ suspend fun PlantRepositoryImpl.getPagingPlantsByCategoryCoroutine(
     categoryId: Int,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.api.getPagingPlantsByCategory(
+) = plantApiHolder.api.getPagingPlantsByCategory(
     categoryId,
     page,
     pageSize,

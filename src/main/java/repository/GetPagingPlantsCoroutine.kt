@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.getPagingPlantsCoroutine(
     searchQuery: String,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.api.getPagingPlants(
+) = plantApiHolder.api.getPagingPlants(
     page,
     pageSize,
     isTrending,

@@ -9,7 +9,7 @@ suspend fun PlantRepositoryImpl.getPlantActivitiesCoroutine(
     username: String,
     page: Int,
     pageSize: Int,
-) = plantedItemHolder.api.getPlantActivities(
+) = plantApiHolder.api.getPlantActivities(
     username,
     page,
     pageSize,

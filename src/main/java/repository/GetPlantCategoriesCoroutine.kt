@@ -9,7 +9,7 @@ import result.ProfileResult
 suspend fun PlantRepositoryImpl.getPlantCategoriesCoroutine(
 ): Flow<ProfileResult<List<PlantFormItem>?>> = flow {
 
-    val response = plantedItemHolder.api.getPlantCategories()
+    val response = plantApiHolder.api.getPlantCategories()
 
     // Any non-200 status becomes a generic error. A missing body still emits Success with null
     // data.

@@ -12,7 +12,7 @@ suspend fun FlowCollector<ProfileResult<AuthResponse?>>.loginFlow(
     repository: UserRepositoryImpl,
     credentials: LoginRequest,
 ) {
-    val res = repository.plantedDetailHolder.api.login(credentials)
+    val res = repository.authApiHolder.api.login(credentials)
     // 401 means rejected credentials and gets its own message; only 200 succeeds, and all other
     // statuses fall back to the generic message.
     when (res.raw().code) {

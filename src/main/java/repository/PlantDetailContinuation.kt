@@ -11,7 +11,7 @@ suspend fun FlowCollector<ProfileResult<PlantDetailDto?>>.getPlantDetailFlow(
     repository: PlantRepositoryImpl,
     plantId: Int,
 ) {
-    val res = repository.plantedItemHolder.api.getPlantDetail(plantId)
+    val res = repository.plantApiHolder.api.getPlantDetail(plantId)
     // Only status 200 succeeds; Success can still carry null data when the body is missing.
     if (res.raw().code == 200) {
         this.emit(

@@ -6,4 +6,4 @@ import app.data.paging.PlantedItemHolder
 /**
  * The plant calls (the extensions in this package) over PlantApi; context gives the error messages.
  */
-class PlantRepositoryImpl(val plantedItemHolder: PlantedItemHolder, val context: Context)
+class PlantRepositoryImpl(val plantApiHolder: PlantedItemHolder, val context: Context)

@@ -15,7 +15,7 @@ suspend fun FlowCollector<ProfileResult<List<Plant>?>>.getPlantsFlow(
     forBeginner: Boolean?,
     searchQuery: String?,
 ) {
-    val res = repository.plantedItemHolder.api.getPlants(
+    val res = repository.plantApiHolder.api.getPlants(
         page = page,
         pageSize = pageSize,
         isTrending = isTrending,

@@ -12,7 +12,7 @@ suspend fun FlowCollector<ProfileResult<AuthResponse?>>.registerFlow(
     repository: UserRepositoryImpl,
     registration: RegisterRequest,
 ) {
-    val res = repository.plantedDetailHolder.api.register(registration)
+    val res = repository.authApiHolder.api.register(registration)
     // Registration succeeds only on 201; 409 is shown as a taken username, and anything else,
     // including 200, gets the generic message.
     when (res.raw().code) {

@@ -50,7 +50,7 @@ suspend fun FlowCollector<ProfileResult<Any?>>.uploadPlantFlow(
     }
     val authorPart = author.toRequestBody("multipart/form-data".toMediaType())
 
-    val res = repository.plantedItemHolder.api.uploadPlant(
+    val res = repository.plantApiHolder.api.uploadPlant(
         name = namePart,
         image = photoPart,
         category = categoryPart,

@@ -11,7 +11,7 @@ suspend fun FlowCollector<ProfileResult<ProfileData?>>.getUserProfileFlow(
     repository: UserRepositoryImpl,
     username: String
 ) {
-    val res = repository.plantedDetailHolder.api.getUserProfile(username)
+    val res = repository.authApiHolder.api.getUserProfile(username)
     // Only 200 succeeds; Success carries null data when the body is missing, and every other
     // status gives the generic message.
     if (res.raw().code == 200) {

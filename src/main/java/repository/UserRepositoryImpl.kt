@@ -7,4 +7,4 @@ import app.data.paging.PlantedDetailHolder
  * The user calls (register, login, getUserProfile in this package) over AuthApi; context gives
  * the error messages.
  */
-class UserRepositoryImpl(val plantedDetailHolder: PlantedDetailHolder, val context: Context)
+class UserRepositoryImpl(val authApiHolder: PlantedDetailHolder, val context: Context)

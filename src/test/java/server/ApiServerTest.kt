@@ -49,8 +49,8 @@ class ApiServerTest {
     private val context = RuntimeEnvironment.getApplication()
     // The repositories as the app builds them: the stored token goes out through AuthInterceptor.
     private val component = AppComponent(ApplicationContextModule(context), NetworkModule())
-    private val preferences = component.provideDataStore()
-    private val users = AppComponent.provideProfileRepository(component)
+    private val preferences = component.providePreferencesRepository()
+    private val users = AppComponent.provideUserRepository(component)
     private val plants = AppComponent.providePlantRepository(component)
 
     private fun <T> ProfileResult<T>.data() = (this as ProfileResult.Success<T>).data!!

@@ -104,7 +104,7 @@ public final class AppComponent extends SingletonComponent {
     }
 
     /**
-     * Each call builds its own Retrofit, client and PlantService, so two repositories never share
+     * Each call builds its own Retrofit, client and PlantApi, so two repositories never share
      * a client.
      */
     public static PlantRepositoryImpl providePlantRepository(AppComponent component) {
@@ -125,9 +125,9 @@ public final class AppComponent extends SingletonComponent {
     }
 
     /**
-     * Same build as providePlantRepository, but for UserService and the profile repository.
+     * Same build as providePlantRepository, but for AuthApi and the user repository.
      */
-    public static UserRepositoryImpl provideProfileRepository(AppComponent component) {
+    public static UserRepositoryImpl provideUserRepository(AppComponent component) {
         NetworkModule module = component.networkModule;
         Retrofit retrofit = component.provideRetrofit();
         module.getClass();
@@ -146,7 +146,7 @@ public final class AppComponent extends SingletonComponent {
      */
     public final Retrofit provideRetrofit() {
         NetworkModule module = networkModule;
-        AuthInterceptor interceptor = new AuthInterceptor(provideCacheService());
+        AuthInterceptor interceptor = new AuthInterceptor(provideGetUserPreferencesUseCase());
         module.getClass();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Every request from this client passes through an AuthInterceptor built on a fresh
@@ -171,8 +171,7 @@ public final class AppComponent extends SingletonComponent {
     /**
      * Each call makes a new UserPreferences over the app context; callers never share one.
      */
-    public final PreferencesRepositoryImpl provideDataStore() {
-        Object companion = UserPreferences.Companion;
+    public final PreferencesRepositoryImpl providePreferencesRepository() {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule);
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -184,8 +183,8 @@ public final class AppComponent extends SingletonComponent {
     /**
      * Returns a new GetUserPreferencesUseCase over a fresh preferences repository on every call.
      */
-    public final GetUserPreferencesUseCase provideCacheService() {
-        return new GetUserPreferencesUseCase(this.provideDataStore());
+    public final GetUserPreferencesUseCase provideGetUserPreferencesUseCase() {
+        return new GetUserPreferencesUseCase(this.providePreferencesRepository());
     }
 
     /**
@@ -267,29 +266,29 @@ public final class AppComponent extends SingletonComponent {
 
         public final SavedStateHandle savedStateHandle;
 
-        public ViewModelSupplier<ExploreViewModel> explorePresenter;
+        public ViewModelSupplier<ExploreViewModel> exploreViewModelProvider;
 
-        public ViewModelSupplier<HomeViewModel> homePresenter;
+        public ViewModelSupplier<HomeViewModel> homeViewModelProvider;
 
-        public ViewModelSupplier<LoginViewModel> loginPresenter;
+        public ViewModelSupplier<LoginViewModel> loginViewModelProvider;
 
-        public ViewModelSupplier<PlantDetailViewModel> plantDetailPresenter;
+        public ViewModelSupplier<PlantDetailViewModel> plantDetailViewModelProvider;
 
-        public ViewModelSupplier<PlantListViewModel> plantListPresenter;
+        public ViewModelSupplier<PlantListViewModel> plantListViewModelProvider;
 
-        public ViewModelSupplier<PlantedViewModel> plantedPresenter;
+        public ViewModelSupplier<PlantedViewModel> plantedViewModelProvider;
 
-        public ViewModelSupplier<PlantingViewModel> plantingPresenter;
+        public ViewModelSupplier<PlantingViewModel> plantingViewModelProvider;
 
-        public ViewModelSupplier<ProfileViewModel> profilePresenter;
+        public ViewModelSupplier<ProfileViewModel> profileViewModelProvider;
 
-        public ViewModelSupplier<RegisterViewModel> registerPresenter;
+        public ViewModelSupplier<RegisterViewModel> registerViewModelProvider;
 
-        public ViewModelSupplier<SplashViewModel> splashPresenter;
+        public ViewModelSupplier<SplashViewModel> splashViewModelProvider;
 
-        public ViewModelSupplier<SyroNixViewModel> uploadEditPresenter;
+        public ViewModelSupplier<SyroNixViewModel> uploadEditViewModelProvider;
 
-        public ViewModelSupplier<UploadedViewModel> uploadedPresenter;
+        public ViewModelSupplier<UploadedViewModel> uploadedViewModelProvider;
 
         public ViewModelComponent(AppComponent parent,
             ActivityComponentBuilder activityModule, SavedStateHandle savedStateHandle) {
@@ -304,50 +303,50 @@ public final class AppComponent extends SingletonComponent {
          * behind a typed field and fails only when cast.
          */
         private void initialize(SavedStateHandle savedStateHandle) {
-            this.explorePresenter = new ViewModelSupplier<ExploreViewModel>(parent, this, 0);
+            this.exploreViewModelProvider = new ViewModelSupplier<ExploreViewModel>(parent, this, 0);
 
-            this.homePresenter = new ViewModelSupplier<HomeViewModel>(parent, this, 1);
+            this.homeViewModelProvider = new ViewModelSupplier<HomeViewModel>(parent, this, 1);
 
-            this.loginPresenter = new ViewModelSupplier<LoginViewModel>(parent, this, 2);
+            this.loginViewModelProvider = new ViewModelSupplier<LoginViewModel>(parent, this, 2);
 
-            this.plantDetailPresenter = new ViewModelSupplier<PlantDetailViewModel>(parent, this, 3);
+            this.plantDetailViewModelProvider = new ViewModelSupplier<PlantDetailViewModel>(parent, this, 3);
 
-            this.plantListPresenter = new ViewModelSupplier<PlantListViewModel>(parent, this, 4);
+            this.plantListViewModelProvider = new ViewModelSupplier<PlantListViewModel>(parent, this, 4);
 
-            this.plantedPresenter = new ViewModelSupplier<PlantedViewModel>(parent, this, 5);
+            this.plantedViewModelProvider = new ViewModelSupplier<PlantedViewModel>(parent, this, 5);
 
-            this.plantingPresenter = new ViewModelSupplier<PlantingViewModel>(parent, this, 6);
+            this.plantingViewModelProvider = new ViewModelSupplier<PlantingViewModel>(parent, this, 6);
 
-            this.profilePresenter = new ViewModelSupplier<ProfileViewModel>(parent, this, 7);
+            this.profileViewModelProvider = new ViewModelSupplier<ProfileViewModel>(parent, this, 7);
 
-            this.registerPresenter = new ViewModelSupplier<RegisterViewModel>(parent, this, 8);
+            this.registerViewModelProvider = new ViewModelSupplier<RegisterViewModel>(parent, this, 8);
 
-            this.splashPresenter = new ViewModelSupplier<SplashViewModel>(parent, this, 9);
+            this.splashViewModelProvider = new ViewModelSupplier<SplashViewModel>(parent, this, 9);
 
-            this.uploadEditPresenter = new ViewModelSupplier<SyroNixViewModel>(parent, this, 10);
+            this.uploadEditViewModelProvider = new ViewModelSupplier<SyroNixViewModel>(parent, this, 10);
 
-            this.uploadedPresenter = new ViewModelSupplier<UploadedViewModel>(parent, this, 11);
+            this.uploadedViewModelProvider = new ViewModelSupplier<UploadedViewModel>(parent, this, 11);
         }
 
         /**
          * Keys are fully qualified class names and must stay in step with the set from
-         * ServiceComponentBuilder.b.
+         * ServiceComponentBuilder.getViewModelKeys().
          */
         @Override
         public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             MapBuilder factories = MapBuilder.newMapBuilder(12);
-            factories.put("com.ixnora.app.ui.feature.explore.ExploreViewModel", explorePresenter);
-            factories.put("com.ixnora.app.ui.feature.home.HomeViewModel", homePresenter);
-            factories.put("com.ixnora.app.ui.feature.login.LoginViewModel", loginPresenter);
-            factories.put("com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel", plantDetailPresenter);
-            factories.put("com.ixnora.app.ui.feature.plant_list.PlantListViewModel", plantListPresenter);
-            factories.put("com.ixnora.app.ui.feature.profile.planted.PlantedViewModel", plantedPresenter);
-            factories.put("com.ixnora.app.ui.feature.profile.planting.PlantingViewModel", plantingPresenter);
-            factories.put("com.ixnora.app.ui.feature.profile.ProfileViewModel", profilePresenter);
-            factories.put("com.ixnora.app.ui.feature.register.RegisterViewModel", registerPresenter);
-            factories.put("com.ixnora.app.ui.feature.splash.SplashViewModel", splashPresenter);
-            factories.put("com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel", uploadEditPresenter);
-            factories.put("com.ixnora.app.ui.feature.profile.uploaded.UploadedViewModel", uploadedPresenter);
+            factories.put("com.ixnora.app.ui.feature.explore.ExploreViewModel", exploreViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.home.HomeViewModel", homeViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.login.LoginViewModel", loginViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.plant_detail.PlantDetailViewModel", plantDetailViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.plant_list.PlantListViewModel", plantListViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.profile.planted.PlantedViewModel", plantedViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.profile.planting.PlantingViewModel", plantingViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.profile.ProfileViewModel", profileViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.register.RegisterViewModel", registerViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.splash.SplashViewModel", splashViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.upload_edit_plant.SyroNixViewModel", uploadEditViewModelProvider);
+            factories.put("com.ixnora.app.ui.feature.profile.uploaded.UploadedViewModel", uploadedViewModelProvider);
             // Returned read-only, so callers cannot add factories.
             return factories.build();
         }
@@ -379,39 +378,39 @@ public final class AppComponent extends SingletonComponent {
                     case 1:
                          // Builds four plant repositories and one profile repository, each with
                          // its own Retrofit and HTTP client.
-                         return (T) new HomeViewModel(new FetchHomeDataUseCase(AppComponent.provideProfileRepository(this.viewModelComponent.parent)), parent.provideCacheService(), new FetchRecommendedPlantUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new FetchPlantedUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new AddFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeleteFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new HomeViewModel(new FetchHomeDataUseCase(AppComponent.provideUserRepository(this.viewModelComponent.parent)), parent.provideGetUserPreferencesUseCase(), new FetchRecommendedPlantUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new FetchPlantedUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new AddFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeleteFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 2:
-                         return (T) new LoginViewModel(new LoginUseCase(AppComponent.provideProfileRepository(this.viewModelComponent.parent)), new SaveUserPreferencesUseCase(this.viewModelComponent.parent.provideDataStore()));
+                         return (T) new LoginViewModel(new LoginUseCase(AppComponent.provideUserRepository(this.viewModelComponent.parent)), new SaveUserPreferencesUseCase(this.viewModelComponent.parent.providePreferencesRepository()));
 
                     case 3:
                          // Only the detail, list and upload-edit view models receive the
                          // saved-state handle.
-                         return (T) new PlantDetailViewModel(viewModelComponent.savedStateHandle, parent.provideCacheService(), new FetchPlantDetailUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new AddFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeleteFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeletePlantImageUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new PlantDetailViewModel(viewModelComponent.savedStateHandle, parent.provideGetUserPreferencesUseCase(), new FetchPlantDetailUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new AddFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeleteFavoriteUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new DeletePlantImageUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 4:
                          return (T) new PlantListViewModel(viewModelComponent.savedStateHandle, new FetchRecommendedPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new FetchFilteredPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 5:
-                         return (T) new PlantedViewModel(parent.provideCacheService(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new PlantedViewModel(parent.provideGetUserPreferencesUseCase(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 6:
-                         return (T) new PlantingViewModel(parent.provideCacheService(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new PlantingViewModel(parent.provideGetUserPreferencesUseCase(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 7:
-                         return (T) new ProfileViewModel(parent.provideCacheService(), new FetchHomeDataUseCase(AppComponent.provideProfileRepository(this.viewModelComponent.parent)), new LogoutUseCase(this.viewModelComponent.parent.provideDataStore()));
+                         return (T) new ProfileViewModel(parent.provideGetUserPreferencesUseCase(), new FetchHomeDataUseCase(AppComponent.provideUserRepository(this.viewModelComponent.parent)), new LogoutUseCase(this.viewModelComponent.parent.providePreferencesRepository()));
 
                     case 8:
-                         return (T) new RegisterViewModel(new RegisterUseCase(AppComponent.provideProfileRepository(this.viewModelComponent.parent)), new SaveUserPreferencesUseCase(this.viewModelComponent.parent.provideDataStore()));
+                         return (T) new RegisterViewModel(new RegisterUseCase(AppComponent.provideUserRepository(this.viewModelComponent.parent)), new SaveUserPreferencesUseCase(this.viewModelComponent.parent.providePreferencesRepository()));
 
                     case 9:
-                         return (T) new SplashViewModel(parent.provideCacheService());
+                         return (T) new SplashViewModel(parent.provideGetUserPreferencesUseCase());
 
                     case 10:
-                         return (T) new SyroNixViewModel(viewModelComponent.savedStateHandle, new FetchPlantDetailUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), parent.provideCacheService(), new FetchPlantedUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new UploadPlantUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new UploadPlantImageUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new SyroNixViewModel(viewModelComponent.savedStateHandle, new FetchPlantDetailUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), parent.provideGetUserPreferencesUseCase(), new FetchPlantedUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new UploadPlantUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)), new UploadPlantImageUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     case 11:
-                         return (T) new UploadedViewModel(parent.provideCacheService(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
+                         return (T) new UploadedViewModel(parent.provideGetUserPreferencesUseCase(), new FetchUserPlantsUseCase(AppComponent.providePlantRepository(this.viewModelComponent.parent)));
 
                     default:
                     // Reached only for ids outside 0 to 11, which initialize never assigns.

@@ -85,13 +85,13 @@ public final class LoginForm extends Lambda implements Function2 {
     public final UiState state;
     public final KFunction<Unit> onTogglePasswordVisibility;
     public final KFunction<Unit> onSubmit;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope coroutineScope;
     public final ScaffoldState snackbarState;
     public final Context context;
     public final NavController navController;
 
-    public LoginForm(Context context, ScaffoldState snackbarState, NavController navController, UiState state, String username, String email, String name, String password, KFunction onUsernameChange, KFunction onEmailChange, KFunction onNameChange, KFunction onPasswordChange, KFunction onTogglePasswordVisibility, KFunction onSubmit, CoroutineScope viewModel, boolean passwordVisible) {
-        // The 2 matches the two arguments H takes.
+    public LoginForm(Context context, ScaffoldState snackbarState, NavController navController, UiState state, String username, String email, String name, String password, KFunction onUsernameChange, KFunction onEmailChange, KFunction onNameChange, KFunction onPasswordChange, KFunction onTogglePasswordVisibility, KFunction onSubmit, CoroutineScope coroutineScope, boolean passwordVisible) {
+        // The 2 matches the two arguments invoke takes.
         super(2);
         this.username = username;
         this.onUsernameChange = onUsernameChange;
@@ -105,23 +105,23 @@ public final class LoginForm extends Lambda implements Function2 {
         this.state = state;
         this.onTogglePasswordVisibility = onTogglePasswordVisibility;
         this.onSubmit = onSubmit;
-        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
         this.snackbarState = snackbarState;
         this.context = context;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        // The body runs unless obj2 masked with 11 equals exactly 2 and getSkipping() is true. With obj2 =
-        // 2, 2 & 11 = 2 and 2 ^ 2 = 0, so if getSkipping() is true only skipToGroupEnd() runs. With obj2 = 3, 3 ^ 2 = 1,
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer $composer = (Composer) composerObj;
+        // The body runs unless changedObj masked with 11 equals exactly 2 and getSkipping() is true. With changedObj =
+        // 2, 2 & 11 = 2 and 2 ^ 2 = 0, so if getSkipping() is true only skipToGroupEnd() runs. With changedObj = 3, 3 ^ 2 = 1,
         // so the body always runs.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
+        if (((((Number) changedObj).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             // These values set the gaps below: 30 before the button, 20 between field groups, and
-            // the 5 further down between each label and its field. 30 and 20 also feed K and J for
-            // the form's outer modifier.
+            // the 5 further down between each label and its field. 30 and 20 also feed the two
+            // Paddings.padding calls for formModifier.
             float largeSpacing = 30;
             float mediumSpacing = 20;
             Modifier formModifier = Paddings.padding(Paddings.padding(modifier, 0.0F, largeSpacing, 0.0F, mediumSpacing, 5), mediumSpacing, 0.0F, 2);
@@ -137,7 +137,7 @@ public final class LoginForm extends Lambda implements Function2 {
             final UiState state2 = this.state;
             final KFunction<Unit> onTogglePasswordVisibility2 = this.onTogglePasswordVisibility;
             final KFunction<Unit> onSubmit2 = this.onSubmit;
-            final CoroutineScope viewModel2 = this.viewModel;
+            final CoroutineScope coroutineScope2 = this.coroutineScope;
             final ScaffoldState snackbarState2 = this.snackbarState;
             final Context context2 = this.context;
             final NavController navController2 = this.navController;
@@ -228,7 +228,7 @@ public final class LoginForm extends Lambda implements Function2 {
             boolean buttonEnabled = !Intrinsics.areEqual(state2, UiState.Loading.INSTANCE);
             // The action captures the strings of this composition. Later edits are seen only after
             // a new LoginForm is built with the new values.
-            ButtonKt.Button(new RegisterSubmitAction(username2, email2, name2, password2, onSubmit2, viewModel2, snackbarState2, context2), buttonModifier, buttonEnabled, null, null, buttonShape, null, null, null, LoginComposables.registerButtonContent, $composer,
+            ButtonKt.Button(new RegisterSubmitAction(username2, email2, name2, password2, onSubmit2, coroutineScope2, snackbarState2, context2), buttonModifier, buttonEnabled, null, null, buttonShape, null, null, null, LoginComposables.registerButtonContent, $composer,
                     805306416, 472);
             SpacerKt.Spacer(Sizes.height(modifier, 15), $composer, 6);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -242,7 +242,7 @@ public final class LoginForm extends Lambda implements Function2 {
             long linkColor = Theme.colors($composer).primary();
             FontFamily linkFont = Fonts.main;
             long linkFontSize = TextUnitKt.getSp(15);
-            // The link style opened by d covers only the login_here text. The finally block closes
+            // The link style opened by pushStyle covers only the login_here text. The finally block closes
             // it by index even if the string lookup throws, so the have_account text and the space
             // keep the base style.
             int index = textBuilder.pushStyle(new SpanStyle(linkColor, linkFontSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, null, null, 16348).style);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import screens.Screen;
 
 public final class NavigateToOnboarding extends Lambda implements Function1 {
     public static final NavigateToOnboarding INSTANCE = new NavigateToOnboarding();
@@ -22,8 +21,7 @@ public final class NavigateToOnboarding extends Lambda implements Function1 {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.setLaunchSingleTop(true);
-        int index = Screen.Onboarding.$stable;
-        // Navigates to the literal "onboarding_screen" route, with PopUpToInclusive configuring
+        // Pops the back stack up to and including "onboarding_screen", with PopUpToInclusive configuring
         // the popUpTo step.
         navigate.popUpTo("onboarding_screen", PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ import material.IconKt;
 public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final boolean $visible;
 
-    public PasswordVisibilityIcon(boolean z) {
+    public PasswordVisibilityIcon(boolean visible) {
         super(2);
-        this.$visible = z;
+        this.$visible = visible;
     }
 
     @Override

@@ -242,8 +242,8 @@ public final class RegisterScreenKt {
         // A new holder is built only when rememberedValue() returns the Empty marker. Otherwise the
         // stored holder is reused, so the same scope serves every recomposition.
         if (remembered == Composer.Companion.getEmpty()) {
-            CoroutineScope scopeContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }

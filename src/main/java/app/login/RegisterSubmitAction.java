@@ -26,11 +26,11 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
     public final String $name;
     public final KFunction<Unit> $onEvent;
     public final String $password;
-    public final ScaffoldState $snackbarHostState;
+    public final ScaffoldState $scaffoldState;
     public final CoroutineScope $scope;
     public final String $username;
 
-    public RegisterSubmitAction(String username, String email, String name, String password, KFunction<Unit> onEvent, CoroutineScope scope, ScaffoldState snackbarHostState, Context context) {
+    public RegisterSubmitAction(String username, String email, String name, String password, KFunction<Unit> onEvent, CoroutineScope scope, ScaffoldState scaffoldState, Context context) {
         super(0);
         this.$username = username;
         this.$email = email;
@@ -38,7 +38,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
         this.$password = password;
         this.$onEvent = onEvent;
         this.$scope = scope;
-        this.$snackbarHostState = snackbarHostState;
+        this.$scaffoldState = scaffoldState;
         this.$context = context;
     }
 
@@ -50,7 +50,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         // The snackbar is launched as a coroutine on $scope, so the click handler returns at once.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmptyFieldsSnackbar(this.$snackbarHostState, this.$context, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmptyFieldsSnackbar(this.$scaffoldState, this.$context, null));
         return Unit.INSTANCE;
     }
 }

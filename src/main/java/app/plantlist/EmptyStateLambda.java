@@ -44,7 +44,7 @@ import compose.Resources;
 
 /**
  * Row shown for an empty list: the empty-plant illustration followed by the no_plants_yet text,
- * under alignment n.
+ * centred horizontally.
  */
 public final class EmptyStateLambda extends Lambda implements Function3 {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
@@ -67,10 +67,10 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
           composer.startReplaceableGroup(1376089394);
           Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
           LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-          ViewConfiguration viewportDensity = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
           ComposeUiNode.Companion.getClass();
-          Function0 mv = ComposeUiNode.Companion.getConstructor();
-          Function3 composed = LayoutKt.materializerOf(modifier);
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+          Function3 materializer = LayoutKt.materializerOf(modifier);
           // Same applier check and node setup order as in LoadingItemLambda.
           if (!(composer.getApplier() instanceof Applier)) {
              ComposablesKt.invalidApplier();
@@ -78,7 +78,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
           } else {
              composer.startReusableNode();
              if (composer.getInserting()) {
-                composer.createNode(mv);
+                composer.createNode(nodeFactory);
              } else {
                 composer.useNode();
              }
@@ -87,7 +87,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
              Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
              Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
              Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-             ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composer, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+             ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                      2058660585, 276693625);
              // Reassigned to size the illustration with 200; the layout modifier has already been
              // passed to materializerOf.

@@ -55,10 +55,10 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089394);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewportDensity = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            Function0 mv = ComposeUiNode.Companion.getConstructor();
-            Function3 composed = LayoutKt.materializerOf(modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // The node can only be emitted into an Applier applier; any other applier ends in
             // ComposablesKt.invalidApplier() and a throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -66,10 +66,10 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
                 throw null;
             } else {
                // Keep the order startReusableNode, then createNode or useNode, then disableReusing, then the
-               // three setters; getInserting() chooses between creating the node through mv and reusing it.
+               // three setters; getInserting() chooses between creating the node through nodeFactory and reusing it.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(mv);
+                  composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
@@ -78,7 +78,7 @@ public final class LoadingItemLambda extends Lambda implements Function3 {
                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               ContentInvoker.invoke(0, composed, ViewConfigUpdater.update(composer, viewportDensity, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+               ContentInvoker.invoke(0, materializer, ViewConfigUpdater.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                        2058660585, -1253629305);
                // The child is emitted before GroupEnds.endLayout, which must run on every path that does not
                // skip.

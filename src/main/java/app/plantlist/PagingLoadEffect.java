@@ -24,7 +24,7 @@ import androidx.compose.material.ScaffoldState;
 public final class PagingLoadEffect extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final LazyPagingItems<Plant> pagingItems;
-    public final ScaffoldState snackbarHostState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object item, Object composerObj, Object changed) {
@@ -34,7 +34,7 @@ public final class PagingLoadEffect extends Lambda implements Function3 {
        Intrinsics.checkNotNullParameter(item1, "$this$item");
        if ((changed2 & 0x51 ^ 0x10) != 0 || !composer.getSkipping()) {
           // Keyed on the append error, so a recomposition of the row shows no second snackbar.
-          EffectsKt.LaunchedEffect(pagingItems.getLoadState().getAppend(), new ShowLoadErrorSnackbar(pagingItems, snackbarHostState, null), composer, 0);
+          EffectsKt.LaunchedEffect(pagingItems.getLoadState().getAppend(), new ShowLoadErrorSnackbar(pagingItems, scaffoldState, null), composer, 0);
        } else {
              composer.skipToGroupEnd();
        }
@@ -42,10 +42,10 @@ public final class PagingLoadEffect extends Lambda implements Function3 {
        return Unit.INSTANCE;
     }
 
-    public PagingLoadEffect(CoroutineScope scope, LazyPagingItems<Plant> pagingItems, ScaffoldState snackbarHostState) {
+    public PagingLoadEffect(CoroutineScope scope, LazyPagingItems<Plant> pagingItems, ScaffoldState scaffoldState) {
         super(3);
         this.scope = scope;
         this.pagingItems = pagingItems;
-        this.snackbarHostState = snackbarHostState;
+        this.scaffoldState = scaffoldState;
     }
 }

@@ -1,7 +1,7 @@
 package app.plantlist;
 
 /**
- * Events passed to PlantListViewModel.onEvent; both kinds are stateless singletons.
+ * Events passed to PlantListViewModel.handleEvent; both kinds are stateless singletons.
  */
 public abstract class PlantListEvent {
    public static final class Initial extends PlantListEvent {

@@ -31,7 +31,7 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
     public final KFunction<Unit> swipeRefreshingSetter;
     public final KFunction<Unit> onReloadCallback;
     public final CoroutineScope scope;
-    public final ScaffoldState snackbarHostState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object receiver) {
@@ -56,20 +56,20 @@ public final class PlantListLazyContent extends Lambda implements Function1 {
           $this$LazyColumn.item(null, null, PlantListComposables.spacerItemLambdaCache);
        } else if (this.pagingItems.getLoadState().getAppend() instanceof LoadState.Error) {
           ((Function1) swipeSetter).invoke(Boolean.FALSE);
-          lambda = ComposableLambdas.composableLambdaInstance(-985535149, new PagingLoadEffect(this.scope, this.pagingItems, this.snackbarHostState), true);
+          lambda = ComposableLambdas.composableLambdaInstance(-985535149, new PagingLoadEffect(this.scope, this.pagingItems, this.scaffoldState), true);
           $this$LazyColumn.item(null, null, lambda);
        }
 
        return Unit.INSTANCE;
     }
 
-    public PlantListLazyContent(LazyPagingItems<Plant> pagingItems, NavController navController, KFunction<Unit> swipeRefreshingSetter, KFunction<Unit> onReloadCallback, CoroutineScope scope, ScaffoldState snackbarHostState) {
+    public PlantListLazyContent(LazyPagingItems<Plant> pagingItems, NavController navController, KFunction<Unit> swipeRefreshingSetter, KFunction<Unit> onReloadCallback, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(1);
         this.pagingItems = pagingItems;
         this.navController = navController;
         this.swipeRefreshingSetter = swipeRefreshingSetter;
         this.onReloadCallback = onReloadCallback;
         this.scope = scope;
-        this.snackbarHostState = snackbarHostState;
+        this.scaffoldState = scaffoldState;
     }
 }

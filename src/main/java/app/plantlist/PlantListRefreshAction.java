@@ -12,18 +12,18 @@ import kotlin.reflect.KFunction;
  */
 public final class PlantListRefreshAction extends Lambda implements Function0 {
     public final KFunction<Unit> swipeRefreshingSetter;
-    public final Integer pageCount;
+    public final Integer categoryId;
     public final KFunction<Unit> onEventHandler;
 
     @Override
     public final Object invoke() {
         ((Function1) this.swipeRefreshingSetter).invoke(Boolean.TRUE);
-        // A null pageCount throws here, after the indicator was set true and before any event is
+        // A null categoryId throws here, after the indicator was set true and before any event is
         // sent.
-        Intrinsics.checkNotNull(this.pageCount);
-        // A positive count sends Refresh; zero or a negative count sends Initial. For example, 0
-        // pages gives Initial.
-        if (this.pageCount > 0) {
+        Intrinsics.checkNotNull(this.categoryId);
+        // A positive categoryId sends Refresh; zero or a negative one sends Initial. For example, 0
+        // gives Initial.
+        if (this.categoryId > 0) {
             ((Function1) this.onEventHandler).invoke(PlantListEvent.Refresh.INSTANCE);
         } else {
             ((Function1) this.onEventHandler).invoke(PlantListEvent.Initial.INSTANCE);
@@ -32,10 +32,10 @@ public final class PlantListRefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PlantListRefreshAction(KFunction<Unit> swipeRefreshingSetter, Integer pageCount, KFunction<Unit> onEventHandler) {
+    public PlantListRefreshAction(KFunction<Unit> swipeRefreshingSetter, Integer categoryId, KFunction<Unit> onEventHandler) {
         super(0);
         this.swipeRefreshingSetter = swipeRefreshingSetter;
-        this.pageCount = pageCount;
+        this.categoryId = categoryId;
         this.onEventHandler = onEventHandler;
     }
 }

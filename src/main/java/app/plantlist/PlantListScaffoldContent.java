@@ -35,7 +35,7 @@ public final class PlantListScaffoldContent extends Lambda implements Function2 
     public final KFunction<Unit> swipeRefreshingSetter;
     public final KFunction<Unit> onReloadCallback;
     public final CoroutineScope scope;
-    public final ScaffoldState snackbarHostState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -48,7 +48,7 @@ public final class PlantListScaffoldContent extends Lambda implements Function2 
             // A new PlantListLazyContent is built on each composition, so the list always reads
             // the current load states of pagingItems.
             LazyColumnKt.LazyColumn(modifier, null, new DpPaddingValues((float) 20, (float) 20, (float) 20, (float) 20), false, null, null, null,
-                    new PlantListLazyContent(pagingItems, navController, swipeRefreshingSetter, onReloadCallback, scope, snackbarHostState),
+                    new PlantListLazyContent(pagingItems, navController, swipeRefreshingSetter, onReloadCallback, scope, scaffoldState),
                     $composer, 384, 122);
          } else {
             $composer.skipToGroupEnd();
@@ -57,13 +57,13 @@ public final class PlantListScaffoldContent extends Lambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public PlantListScaffoldContent(LazyPagingItems<Plant> pagingItems, NavController navController, KFunction<Unit> swipeRefreshingSetter, KFunction<Unit> onReloadCallback, CoroutineScope scope, ScaffoldState snackbarHostState) {
+    public PlantListScaffoldContent(LazyPagingItems<Plant> pagingItems, NavController navController, KFunction<Unit> swipeRefreshingSetter, KFunction<Unit> onReloadCallback, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(2);
         this.pagingItems = pagingItems;
         this.navController = navController;
         this.swipeRefreshingSetter = swipeRefreshingSetter;
         this.onReloadCallback = onReloadCallback;
         this.scope = scope;
-        this.snackbarHostState = snackbarHostState;
+        this.scaffoldState = scaffoldState;
     }
 }

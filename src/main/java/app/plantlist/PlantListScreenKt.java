@@ -55,7 +55,7 @@ public final class PlantListScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Composer composerImpl = composer.startRestartGroup(-1528001891);
-        PlantListViewModel viewModel1;
+        PlantListViewModel resolvedViewModel;
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = ComposeHelpers.localViewModelStoreOwner(composerImpl);
@@ -71,18 +71,18 @@ public final class PlantListScreenKt {
                // and startReplaceableGroup(564614654).
                composerImpl.endReplaceableGroup();
                composerImpl.endReplaceableGroup();
-               viewModel1 = (PlantListViewModel) created;
+               resolvedViewModel = (PlantListViewModel) created;
             }
         } else {
-            viewModel1 = viewModel;
+            resolvedViewModel = viewModel;
         }
 
         // The view model fields are read on every call; the top bar uses these copies.
-        Boolean showTrending = viewModel1.isTrending;
-        Boolean forBeginner = viewModel1.forBeginner;
-        Integer pageCount = viewModel1.categoryId;
-        String title = viewModel1.name;
-        // Bound reference to viewModel1.onEvent, so child content can send events.
+        Boolean showTrending = resolvedViewModel.isTrending;
+        Boolean forBeginner = resolvedViewModel.forBeginner;
+        Integer categoryId = resolvedViewModel.categoryId;
+        String title = resolvedViewModel.name;
+        // Bound reference to resolvedViewModel.handleEvent, so child content can send events.
         final class OnEventReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object p0) {
@@ -92,16 +92,16 @@ public final class PlantListScreenKt {
                return Unit.INSTANCE;
             }
 
-            public OnEventReference(PlantListViewModel viewModel1) {
-               super(1, viewModel1, PlantListViewModel.class, "onEvent", "onEvent(Lcom/ixnora/app/ui/feature/plant_list/PlantListEvent;)V", 0);
+            public OnEventReference(PlantListViewModel resolvedViewModel) {
+               super(1, resolvedViewModel, PlantListViewModel.class, "onEvent", "onEvent(Lcom/ixnora/app/ui/feature/plant_list/PlantListEvent;)V", 0);
             }
          }
 
-        OnEventReference onEventRef = new OnEventReference(viewModel1);
-        LazyPagingItems pagingItems = PagingItems.collectAsLazyPagingItems(viewModel1.listFlow, composerImpl);
+        OnEventReference onEventRef = new OnEventReference(resolvedViewModel);
+        LazyPagingItems pagingItems = PagingItems.collectAsLazyPagingItems(resolvedViewModel.listFlow, composerImpl);
         // Read during composition, so it holds the value current at this composition.
-        boolean isRefreshing = (Boolean) viewModel1.loadingFlow.getValue();
-        // Bound reference that writes swipeRefreshingState; the list content calls it with false
+        boolean isRefreshing = (Boolean) resolvedViewModel.loadingFlow.getValue();
+        // Bound reference that writes loadingState; the list content calls it with false
         // when loading settles.
         final class SwipeRefreshChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
@@ -111,12 +111,12 @@ public final class PlantListScreenKt {
                return Unit.INSTANCE;
             }
 
-            public SwipeRefreshChangedReference(PlantListViewModel viewModel1) {
-               super(1, viewModel1, PlantListViewModel.class, "onSwipeRefreshingChanged", "onSwipeRefreshingChanged(Z)V", 0);
+            public SwipeRefreshChangedReference(PlantListViewModel resolvedViewModel) {
+               super(1, resolvedViewModel, PlantListViewModel.class, "onSwipeRefreshingChanged", "onSwipeRefreshingChanged(Z)V", 0);
             }
          }
 
-        SwipeRefreshChangedReference swipeRefreshingRef = new SwipeRefreshChangedReference(viewModel1);
+        SwipeRefreshChangedReference swipeRefreshingRef = new SwipeRefreshChangedReference(resolvedViewModel);
         // While this stays true, the list body sends Initial every time it recomposes.
         boolean reloadPlants = (Boolean) sharedViewModel.shouldReload.getValue();
         final class ReloadReference extends FunctionReferenceImpl implements Function1 {
@@ -137,48 +137,48 @@ public final class PlantListScreenKt {
         composerImpl.startReplaceableGroup(-3687241);
         // Remembered slot: the first composition stores a CompositionScopedCoroutineScopeCanceller built from the composer's coroutine
         // context, and later compositions reuse it, so snackbar launches share one scope.
-        Object it = composerImpl.rememberedValue();
-        if (it == Composer.Companion.getEmpty()) {
-            CoroutineScope coroutineContext = ContextHelpers.currentContext(composerImpl);
-            it = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
-            composerImpl.updateRememberedValue(it);
+        Object rememberedScopeHolder = composerImpl.rememberedValue();
+        if (rememberedScopeHolder == Composer.Companion.getEmpty()) {
+            CoroutineScope compositionScope = ContextHelpers.currentContext(composerImpl);
+            rememberedScopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            composerImpl.updateRememberedValue(rememberedScopeHolder);
         }
 
         composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        ScaffoldState snackbarHostState = Scaffolds.rememberScaffoldState(composerImpl);
+        ScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
         final class TopBarTitleContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer1 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) != 0 || !composer1.getSkipping()) {
-                    String title1;
+                    String topBarTitle;
                     // Title precedence: trending first, then for-beginner, then the view model's
                     // title, then the literal "Plants". Each branch opens a group under its own
                     // key.
                     if (Intrinsics.areEqual(showTrending, Boolean.TRUE)) {
                        composer1.startReplaceableGroup(-416022226);
-                       title1 = Resources.stringResource(R.string.trending, composer1);
+                       topBarTitle = Resources.stringResource(R.string.trending, composer1);
                        composer1.endReplaceableGroup();
                     } else if (!Intrinsics.areEqual(forBeginner, Boolean.TRUE)) {
                        if (title != null) {
                           composer1.startReplaceableGroup(-416021963);
                           composer1.endReplaceableGroup();
-                          title1 = title;
+                          topBarTitle = title;
                        } else {
                           composer1.startReplaceableGroup(-1913672068);
                           composer1.endReplaceableGroup();
                           // The fallback is a fixed English literal, not a string resource.
-                          title1 = "Plants";
+                          topBarTitle = "Plants";
                        }
                     } else {
                        composer1.startReplaceableGroup(-416022095);
-                       title1 = Resources.stringResource(R.string.for_beginner, composer1);
+                       topBarTitle = Resources.stringResource(R.string.for_beginner, composer1);
                        composer1.endReplaceableGroup();
                     }
 
-                   SectionLayout.drawSection(title1, true, new NavigateUpLambda(navController), false, null, composer1, 48, 24);
+                   SectionLayout.drawSection(topBarTitle, true, new NavigateUpLambda(navController), false, null, composer1, 48, 24);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -205,28 +205,28 @@ public final class PlantListScreenKt {
               } else {
                   SwipeRefreshState state = SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, $composer);
                   KFunction<Unit> swipeSetter = (KFunction) swipeRefreshingRef;
-                  Integer pageCount1 = pageCount;
+                  Integer refreshCategoryId = categoryId;
                   KFunction<Unit> eventHandler = (KFunction) onEventRef;
                   $composer.startReplaceableGroup(-3686095);
                   // The refresh action is remembered and rebuilt only when the swipe setter,
-                  // pageCount or event handler changes. The empty sentinel also forces it to be
+                  // categoryId or event handler changes. The empty sentinel also forces it to be
                   // created on the first pass.
-                  boolean inputsChanged = $composer.changed(swipeSetter) | $composer.changed(pageCount1) | $composer.changed(eventHandler);
+                  boolean inputsChanged = $composer.changed(swipeSetter) | $composer.changed(refreshCategoryId) | $composer.changed(eventHandler);
                   Object refreshAction = $composer.rememberedValue();
                   if (inputsChanged || refreshAction == Composer.Companion.getEmpty()) {
-                     refreshAction = new PlantListRefreshAction(swipeSetter, pageCount1, eventHandler);
+                     refreshAction = new PlantListRefreshAction(swipeSetter, refreshCategoryId, eventHandler);
                      $composer.updateRememberedValue(refreshAction);
                   }
 
                   $composer.endReplaceableGroup();
                   Function4 refreshIndicator = PlantListComposables.refreshIndicatorLambdaCache;
-                  Function2 listContent = ComposableLambdas.composableLambda($composer, -819894139, new PlantListScaffoldContent(pagingItems, navController, (KFunction) swipeRefreshingRef, (KFunction) reloadRef, scope, snackbarHostState));
+                  Function2 listContent = ComposableLambdas.composableLambda($composer, -819894139, new PlantListScaffoldContent(pagingItems, navController, (KFunction) swipeRefreshingRef, (KFunction) reloadRef, scope, scaffoldState));
                   SwipeRefreshKt.SwipeRefresh(state, (Function0) refreshAction, null, false, 0.0F, null, null, refreshIndicator, false, listContent, $composer, 817889280, 380);
                   // Sends Initial on each recomposition while shouldReload is true.
                   // PlantListLazyContent sets it back to false through onReload once a load
                   // finishes.
                   if (reloadPlants) {
-                     ((Function1) (KFunction) onEventRef).invoke(PlantListEvent.Initial.INSTANCE);
+                     onEventRef.invoke(PlantListEvent.Initial.INSTANCE);
                   }
                }
 
@@ -239,7 +239,7 @@ public final class PlantListScreenKt {
         }
 
         Function3 content = ComposableLambdas.composableLambda(composerImpl, -819892764, new PlantListContent());
-        ScaffoldKt.Scaffold(null, snackbarHostState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
+        ScaffoldKt.Scaffold(null, scaffoldState, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131065);
         // endRestartGroup() returns null when this scope cannot recompose; otherwise the scope gets a lambda
         // that reruns the screen.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -250,8 +250,8 @@ public final class PlantListScreenKt {
                     Composer composer1 = (Composer) composerArg;
                     ((Number) force).intValue();
                     // changed | 1 sets bit 0 in the flags passed back; defaults is passed
-                    // unchanged, along with the resolved viewModel1.
-                    PlantListScreenKt.PlantListScreen(navController, viewModel1, sharedViewModel, composer1, changed | 1, defaults);
+                    // unchanged, along with resolvedViewModel.
+                    PlantListScreenKt.PlantListScreen(navController, resolvedViewModel, sharedViewModel, composer1, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

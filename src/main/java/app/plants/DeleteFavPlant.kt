@@ -19,8 +19,8 @@ class DeleteFavPlant(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.getUserPreferencesUseCase())
-        val username = response.username!!
+        val user = awaitResponse(viewModel.getUserPreferencesUseCase())
+        val username = user.username!!
 
         viewModel.deleteFavoriteUseCase(
             username = username,

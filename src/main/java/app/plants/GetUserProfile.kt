@@ -20,8 +20,8 @@ class GetUserProfile(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
 
-        val response = awaitResponse(viewModel.getUserPreferencesUseCase())
-        val username = response.username!!
+        val user = awaitResponse(viewModel.getUserPreferencesUseCase())
+        val username = user.username!!
 
         viewModel.getUserProfileUseCase.repository
             .getUserProfile(username = username)

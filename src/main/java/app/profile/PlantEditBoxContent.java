@@ -28,7 +28,7 @@ import pager.PagerKt;
 
 
 /**
- * Lays out a column tied to scrollState that holds the edit form, then a column sized from the box
+ * Lays out a column tied to scrollState that holds the profile header (name, username, email), then a column sized from the box
  * constraints that holds the page selector and the pager.
  */
 public final class PlantEditBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -46,21 +46,21 @@ public final Object invoke(Object scopeObj, Object composerObj, Object changedOb
             } else {
                 // Read once per run; the second column's size modifier is built from this value,
                 // so it follows the box's current constraints.
-                float boxSize = Sizes.maxHeight(boxScope);
+                float maxHeight = Sizes.maxHeight(boxScope);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(Sizes.fillMaxSize(modifierCompanion), this.scrollState, true, null, false);
-                 kotlin.reflect.KFunction<kotlin.Unit> onStateChange = this.onStateChange;
+                 kotlin.reflect.KFunction<kotlin.Unit> onEvent = this.onEvent;
                  UiState<ProfileData> uiState = this.uiState;
                  kotlin.reflect.KFunction<kotlin.Unit> onLoadingChange = this.onLoadingChange;
                  kotlin.reflect.KFunction<kotlin.Unit> onVisibilityChange = this.onVisibilityChange;
-                 androidx.compose.material.ScaffoldState formState = this.formState;
+                 androidx.compose.material.ScaffoldState scaffoldState = this.scaffoldState;
                  kotlinx.coroutines.CoroutineScope scope = this.scope;
                  List<String> pageTitles = this.pageTitles;
-                 com.google.accompanist.pager.PagerState scroller = this.scroller;
-                 NestedScrollConnection options = this.options;
+                 com.google.accompanist.pager.PagerState pagerState = this.pagerState;
+                 NestedScrollConnection nestedScrollConnection = this.nestedScrollConnection;
                  androidx.navigation.NavController navController = this.navController;
                  boolean loading = this.isLoading;
-                 boolean submitting = this.isSubmitting;
+                 boolean loggingOut = this.isLoggingOut;
                 composer.startReplaceableGroup(-1113030915);
 
                  Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -102,20 +102,20 @@ public final Object invoke(Object scopeObj, Object composerObj, Object changedOb
                               Updater.set(composer, layoutDirection, setLayoutDirection);
                               kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                               ContentInvoker.invoke(0, materialized, ViewConfigUpdater.update(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 276693625);
-                                 // The form sits in the first column and gets 262144 as its
+                                 // The profile header (name, username, email) sits in the first column and gets 262144 as its
                                  // changed value, whereas PlantEditContent passes changed | 1.
-                                 PlantEditScreen.show(262144, formState, composer, uiState, (kotlin.jvm.functions.Function1) onStateChange, (kotlin.jvm.functions.Function1) onLoadingChange, (kotlin.jvm.functions.Function1) onVisibilityChange, scope);
-                                  androidx.compose.ui.Modifier sizedModifier = Sizes.height(modifierCompanion, boxSize);
+                                 PlantEditScreen.show(262144, scaffoldState, composer, uiState, (kotlin.jvm.functions.Function1) onEvent, (kotlin.jvm.functions.Function1) onLoadingChange, (kotlin.jvm.functions.Function1) onVisibilityChange, scope);
+                                  androidx.compose.ui.Modifier sizedModifier = Sizes.height(modifierCompanion, maxHeight);
                               composer.startReplaceableGroup(-1113030915);
                               // The second column repeats the same sequence with its own measure
                               // policy and freshly read density, direction and configuration.
-                              androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
+                              androidx.compose.ui.layout.MeasurePolicy pagerColumnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
                                           composer.startReplaceableGroup(1376089394);
 
-                                          androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-                                          androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-                                          androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
-                                          kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.materializerOf(sizedModifier);
+                                          androidx.compose.ui.unit.Density pagerColumnDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+                                          androidx.compose.ui.unit.LayoutDirection pagerColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+                                          androidx.compose.ui.platform.ViewConfiguration pagerColumnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+                                          kotlin.jvm.functions.Function3 pagerColumnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(sizedModifier);
                                           if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                               androidx.compose.runtime.ComposablesKt.invalidApplier();
                                               throw null;
@@ -127,22 +127,21 @@ public final Object invoke(Object scopeObj, Object composerObj, Object changedOb
                                               composer.useNode();
                                           }
                                           composer.disableReusing();
-                                          Updater.set(composer, measurePolicy2, setMeasurePolicy);
-                                          Updater.set(composer, density2, setDensity);
-                                          Updater.set(composer, layoutDirection2, setLayoutDirection);
-                                          Updater.set(composer, viewConfiguration2, setViewConfiguration);
+                                          Updater.set(composer, pagerColumnMeasurePolicy, setMeasurePolicy);
+                                          Updater.set(composer, pagerColumnDensity, setDensity);
+                                          Updater.set(composer, pagerColumnLayoutDirection, setLayoutDirection);
+                                          Updater.set(composer, pagerColumnViewConfiguration, setViewConfiguration);
                                           composer.enableReusing();
-                                          ContentInvoker.invoke(0, materialized2, SkippableUpdaters.box(composer), composer, 2058660585, 276693625);
-                                              // The selector reads scroller.getCurrentPage() for the current
-                                              // page, and its handler scrolls that same scroller,
+                                          ContentInvoker.invoke(0, pagerColumnMaterializer, SkippableUpdaters.box(composer), composer, 2058660585, 276693625);
+                                              // The selector reads pagerState.getCurrentPage() for the current
+                                              // page, and its handler scrolls that same pagerState,
                                               // so both work from one pager state.
-                                              PlantEditScreen.showPager(pageTitles, scroller.getCurrentPage(), new PlantPageChangeHandler(scope, scroller), composer, 0);
+                                              PlantEditScreen.showPager(pageTitles, pagerState.getCurrentPage(), new PlantPageChangeHandler(scope, pagerState), composer, 0);
                                               androidx.compose.ui.Modifier fillMaxSize = Sizes.FillWholeMaxSize;
-                                              modifierCompanion.then(fillMaxSize);
-                                              androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMaxSize, options, null);
+                                              androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMaxSize, nestedScrollConnection, null);
 // The page count comes from pageTitles.size(). PlantPagerContent draws only pages 0 to 2, so a
 // fourth title yields an empty page and an empty list yields no pages.
-PagerKt.HorizontalPager(pageTitles.size(), pagerModifier, scroller, false, 0.0F, null, null, null, null, ComposableLambdas.composableLambda(composer, -819903264, new PlantPagerContent(navController, loading, submitting)), composer, 805306368, 504);
+PagerKt.HorizontalPager(pageTitles.size(), pagerModifier, pagerState, false, 0.0F, null, null, null, null, ComposableLambdas.composableLambda(composer, -819903264, new PlantPagerContent(navController, loading, loggingOut)), composer, 805306368, 504);
                                                   // These closing calls unwind every group opened
                                                   // above, across both columns, in reverse; adding or
                                                   // removing an opener means changing this run to
@@ -163,7 +162,7 @@ PagerKt.HorizontalPager(pageTitles.size(), pagerModifier, scroller, false, 0.0F,
 
         public final ScrollState scrollState;
 
-        public final kotlin.reflect.KFunction<kotlin.Unit> onStateChange;
+        public final kotlin.reflect.KFunction<kotlin.Unit> onEvent;
 
         public final UiState<ProfileData> uiState;
 
@@ -171,42 +170,42 @@ PagerKt.HorizontalPager(pageTitles.size(), pagerModifier, scroller, false, 0.0F,
 
         public final kotlin.reflect.KFunction<kotlin.Unit> onVisibilityChange;
 
-        public final androidx.compose.material.ScaffoldState formState;
+        public final androidx.compose.material.ScaffoldState scaffoldState;
 
         public final kotlinx.coroutines.CoroutineScope scope;
 
         public final List<String> pageTitles;
 
-        public final com.google.accompanist.pager.PagerState scroller;
+        public final com.google.accompanist.pager.PagerState pagerState;
 
-        public final NestedScrollConnection options;
+        public final NestedScrollConnection nestedScrollConnection;
 
         public final androidx.navigation.NavController navController;
 
         public final boolean isLoading;
 
-        public final boolean isSubmitting;
+        public final boolean isLoggingOut;
 
         /**
          * The kotlin.reflect.KFunction callbacks are cast to kotlin.jvm.functions.Function1 only at the show call, so a callback of another
          * type fails there, during composition.
          */
-        public PlantEditBoxContent(ScrollState scrollState, kotlin.reflect.KFunction<kotlin.Unit> onStateChange, UiState<ProfileData> uiState, kotlin.reflect.KFunction<kotlin.Unit> onLoadingChange, kotlin.reflect.KFunction<kotlin.Unit> onVisibilityChange, androidx.compose.material.ScaffoldState formState,
-                kotlinx.coroutines.CoroutineScope scope, List<String> pageTitles, com.google.accompanist.pager.PagerState scroller, NestedScrollConnection options, androidx.navigation.NavController navController, boolean isLoading, boolean isSubmitting) {
+        public PlantEditBoxContent(ScrollState scrollState, kotlin.reflect.KFunction<kotlin.Unit> onEvent, UiState<ProfileData> uiState, kotlin.reflect.KFunction<kotlin.Unit> onLoadingChange, kotlin.reflect.KFunction<kotlin.Unit> onVisibilityChange, androidx.compose.material.ScaffoldState scaffoldState,
+                kotlinx.coroutines.CoroutineScope scope, List<String> pageTitles, com.google.accompanist.pager.PagerState pagerState, NestedScrollConnection nestedScrollConnection, androidx.navigation.NavController navController, boolean isLoading, boolean isLoggingOut) {
             super(3);
             this.scrollState = scrollState;
-            this.onStateChange = onStateChange;
+            this.onEvent = onEvent;
             this.uiState = uiState;
             this.onLoadingChange = onLoadingChange;
             this.onVisibilityChange = onVisibilityChange;
-            this.formState = formState;
+            this.scaffoldState = scaffoldState;
             this.scope = scope;
             this.pageTitles = pageTitles;
-            this.scroller = scroller;
-            this.options = options;
+            this.pagerState = pagerState;
+            this.nestedScrollConnection = nestedScrollConnection;
             this.navController = navController;
             this.isLoading = isLoading;
-            this.isSubmitting = isSubmitting;
+            this.isLoggingOut = isLoggingOut;
         }
 
 

@@ -12,7 +12,7 @@ import state.UiState;
  * values.
  */
 public final class PlantEditContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        public final kotlin.jvm.functions.Function1<PlantEditState, kotlin.Unit> onStateChange;
+        public final kotlin.jvm.functions.Function1<PlantEditState, kotlin.Unit> onEvent;
 
         public final UiState<ProfileData> uiState;
 
@@ -20,19 +20,19 @@ public final class PlantEditContent extends kotlin.jvm.internal.Lambda implement
 
         public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onVisibilityChange;
 
-        public final androidx.compose.material.ScaffoldState formState;
+        public final androidx.compose.material.ScaffoldState scaffoldState;
 
         public final kotlinx.coroutines.CoroutineScope scope;
 
         public final int changed;
 
-        public PlantEditContent(int changed, androidx.compose.material.ScaffoldState formState, UiState uiState, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function1 onVisibilityChange, kotlinx.coroutines.CoroutineScope scope) {
+        public PlantEditContent(int changed, androidx.compose.material.ScaffoldState scaffoldState, UiState uiState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function1 onVisibilityChange, kotlinx.coroutines.CoroutineScope scope) {
             super(2);
-            this.onStateChange = onStateChange;
+            this.onEvent = onEvent;
             this.uiState = uiState;
             this.onLoadingChange = onLoadingChange;
             this.onVisibilityChange = onVisibilityChange;
-            this.formState = formState;
+            this.scaffoldState = scaffoldState;
             this.scope = scope;
             this.changed = changed;
         }
@@ -43,9 +43,9 @@ public final class PlantEditContent extends kotlin.jvm.internal.Lambda implement
             // there still throws ClassCastException.
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             ((Number) changedObj).intValue();
-            // changed | 1 forces the low bit on, so 6 becomes 7. show takes formState and composer
+            // changed | 1 forces the low bit on, so 6 becomes 7. show takes scaffoldState and composer
             // before uiState, which is not the constructor's order.
-            PlantEditScreen.show(this.changed | 1, this.formState, composer, this.uiState, this.onStateChange, this.onLoadingChange, this.onVisibilityChange, this.scope);
+            PlantEditScreen.show(this.changed | 1, this.scaffoldState, composer, this.uiState, this.onEvent, this.onLoadingChange, this.onVisibilityChange, this.scope);
             return kotlin.Unit.INSTANCE;
         }
     }

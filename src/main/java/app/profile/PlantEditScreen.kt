@@ -18,7 +18,7 @@ import model.ProfileData
 import state.UiState
 
 /**
- * The profile form above the tabs (show) and the tab selector (showPager) that PlantEditBoxContent
+ * The profile header above the tabs (show) and the tab selector (showPager) that PlantEditBoxContent
  * lays out.
  */
 object PlantEditScreen {
@@ -26,15 +26,15 @@ object PlantEditScreen {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun show(
-        changed: Int, formState: ScaffoldState, composer: Composer, uiState: UiState<ProfileData>,
-        onStateChange: (PlantEditState) -> Unit, onLoadingChange: (Boolean) -> Unit,
+        changed: Int, scaffoldState: ScaffoldState, composer: Composer, uiState: UiState<ProfileData>,
+        onEvent: (PlantEditState) -> Unit, onLoadingChange: (Boolean) -> Unit,
         onVisibilityChange: (Boolean) -> Unit, scope: CoroutineScope,
     ) {
         val restartComposer = composer.startRestartGroup(-1455195063)
-        val content: @Composable () -> Unit = { ProfileHeader(uiState, formState, scope) }
+        val content: @Composable () -> Unit = { ProfileHeader(uiState, scaffoldState, scope) }
         (content as (Composer, Int) -> Unit)(restartComposer, 0)
         restartComposer.endRestartGroup()?.updateScope(
-            PlantEditContent(changed, formState, uiState, onStateChange, onLoadingChange, onVisibilityChange, scope)
+            PlantEditContent(changed, scaffoldState, uiState, onEvent, onLoadingChange, onVisibilityChange, scope)
                 as (Composer, Int) -> Unit
         )
     }
@@ -52,7 +52,7 @@ object PlantEditScreen {
 }
 
 @Composable
-private fun ProfileHeader(uiState: UiState<ProfileData>, formState: ScaffoldState, scope: CoroutineScope) {
+private fun ProfileHeader(uiState: UiState<ProfileData>, scaffoldState: ScaffoldState, scope: CoroutineScope) {
     val profile = (uiState as? UiState.SuccessState<ProfileData>)?.data
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
         Text(profile?.name.orEmpty(), style = MaterialTheme.typography.h5)
@@ -61,8 +61,8 @@ private fun ProfileHeader(uiState: UiState<ProfileData>, formState: ScaffoldStat
     }
     LaunchedEffect(uiState) {
         when (uiState) {
-            is UiState.ErrorState -> ProfileHeaderLinkEffect(scope, uiState, formState)()
-            is UiState.MessageState -> ProfileHeaderShareEffect(scope, uiState, formState)()
+            is UiState.ErrorState -> ProfileHeaderLinkEffect(scope, uiState, scaffoldState)()
+            is UiState.MessageState -> ProfileHeaderShareEffect(scope, uiState, scaffoldState)()
             else -> Unit
         }
     }

@@ -6,12 +6,12 @@ public final class PlantPageChangeHandler extends kotlin.jvm.internal.Lambda imp
 
         public final kotlinx.coroutines.CoroutineScope scope;
 
-        public final com.google.accompanist.pager.PagerState scroller;
+        public final com.google.accompanist.pager.PagerState pagerState;
 
-        public PlantPageChangeHandler(kotlinx.coroutines.CoroutineScope scope, com.google.accompanist.pager.PagerState scroller) {
+        public PlantPageChangeHandler(kotlinx.coroutines.CoroutineScope scope, com.google.accompanist.pager.PagerState pagerState) {
             super(1);
             this.scope = scope;
-            this.scroller = scroller;
+            this.pagerState = pagerState;
         }
 
         @Override
@@ -19,7 +19,7 @@ public final class PlantPageChangeHandler extends kotlin.jvm.internal.Lambda imp
             int page = ((Number) pageObj).intValue();
             // Each page change builds a new ProfileScreenScrollEffect for that page on scope;
             // nothing here cancels an earlier one.
-            coroutines.LaunchBuilders.launch(this.scope, null, 0, new ProfileScreenScrollEffect(this.scroller, page, null), 3);
+            coroutines.LaunchBuilders.launch(this.scope, null, 0, new ProfileScreenScrollEffect(this.pagerState, page, null), 3);
             return kotlin.Unit.INSTANCE;
         }
     }

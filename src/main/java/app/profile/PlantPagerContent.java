@@ -1,7 +1,5 @@
 package app.profile;
 
-import java.io.Serializable;
-
 import app.ui.planted.PlantedScreenKt;
 import planting.PlantingScreenKt;
 import app.uploaded.UploadedScreenKt;
@@ -12,21 +10,19 @@ public final class PlantPagerContent extends kotlin.jvm.internal.Lambda<kotlin.U
 
         public final boolean isLoading;
 
-        public final boolean isSubmitting;
+        public final boolean isLoggingOut;
 
-        public PlantPagerContent(androidx.navigation.NavController navController, boolean isLoading, boolean isSubmitting) {
+        public PlantPagerContent(androidx.navigation.NavController navController, boolean isLoading, boolean isLoggingOut) {
             super(4);
             this.navController = navController;
             this.isLoading = isLoading;
-            this.isSubmitting = isSubmitting;
+            this.isLoggingOut = isLoggingOut;
         }
 
         @Override
-        public final kotlin.Unit invoke(com.google.accompanist.pager.PagerScope o, Integer o1, androidx.compose.runtime.Composer o2, Integer serializable) {
-            com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) o;
-            int page = ((Number) o1).intValue();
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-            int changed = ((Number) serializable).intValue();
+        public final kotlin.Unit invoke(com.google.accompanist.pager.PagerScope pagerScope, Integer pageObj, androidx.compose.runtime.Composer composer, Integer changedObj) {
+            int page = ((Number) pageObj).intValue();
+            int changed = ((Number) changedObj).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             // Only the page slot (0x70) is refreshed, adding 32 or 16; the check holds when the
             // result masked with 0x2d1 equals 0x90.
@@ -43,16 +39,16 @@ public final class PlantPagerContent extends kotlin.jvm.internal.Lambda<kotlin.U
                             composer.startReplaceableGroup(-678662955);
                         } else {
                             composer.startReplaceableGroup(-678663266);
-                            UploadedScreenKt.UploadedScreen(this.navController, this.isLoading || this.isSubmitting, null, composer, 8, 4);
+                            UploadedScreenKt.UploadedScreen(this.navController, this.isLoading || this.isLoggingOut, null, composer, 8, 4);
                         }
                     } else {
                         composer.startReplaceableGroup(-678663585);
-                        PlantedScreenKt.PlantedScreen(this.navController, this.isLoading || this.isSubmitting, null, composer, 8, 4);
+                        PlantedScreenKt.PlantedScreen(this.navController, this.isLoading || this.isLoggingOut, null, composer, 8, 4);
                     }
                 } else {
                     composer.startReplaceableGroup(-678663905);
-                    // All three screens get the same busy flag, isLoading || isSubmitting.
-                    PlantingScreenKt.PlantingScreen(this.navController, this.isLoading || this.isSubmitting, null, composer, 8, 4);
+                    // All three screens get the same busy flag, isLoading || isLoggingOut.
+                    PlantingScreenKt.PlantingScreen(this.navController, this.isLoading || this.isLoggingOut, null, composer, 8, 4);
                 }
                 composer.endReplaceableGroup();
             }

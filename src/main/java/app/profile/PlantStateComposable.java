@@ -1,7 +1,5 @@
 package app.profile;
 
-import java.io.Serializable;
-
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import material.ColorValues;
@@ -19,11 +17,9 @@ public final class PlantStateComposable extends kotlin.jvm.internal.Lambda<kotli
     }
 
     @Override
-    public final kotlin.Unit invoke(com.google.accompanist.swiperefresh.SwipeRefreshState o, androidx.compose.ui.unit.Dp o1, androidx.compose.runtime.Composer o2, Integer serializable) {
-        com.google.accompanist.swiperefresh.SwipeRefreshState state = (com.google.accompanist.swiperefresh.SwipeRefreshState) o;
-        float distance = ((androidx.compose.ui.unit.Dp) o1).getValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        int changed = ((Number) serializable).intValue();
+    public final kotlin.Unit invoke(com.google.accompanist.swiperefresh.SwipeRefreshState state, androidx.compose.ui.unit.Dp distanceDp, androidx.compose.runtime.Composer composer, Integer changedObj) {
+        float distance = distanceDp.getValue();
+        int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         int flags;
         if ((changed & 0xe) == 0) {

@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 import model.ProfileData
 import state.UiState
 
-internal class ProfileHeaderShareEffect(private val scope: CoroutineScope, private val state: UiState<ProfileData>, private val host: ScaffoldState) {
+internal class ProfileHeaderShareEffect(private val scope: CoroutineScope, private val state: UiState<ProfileData>, private val scaffoldState: ScaffoldState) {
 
     operator fun invoke() {
         // The cast throws ClassCastException inside the coroutine unless state is MessageState; a
         // null message shows nothing.
-        scope.launch { (state as UiState.MessageState).message?.let { message -> host.snackbarHostState.showSnackbar(message) } }
+        scope.launch { (state as UiState.MessageState).message?.let { message -> scaffoldState.snackbarHostState.showSnackbar(message) } }
     }
 }

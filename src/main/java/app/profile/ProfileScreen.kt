@@ -38,21 +38,21 @@ import permissions.PermissionState
 fun ProfileScreen(navController: NavController, viewModel: ProfileViewModel = hiltViewModel()) {
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
-    val camera = rememberPermissionState(Manifest.permission.CAMERA)
-    val storage = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
-    val onUpload = remember(camera, storage) { UploadPlantOnClick(PermissionState(camera), PermissionState(storage), navController) }
+    val cameraPermission = rememberPermissionState(Manifest.permission.CAMERA)
+    val storagePermission = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
+    val onUpload = remember(cameraPermission, storagePermission) { UploadPlantOnClick(PermissionState(cameraPermission), PermissionState(storagePermission), navController) }
     val logout = viewModel.logoutState.value
     LaunchedEffect(logout) {
         if (logout is UiState.SuccessState<*>) {
             navController.navigate(Screen.Onboarding.route) { popUpTo(navController.graph.id) { inclusive = true } }
         }
     }
-    fun onStateChange(event: PlantEditState) = viewModel.handleEvent(event)
+    fun onEvent(event: PlantEditState) = viewModel.handleEvent(event)
     fun onLoadingChange(loading: Boolean) { viewModel.loadingState.value = loading }
     fun onVisibilityChange(visible: Boolean) { viewModel.photoState.value = visible }
     val pageTitles = listOf("Planting", "Planted", "Uploaded")
     val content = PlantEditBoxContent(
-        rememberScrollState(), ::onStateChange, viewModel.profileState.value as UiState<ProfileData>, ::onLoadingChange,
+        rememberScrollState(), ::onEvent, viewModel.profileState.value as UiState<ProfileData>, ::onLoadingChange,
         ::onVisibilityChange, scaffoldState, scope, pageTitles, rememberPagerState(),
         remember { object : NestedScrollConnection {} }, navController, viewModel.loadingState.value as Boolean,
         logout is UiState.Loading,

@@ -13,10 +13,10 @@ public BackIconLambda() {
 }
 
 @Override
-public final Object invoke(Object composerObj, Object it) {
+public final Object invoke(Object composerObj, Object changedObj) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-    // The body is skipped only when the argument & 0xb equals exactly 2 and getSkipping() is true.
-    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+    // The body is skipped only when changedObj & 0xb equals exactly 2 and getSkipping() is true.
+    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd();
     } else {
         IconKt.Icon(Icons.arrowBack(), "Back button", null, theme.AppColors.secondaryText, composer, 3120, 4);

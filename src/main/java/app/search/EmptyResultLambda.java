@@ -30,10 +30,10 @@ public EmptyResultLambda() {
 }
 
 @Override
-public final Object invoke(Object $this$item, Object composerObj, Object it) {
+public final Object invoke(Object $this$item, Object composerObj, Object changedObj) {
     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-    int $changed = ((Number) it).intValue();
+    int $changed = ((Number) changedObj).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // The body is skipped only when $changed & 0x51 equals exactly 0x10 and getSkipping() is true.
     if (($changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

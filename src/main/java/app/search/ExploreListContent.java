@@ -28,15 +28,15 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.navigation.NavController navController;
     public final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material.ScaffoldState listState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     
-    public ExploreListContent(final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.navigation.NavController navController, final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.material.ScaffoldState listState) {
+    public ExploreListContent(final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.navigation.NavController navController, final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.material.ScaffoldState scaffoldState) {
         super(2);
         this.plantsState = plantsState;
         this.navController = navController;
         this.onSwipeRefreshingChanged = onSwipeRefreshingChanged;
         this.scope = scope;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
     }
     
     @Override
@@ -50,7 +50,7 @@ public final class ExploreListContent extends kotlin.jvm.internal.Lambda impleme
         else {
             androidx.compose.ui.Modifier listModifier = Sizes.fillMaxSize(Backgrounds.background(androidx.compose.ui.Modifier.Companion, ColorValues.background((Colors) composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
             float padding = 20;
-            LazyColumnKt.LazyColumn(listModifier, null, new DpPaddingValues(padding, padding, padding, padding), false, null, null, null, new PlantListContent(this.plantsState, this.navController, this.onSwipeRefreshingChanged, this.scope, this.listState), composer, 384, 122);
+            LazyColumnKt.LazyColumn(listModifier, null, new DpPaddingValues(padding, padding, padding, padding), false, null, null, null, new PlantListContent(this.plantsState, this.navController, this.onSwipeRefreshingChanged, this.scope, this.scaffoldState), composer, 384, 122);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -158,7 +158,6 @@ public final class ExploreScreenKt
         current.endReplaceableGroup();
         androidx.compose.ui.Modifier fieldModifier = Sizes.fillMaxWidth(modifierCompanion);
         androidx.compose.foundation.shape.RoundedCornerShape fieldShape = Shapes.RoundedCornerShape(8);
-        float textFieldDefault = TextFields.MinHeight;
         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
         Colors colors = (Colors) current.consume(colorsLocal);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
@@ -210,8 +209,8 @@ public final class ExploreScreenKt
         // endRestartGroup() may return null, and a restart lambda is installed only when it does not. The
         // restart calls ExploreContent again with the same captured arguments and with the lowest
         // bit of changed set.
-        final androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
-        if (scope != null) {
+        final androidx.compose.runtime.ScopeUpdateScope restartScope = current.endRestartGroup();
+        if (restartScope != null) {
             final class ExploreContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
@@ -226,7 +225,7 @@ public final class ExploreScreenKt
                     super(2);
                 }
             }
-            scope.updateScope(new ExploreContentRestart());
+            restartScope.updateScope(new ExploreContentRestart());
         }
     }
     
@@ -331,8 +330,8 @@ public final class ExploreScreenKt
         Object remembered = current.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            CoroutineScope context = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, current);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             current.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
@@ -415,7 +414,7 @@ public final class ExploreScreenKt
                         bodyComposer.updateRememberedValue(onRefresh);
                     }
                     bodyComposer.endReplaceableGroup();
-                    // The list receives scaffoldState as its listState, along with the remembered
+                    // The list receives scaffoldState, along with the remembered
                     // coroutine scope.
                     SwipeRefreshKt.SwipeRefresh(refreshState, (kotlin.jvm.functions.Function0) onRefresh, null, false, 0.0F, null, null,
                             SearchScreenComposables.refreshIndicator, false,
@@ -463,8 +462,8 @@ public final class ExploreScreenKt
         }
         // Same restart arrangement as ExploreContent. defaults is passed unchanged, so when bit 2
         // is set the restart fetches the view model from the store owner again.
-        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
-        if (scope != null) {
+        androidx.compose.runtime.ScopeUpdateScope restartScope = current.endRestartGroup();
+        if (restartScope != null) {
             final class ExploreScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
@@ -478,7 +477,7 @@ public final class ExploreScreenKt
                     super(2);
                 }
             }
-            scope.updateScope(new ExploreScreenRestart());
+            restartScope.updateScope(new ExploreScreenRestart());
         }
     }
 }

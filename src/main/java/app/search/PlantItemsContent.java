@@ -24,11 +24,8 @@ public final class PlantItemsContent extends kotlin.jvm.internal.Lambda<kotlin.U
     }
     
     @Override
-    public final kotlin.Unit invoke(final androidx.compose.foundation.lazy.LazyItemScope o, final Plant o2, final androidx.compose.runtime.Composer o3, final Integer serializable) {
-        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        final Plant plant = (Plant) o2;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
-        ((Number) serializable).intValue();
+    public final kotlin.Unit invoke(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final Plant plant, final androidx.compose.runtime.Composer composer, final Integer changed) {
+        ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);
         androidx.compose.foundation.layout.SpacerKt.Spacer(Sizes.height(androidx.compose.ui.Modifier.Companion, 20), composer, 6);

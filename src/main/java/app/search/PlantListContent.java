@@ -18,15 +18,15 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.navigation.NavController navController;
     public final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material.ScaffoldState listState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     
-    public PlantListContent(final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.navigation.NavController navController, final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.material.ScaffoldState listState) {
+    public PlantListContent(final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.navigation.NavController navController, final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.material.ScaffoldState scaffoldState) {
         super(1);
         this.plantsState = plantsState;
         this.navController = navController;
         this.onSwipeRefreshingChanged = onSwipeRefreshingChanged;
         this.scope = scope;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
     }
     
     @Override
@@ -37,7 +37,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
         final androidx.paging.compose.LazyPagingItems<Plant> plantsState = this.plantsState;
         final kotlin.reflect.KFunction<kotlin.Unit> onSwipeRefreshingChanged = this.onSwipeRefreshingChanged;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
-        final androidx.compose.material.ScaffoldState listState = this.listState;
+        final androidx.compose.material.ScaffoldState scaffoldState = this.scaffoldState;
         kotlin.jvm.functions.Function3 itemContent;
         // The branches are tested in order, and only the first match adds an item, always with a
         // null key. Both branches that call onSwipeRefreshingChanged set the swipe-refresh flag
@@ -60,7 +60,7 @@ public final class PlantListContent extends kotlin.jvm.internal.Lambda implement
         }
         else if (plantsState.getLoadState().getAppend() instanceof androidx.paging.LoadState.Error) {
             ((kotlin.jvm.functions.Function1) onSwipeRefreshingChanged).invoke(Boolean.FALSE);
-            itemContent = ComposableLambdas.composableLambdaInstance(-985534662, new PlantLoadingEffect(scope, plantsState, listState), true);
+            itemContent = ComposableLambdas.composableLambdaInstance(-985534662, new PlantLoadingEffect(scope, plantsState, scaffoldState), true);
             listScope.item(null, null, itemContent);
         }
         return kotlin.Unit.INSTANCE;

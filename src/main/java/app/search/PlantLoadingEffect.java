@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List item added on the last load-state branch. Each composition that is not skipped launches a
- * new ShowLoadErrorSnackbar on scope. listState is the scaffold state from ExploreScreen.
+ * new ShowLoadErrorSnackbar on scope, using scaffoldState from ExploreScreen.
  */
 public final class PlantLoadingEffect extends kotlin.jvm.internal.Lambda implements Function3
 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.paging.compose.LazyPagingItems<Plant> plantsState;
-    public final androidx.compose.material.ScaffoldState listState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     
-    public PlantLoadingEffect(final kotlinx.coroutines.CoroutineScope scope, final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.compose.material.ScaffoldState listState) {
+    public PlantLoadingEffect(final kotlinx.coroutines.CoroutineScope scope, final androidx.paging.compose.LazyPagingItems<Plant> plantsState, final androidx.compose.material.ScaffoldState scaffoldState) {
         super(3);
         this.scope = scope;
         this.plantsState = plantsState;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
     }
     
     @Override
@@ -36,7 +36,7 @@ public final class PlantLoadingEffect extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         }
         else {
-            coroutines.LaunchBuilders.launch(this.scope, null, 0, new app.plantlist.ShowLoadErrorSnackbar(this.plantsState, this.listState, null), 3);
+            coroutines.LaunchBuilders.launch(this.scope, null, 0, new app.plantlist.ShowLoadErrorSnackbar(this.plantsState, this.scaffoldState, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,10 +15,8 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<kotlin.Uni
   }
 
   @Override
-  public final kotlin.Unit invoke(com.google.accompanist.swiperefresh.SwipeRefreshState stateArg, androidx.compose.ui.unit.Dp distanceArg, androidx.compose.runtime.Composer composerArg, Integer changedArg) {
-    com.google.accompanist.swiperefresh.SwipeRefreshState state = (com.google.accompanist.swiperefresh.SwipeRefreshState) stateArg;
-    float triggerDistance = ((androidx.compose.ui.unit.Dp) distanceArg).getValue();
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+  public final kotlin.Unit invoke(com.google.accompanist.swiperefresh.SwipeRefreshState state, androidx.compose.ui.unit.Dp distanceArg, androidx.compose.runtime.Composer composer, Integer changedArg) {
+    float triggerDistance = distanceArg.getValue();
     int $changed = ((Number) changedArg).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     int dirtyState;

@@ -21,9 +21,9 @@ public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object it) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The search vector is built once and cached in a static field.

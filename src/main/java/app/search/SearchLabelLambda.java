@@ -15,9 +15,9 @@ public SearchLabelLambda() {
 }
 
 @Override
-public final Object invoke(Object composerObj, Object it) {
+public final Object invoke(Object composerObj, Object changedObj) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-    if ((((Number) it).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd();
     } else {
         // The label text is read from R.string.search_plant on every render. The style comes from

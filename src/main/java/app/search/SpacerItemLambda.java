@@ -14,10 +14,10 @@ public SpacerItemLambda() {
 }
 
 @Override
-public final Object invoke(Object $this$item, Object composerObj, Object it) {
+public final Object invoke(Object $this$item, Object composerObj, Object changedObj) {
     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-    int $changed = ((Number) it).intValue();
+    int $changed = ((Number) changedObj).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // This uses the same skip rule as the other item lambdas, and it opens no layout group of its
     // own.

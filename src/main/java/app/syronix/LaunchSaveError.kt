@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 
 fun launchSaveError(
     scope: CoroutineScope,
-    upload: UiState<*>,
+    saveState: UiState<*>,
     holder: PlantFormStateHolder
 ) {
     scope.launch {
         // Accepts any UiState; only an ErrorState survives this cast.
-        with(upload as UiState.ErrorState) {
+        with(saveState as UiState.ErrorState) {
             message?.let { holder.channel.send(it) }
         }
     }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 
 fun launchSaveMessage(
     scope: CoroutineScope,
-    upload: UiState<*>,
+    saveState: UiState<*>,
     holder: PlantFormStateHolder
 ) {
     scope.launch {
         // Accepts any UiState; only a MessageState survives this cast.
-        with(upload as UiState.MessageState) {
+        with(saveState as UiState.MessageState) {
             message?.let { holder.channel.send(it) }
         }
     }

@@ -195,7 +195,7 @@ public final class ConfirmDialogKt {
                     ConfirmDialogKt.ConfirmDialog(onVisibilityChanged, title, message, onConfirmed, onDismissed, innerComposer, changed | 1);
                 }
             }
-            // scope.d receives the lambda that reruns this call.
+            // scope.updateScope receives the lambda that reruns this call.
             scope.updateScope(new ConfirmDialogRestart());
         }
     }

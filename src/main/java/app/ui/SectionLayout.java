@@ -61,7 +61,7 @@ import graphics.Palette;
 public final class SectionLayout {
     /**
      * Draws the title in a box, with an optional back-button header above it and an optional
-     * footer column of item buttons. defaultBits marks defaulted parameters: 1 title, 2
+     * footer row of item buttons. defaultBits marks defaulted parameters: 1 title, 2
      * showHeader, 4 onClick, 8 showFooter, 16 items. No value is ever substituted for title.
      */
     public static final void drawSection(String title, boolean showHeader, Function0<Unit> onClick, boolean showFooter, List<? extends Pair<? extends Function2<? super Composer, ? super Integer, Unit>, ? extends Function0<Unit>>> items, Composer composer, int changed, int defaultBits) {
@@ -259,14 +259,14 @@ public final class SectionLayout {
                 composerImpl.disableReusing();
                 ContentInvoker.invoke(0, footerContent, NodeUpdater.update(composerImpl, footerPolicy, setPolicy, composerImpl, footerDensity, setDensity, composerImpl, footerLayoutDirection, setLayoutDirection, composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
                 composerImpl.startReplaceableGroup(-1989997165);
-                // The footer nests a column inside its box, so its end closes with two GroupEnds.end
+                // The footer nests a row inside its box, so its end closes with two GroupEnds.end
                 // and two endReplaceableGroup() calls.
-                MeasurePolicy columnPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(1376089394);
-                Density columnDensity = (Density) composerImpl.consume(densityKey);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
-                Function3 columnContent = LayoutKt.materializerOf(baseModifier);
+                Density rowDensity = (Density) composerImpl.consume(densityKey);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                Function3 rowContent = LayoutKt.materializerOf(baseModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -278,11 +278,11 @@ public final class SectionLayout {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                ContentInvoker.invoke(0, columnContent, NodeUpdater.update(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
+                ContentInvoker.invoke(0, rowContent, NodeUpdater.update(composerImpl, rowPolicy, setPolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -326682362);
                 if (realItems != null) {
                     for (Object item : realItems) {
-                        // Per the list's element type, each entry pairs content (r, drawn as the
-                        // button's icon) with its click action (s).
+                        // Per the list's element type, each entry pairs content (getFirst(), drawn as the
+                        // button's icon) with its click action (getSecond()).
                         Pair sectionItem = (Pair) item;
                         Modifier.Companion itemBase = Modifier.Companion;
                         Modifier itemModifier = Sizes.size(itemBase, 24);

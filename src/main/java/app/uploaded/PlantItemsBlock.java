@@ -2,8 +2,6 @@ package app.uploaded;
 
 import kotlin.jvm.functions.Function4;
 
-import java.io.Serializable;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,11 +35,8 @@ public final class PlantItemsBlock extends Lambda<Unit> implements Function4<Laz
     }
 
     @Override
-    public final Unit invoke(final LazyItemScope o, final Plant o2, final Composer o3, final Integer serializable) {
-        final LazyItemScope scope = (LazyItemScope) o;
-        final Plant plant = (Plant) o2;
-        final Composer composer = (Composer) o3;
-        ((Number) serializable).intValue();
+    public final Unit invoke(final LazyItemScope scope, final Plant plant, final Composer composer, final Integer changed) {
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // The fourth argument is cast above but not otherwise used. The plant may be null here;
         // the navigation handler accepts that.

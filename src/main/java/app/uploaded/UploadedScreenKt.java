@@ -61,7 +61,7 @@ public final class UploadedScreenKt {
     public static final void UploadedScreen(final NavController navController, final boolean refresh, UploadedViewModel viewModel, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter((Object)navController, "navController");
         final Composer restartComposer = composer.startRestartGroup(-317126447);
-        UploadedViewModel model;
+        UploadedViewModel resolvedViewModel;
         if ((defaults & 0x4) != 0x0) {
             restartComposer.startReplaceableGroup(-550968255);
             final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
@@ -69,21 +69,21 @@ public final class UploadedScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final ViewModelProvider.Factory scope = ComposeHelpers.createHiltViewModelFactory(owner, restartComposer);
+            final ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
-            final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, scope, null, restartComposer, 0, 20);
+            final ViewModel created = ViewModelKt.viewModel(UploadedViewModel.class, owner, null, factory, null, restartComposer, 0, 20);
             // Closes the two replaceable groups opened above, inner one first.
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            model = (UploadedViewModel) created;
+            resolvedViewModel = (UploadedViewModel) created;
         } else {
-            model = viewModel;
+            resolvedViewModel = viewModel;
         }
-        final LazyPagingItems<Plant> plants = LazyPagingItemsKt.collectAsLazyPagingItems(model.state, null, restartComposer, 0, 1);
+        final LazyPagingItems<Plant> plants = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.state, null, restartComposer, 0, 1);
         // Runs on every composition while refresh is true, not only once.
         if (refresh) {
             final UploadState.IdleState event = UploadState.IdleState.INSTANCE;
-            model.onEvent(event);
+            resolvedViewModel.onEvent(event);
         }
         final Modifier modifier = Sizes.fillMaxSize(Backgrounds.background(Modifier.Companion, ColorValues.background((Colors) restartComposer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()));
         // The same 20 padding is applied on all four sides of the list.
@@ -122,14 +122,14 @@ public final class UploadedScreenKt {
         // Null means nothing here can trigger recomposition, so no restart block is installed.
         final ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final UploadedViewModel restartModel = model;
+            final UploadedViewModel restartModel = resolvedViewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object composerObj, final Object changedObj) {
-                    final Composer restart = (Composer) composerObj;
+                    final Composer recomposeComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Recomposition re-enters with the same navController, refresh and defaults.
-                    UploadedScreenKt.UploadedScreen(navController, refresh, restartModel, restart, changed | 1, defaults);
+                    UploadedScreenKt.UploadedScreen(navController, refresh, restartModel, recomposeComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

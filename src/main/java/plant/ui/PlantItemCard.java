@@ -217,9 +217,10 @@ public final class PlantItemCard {
                     TextKt.Text(plant.getName(), null, ((ColorValues) contentComposer.consume(localColors)).onSecondary(), 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 2, false, 1, null,
                             ((TypographyStyles) contentComposer.consume(localTypography)).subtitle2, contentComposer, 196608, 3120, 22490);
-                    // The two runs A, A, B, A, A end the text column and then the outer column,
-                    // innermost first. The box already ended above, so adding or dropping a call
-                    // would attach later content to the wrong layout.
+                    // The two runs endReplaceableGroup twice, endNode, then endReplaceableGroup twice
+                    // end the text column and then the outer column, innermost first. The box already
+                    // ended above, so adding or dropping a call would attach later content to the
+                    // wrong layout.
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();

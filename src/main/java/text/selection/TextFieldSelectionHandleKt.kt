@@ -2,9 +2,9 @@
 
 package text.selection
 
-import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
-import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver as observeSelectionHandle
-import androidx.compose.foundation.text.selection.SelectionHandle as SelectionHandleContent
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.SelectionHandle
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -30,14 +30,14 @@ internal fun TextFieldSelectionHandle(
     // A reversed selection means the start and end handles have crossed.
     val isSelectionReversed = manager.value.selection.reversed
 
-    SelectionHandleContent(
+    SelectionHandle(
         offsetProvider = { observerPosition },
         isStartHandle = isStartHandle,
         direction = direction,
         handlesCrossed = isSelectionReversed,
         lineHeight = manager.getHandleLineHeight(isStartHandle),
         modifier = Modifier.pointerInput(observer) {
-            observeSelectionHandle(observer)
+            detectDownAndDragGesturesWithObserver(observer)
         },
     )
 
@@ -46,7 +46,7 @@ internal fun TextFieldSelectionHandle(
 
 // Checks whether the handle position lies inside the visible bounds of the text field.
 internal fun TextFieldSelectionManager.isHandleInVisibleBounds(isStartHandle: Boolean): Boolean {
-    val fieldState : TextFieldState? = this.state
+    val fieldState : LegacyTextFieldState? = this.state
     // Without field state or layout coordinates, the handle counts as not visible.
     if(fieldState == null){
         return false

@@ -35,7 +35,7 @@ public final class PlantCaptureScreenKt
 {
     /**
      * The composer and changed parameters carry the caller's recomposition state. The same changed
-     * value is reused for the top bar, the body and the restart block below.
+     * value is reused for the top bar, the Scaffold call and the restart block below.
      */
     public static final void showCaptureScreen(Function0<Unit> onBackButtonClicked,
             Function1<? super File, Unit> onImageCaptured,
@@ -49,12 +49,12 @@ public final class PlantCaptureScreenKt
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object p1, Object p2) {
-                Composer innerComposer = (Composer) p1;
+            public final Object invoke(Object composerObj, Object changedObj) {
+                Composer innerComposer = (Composer) composerObj;
                 // Operator precedence makes this (flags & 0xb) == 2. For example, flags 2 gives 2
                 // ^ 2 = 0, so the section is skipped when getSkipping() agrees. Flags 3 keeps bit 1 set, so
                 // the section is drawn.
-                if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // Shifting and masking moves three caller bits up. For example, changed = 14
@@ -72,11 +72,11 @@ public final class PlantCaptureScreenKt
         }
         final class BodyContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object p1, Object p2, Object p3) {
-                PaddingValues it = (PaddingValues) p1;
-                Composer innerComposer = (Composer) p2;
-                int changedFlags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(it, "it");
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+                PaddingValues paddingValues = (PaddingValues) paddingObj;
+                Composer innerComposer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // The drawing is skipped only when (flags & 0x51) == 0x10 and getSkipping() agrees. For
                 // example, 0x10 skips, while 0x11 or 0x50 draws.
                 if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
@@ -118,16 +118,16 @@ public final class PlantCaptureScreenKt
                         new BodyContent(context, onImageCaptured, changed)),
                 restartComposer,
                 changed >> 3 & 0x70 | 0x180, 12582912, 131065);
-        ScopeUpdateScope scope;
-        scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope;
+        updateScope = restartComposer.endRestartGroup();
         // When endRestartGroup() returns a scope, the screen can be re-run later with the same arguments. That
         // re-run sets the lowest bit of changed.
-        if (scope != null) {
+        if (updateScope != null) {
             final class UpdateScopeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer innerComposer = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    Composer innerComposer = (Composer) composerObj;
+                    ((Number) changedObj).intValue();
                     PlantCaptureScreenKt.showCaptureScreen(onBackButtonClicked, onImageCaptured, scaffoldState,
                             coroutineScope, innerComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class PlantCaptureScreenKt
                     super(2);
                 }
             }
-            scope.updateScope(new UpdateScopeBlock());
+            updateScope.updateScope(new UpdateScopeBlock());
         }
     }
 }

@@ -41,16 +41,16 @@ public final class CameraIcon extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object p2, Object i) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // The arguments arrive untyped: first the button scope receiver, then the composer, then
         // the changed flags.
-        Composer composer = (Composer) p2;
+        Composer composer = (Composer) composerObj;
         // Mask 81 keeps bits 0, 4 and 6, and the group may skip only when changed & 81 equals 16.
         // With changed = 16 the xor gives 0, but with changed = 17 it gives 1 and the icon is
         // drawn.
-        int changed = ((Number) i).intValue();
+        int changed = ((Number) changedObj).intValue();
         // A null button scope fails here, before any drawing.
-        Intrinsics.checkNotNullParameter((RowScope) object, "$this$Button");
+        Intrinsics.checkNotNullParameter((RowScope) scopeObj, "$this$Button");
         // Draw unless nothing changed and the composer may skip this group
         if ((changed & 81 ^ 16) != 0 || !composer.getSkipping()) {
             ImageVector camera = CameraIcon.cameraIcon;
@@ -70,20 +70,20 @@ public final class CameraIcon extends Lambda implements Function3 {
                         96
                 );
 
-                SolidColor brushColor = new SolidColor(ColorKt.Color(4278190080L));
-                ArrayList arrayList = new ArrayList();
+                SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
+                ArrayList backgroundNodes = new ArrayList();
 
                 // This square covers the whole viewport: from (0,0) it goes right 24, down 24 and
                 // back left 24, then closes. It is added with both trailing values 0.
-                arrayList.add(new PathNode.MoveTo(0.0F, 0.0F));
-                arrayList.add(new PathNode.RelativeHorizontalTo(24.0F));
-                arrayList.add(new PathNode.RelativeVerticalTo(24.0F));
-                arrayList.add(new PathNode.RelativeHorizontalTo(-24.0F));
-                arrayList.add(PathNode.Close.INSTANCE);
+                backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
+                backgroundNodes.add(new PathNode.RelativeHorizontalTo(24.0F));
+                backgroundNodes.add(new PathNode.RelativeVerticalTo(24.0F));
+                backgroundNodes.add(new PathNode.RelativeHorizontalTo(-24.0F));
+                backgroundNodes.add(PathNode.Close.INSTANCE);
 
-                ImageVectorBuilder.addPath(builder, arrayList, brushColor, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, backgroundNodes, backgroundFill, 0.0F, 0.0F);
 
-                SolidColor brushColor2 = new SolidColor(ColorKt.Color(4280491808L));
+                SolidColor bodyFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
 
                 // Outer body edge: a rounded rectangle from x 2 to 22 and y 7 to 21, with the
@@ -124,25 +124,25 @@ public final class CameraIcon extends Lambda implements Function3 {
                 path.relativeArcTo(1.0F, 1.0F, false, true, 1.0F, 1.0F);
                 path.close();
 
-                ImageVectorBuilder.addPath(builder, path.nodes, brushColor2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, bodyFill, 1.0F, 1.0F);
 
-                SolidColor brushColor3 = new SolidColor(ColorKt.Color(4280491808L));
-                PathBuilder path2 = new PathBuilder();
+                SolidColor lensFill = new SolidColor(ColorKt.Color(4280491808L));
+                PathBuilder lensPath = new PathBuilder();
                 
                 // Lens: a circle centred at (12,14) with radius 3.5, drawn as two arcs through
                 // (15.5,14).
-                path2.moveTo(12.0F, 10.5F);
-                path2.arcTo(3.5F, 3.5F, true, false, 15.5F, 14.0F);
-                path2.arcTo(3.5F, 3.5F, false, false, 12.0F, 10.5F);
-                path2.close();
+                lensPath.moveTo(12.0F, 10.5F);
+                lensPath.arcTo(3.5F, 3.5F, true, false, 15.5F, 14.0F);
+                lensPath.arcTo(3.5F, 3.5F, false, false, 12.0F, 10.5F);
+                lensPath.close();
                 // An inner circle of radius 1.5 at the same centre, swept the opposite way, leaves
                 // a ring.
-                path2.moveTo(12.0F, 15.5F);
-                path2.arcTo(1.5F, 1.5F, true, true, 13.5F, 14.0F);
-                path2.arcTo(1.5F, 1.5F, false, true, 12.0F, 15.5F);
-                path2.close();
+                lensPath.moveTo(12.0F, 15.5F);
+                lensPath.arcTo(1.5F, 1.5F, true, true, 13.5F, 14.0F);
+                lensPath.arcTo(1.5F, 1.5F, false, true, 12.0F, 15.5F);
+                lensPath.close();
 
-                ImageVectorBuilder.addPath(builder, path2.nodes, brushColor3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, lensPath.nodes, lensFill, 1.0F, 1.0F);
                 camera = builder.build();
 
                 // Once this field is set, later calls skip all path building.

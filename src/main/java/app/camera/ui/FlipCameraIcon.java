@@ -41,10 +41,10 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // Only the bits in mask 11 of changed count. With changed = 2, 2 ^ 2 gives 0, so the group
         // may be skipped. With changed = 0 or 3 the result is 2 or 1, so the icon is drawn.
-        Composer composer = (Composer) object;
+        Composer composer = (Composer) composerObj;
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
 
@@ -66,21 +66,21 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                         96
                 );
 
-                SolidColor solid = new SolidColor(ColorKt.Color(4278190080L));
-                ArrayList arrayList = new ArrayList();
+                SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
+                ArrayList backgroundNodes = new ArrayList();
 
                 // This square covers the whole viewport: from (24,24) the relative lines reach
                 // (0,24), (0,0) and (24,0) before closing. It is added with both trailing values
                 // 0, while the arrow paths below pass 1.
-                arrayList.add(new PathNode.MoveTo(24.0F, 24.0F));
-                arrayList.add(new PathNode.RelativeLineTo(-24.0F, -0.0F));
-                arrayList.add(new PathNode.RelativeLineTo(-0.0F, -24.0F));
-                arrayList.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
-                arrayList.add(PathNode.Close.INSTANCE);
+                backgroundNodes.add(new PathNode.MoveTo(24.0F, 24.0F));
+                backgroundNodes.add(new PathNode.RelativeLineTo(-24.0F, -0.0F));
+                backgroundNodes.add(new PathNode.RelativeLineTo(-0.0F, -24.0F));
+                backgroundNodes.add(new PathNode.RelativeLineTo(24.0F, -0.0F));
+                backgroundNodes.add(PathNode.Close.INSTANCE);
 
-                ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
+                ImageVectorBuilder.addPath(builder, backgroundNodes, backgroundFill, 0.0F, 0.0F);
 
-                SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
+                SolidColor lowerArrowFill = new SolidColor(ColorKt.Color(4280491808L));
                 // Lower arrow. The bar runs from (6.09,19) twelve units right to (18.09,19), and
                 // the head's tip is near (21.21,18). The path returns along y 17 to the rounded
                 // left end near x 2.5.
@@ -103,30 +103,30 @@ public final class FlipCameraIcon extends Lambda implements Function2 {
                 path.arcTo(3.56F, 3.56F, false, false, 6.09F, 19.0F);
                 path.close();
 
-                ImageVectorBuilder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, lowerArrowFill, 1.0F, 1.0F);
 
-                SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
-                PathBuilder path2 = new PathBuilder();
+                SolidColor upperArrowFill = new SolidColor(ColorKt.Color(4280491808L));
+                PathBuilder upperArrowPath = new PathBuilder();
                 // Upper arrow, the mirror of the lower one. Its head's tip is near (2.79,6), and
                 // the bar runs along y 5 to 7 toward the right end between x 19.5 and 21.5.
-                path2.moveTo(5.79F, 9.71F);
-                path2.arcTo(1.0F, 1.0F, true, false, 7.21F, 8.29F);
-                path2.lineTo(5.91F, 7.0F);
-                path2.relativeHorizontalTo(12.0F);
-                path2.arcTo(1.56F, 1.56F, false, true, 19.5F, 8.53F);
-                path2.verticalTo(11.0F);
-                path2.relativeArcTo(1.0F, 1.0F, false, false, 2.0F, 0.0F);
-                path2.verticalTo(8.53F);
-                path2.arcTo(3.56F, 3.56F, false, false, 17.91F, 5.0F);
-                path2.relativeHorizontalTo(-12.0F);
-                path2.relativeLineTo(1.3F, -1.29F);
-                path2.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, -1.42F);
-                path2.relativeArcTo(1.0F, 1.0F, false, false, -1.42F, 0.0F);
-                path2.relativeLineTo(-3.0F, 3.0F);
-                path2.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 1.42F);
-                path2.close();
+                upperArrowPath.moveTo(5.79F, 9.71F);
+                upperArrowPath.arcTo(1.0F, 1.0F, true, false, 7.21F, 8.29F);
+                upperArrowPath.lineTo(5.91F, 7.0F);
+                upperArrowPath.relativeHorizontalTo(12.0F);
+                upperArrowPath.arcTo(1.56F, 1.56F, false, true, 19.5F, 8.53F);
+                upperArrowPath.verticalTo(11.0F);
+                upperArrowPath.relativeArcTo(1.0F, 1.0F, false, false, 2.0F, 0.0F);
+                upperArrowPath.verticalTo(8.53F);
+                upperArrowPath.arcTo(3.56F, 3.56F, false, false, 17.91F, 5.0F);
+                upperArrowPath.relativeHorizontalTo(-12.0F);
+                upperArrowPath.relativeLineTo(1.3F, -1.29F);
+                upperArrowPath.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, -1.42F);
+                upperArrowPath.relativeArcTo(1.0F, 1.0F, false, false, -1.42F, 0.0F);
+                upperArrowPath.relativeLineTo(-3.0F, 3.0F);
+                upperArrowPath.relativeArcTo(1.0F, 1.0F, false, false, 0.0F, 1.42F);
+                upperArrowPath.close();
 
-                ImageVectorBuilder.addPath(builder, path2.nodes, solid3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, upperArrowPath.nodes, upperArrowFill, 1.0F, 1.0F);
                 flipIcon = builder.build();
 
                 // Once this field is set, later calls skip all path building.

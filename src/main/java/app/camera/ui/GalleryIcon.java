@@ -40,9 +40,9 @@ public final class GalleryIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // As in the flip icon, skipping is allowed only when changed & 11 equals 2.
-        Composer composer = (Composer) object;
+        Composer composer = (Composer) composerObj;
         // Draw unless nothing changed and the composer may skip this group
         if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             ImageVector gallery = GalleryIcon.galleryIcon;
@@ -62,18 +62,18 @@ public final class GalleryIcon extends Lambda implements Function2 {
                         96
                 );
 
-                SolidColor solid = new SolidColor(ColorKt.Color(4278190080L));
-                ArrayList arrayList = new ArrayList();
+                SolidColor backgroundFill = new SolidColor(ColorKt.Color(4278190080L));
+                ArrayList backgroundNodes = new ArrayList();
                 // This full-viewport square is added with both trailing values 0, as in the other
                 // icons.
-                arrayList.add(new PathNode.MoveTo(0.0F, 0.0F));
-                arrayList.add(new PathNode.RelativeHorizontalTo(24.0F));
-                arrayList.add(new PathNode.RelativeVerticalTo(24.0F));
-                arrayList.add(new PathNode.RelativeHorizontalTo(-24.0F));
-                arrayList.add(PathNode.Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, arrayList, solid, 0.0F, 0.0F);
+                backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
+                backgroundNodes.add(new PathNode.RelativeHorizontalTo(24.0F));
+                backgroundNodes.add(new PathNode.RelativeVerticalTo(24.0F));
+                backgroundNodes.add(new PathNode.RelativeHorizontalTo(-24.0F));
+                backgroundNodes.add(PathNode.Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, backgroundNodes, backgroundFill, 0.0F, 0.0F);
 
-                SolidColor solid2 = new SolidColor(ColorKt.Color(4280491808L));
+                SolidColor frameFill = new SolidColor(ColorKt.Color(4280491808L));
                 PathBuilder path = new PathBuilder();
                 // Frame: a rounded square from 3 to 21 on both axes with corner radius 3.
                 path.moveTo(18.0F, 3.0F);
@@ -110,19 +110,19 @@ public final class GalleryIcon extends Lambda implements Function2 {
                 path.arcTo(1.0F, 1.0F, false, true, 18.0F, 19.0F);
                 path.close();
 
-                ImageVectorBuilder.addPath(builder, path.nodes, solid2, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, frameFill, 1.0F, 1.0F);
 
-                SolidColor solid3 = new SolidColor(ColorKt.Color(4280491808L));
-                ArrayList arrayList2 = new ArrayList();
+                SolidColor sunFill = new SolidColor(ColorKt.Color(4280491808L));
+                ArrayList sunNodes = new ArrayList();
                 // Sun: a circle of radius 1.5 centred at (8,8.5). The relative move starts it at
                 // (6.5,8.5), and the relative arcs go to (9.5,8.5) and back. The list has no Close node
                 // because the second arc already ends at the start point.
-                arrayList2.add(new PathNode.MoveTo(8.0F, 8.5F));
-                arrayList2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-                arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                sunNodes.add(new PathNode.MoveTo(8.0F, 8.5F));
+                sunNodes.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                sunNodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                sunNodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
 
-                ImageVectorBuilder.addPath(builder, arrayList2, solid3, 1.0F, 1.0F);
+                ImageVectorBuilder.addPath(builder, sunNodes, sunFill, 1.0F, 1.0F);
                 gallery = builder.build();
 
                 // Once this field is set, later calls skip all path building.

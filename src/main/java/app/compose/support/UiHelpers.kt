@@ -16,26 +16,26 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutIdParentData as ParentData
-import androidx.compose.ui.layout.Measurable as ModifierHolder
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextInputSession as InputSession
-import androidx.compose.ui.text.input.TransformedText as OffsetLookup
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgument
-import androidx.navigation.NavArgumentBuilder as NavArgBuilder
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import coil.ImageLoader
 import container.AppContainer
@@ -55,7 +55,7 @@ object UiHelpers : ContentLoader {
         textDelegate: TextDelegate,
         textLayoutResult: TextLayoutResult,
         layoutCoordinates: LayoutCoordinates,
-        textInputSession: InputSession,
+        textInputSession: TextInputSession,
         hasFocus: Boolean,
         offsetMapping: OffsetMapping,
     ) {
@@ -98,7 +98,7 @@ object UiHelpers : ContentLoader {
     }
 
     @Composable
-    fun rememberLocalState(): ScrollState =
+    fun rememberSaveableScrollState(): ScrollState =
         rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
     /**
@@ -121,49 +121,49 @@ object UiHelpers : ContentLoader {
      * Example: offset (10, 4) with scale (2.0, 0.5) gives (20, 2).
      */
     fun scaleOffset(offset: Long, scale: Long): Long {
-        val width = Offset(offset).x
+        val x = Offset(offset).x
         // Throws IllegalStateException for an unspecified scale before its bits are read.
         check(scale != ScaleFactor.Unspecified.packedValue) { "ScaleFactor is unspecified" }
-        val scaledWidth = Float.fromBits((scale shr 32).toInt()) * width
-        val height = Offset(offset).y
+        val scaledX = Float.fromBits((scale shr 32).toInt()) * x
+        val y = Offset(offset).y
         check(scale != ScaleFactor.Unspecified.packedValue) { "ScaleFactor is unspecified" }
-        return Size(scaledWidth, Float.fromBits((scale and 0xFFFFFFFFL).toInt()) * height).packedValue
+        return Size(scaledX, Float.fromBits((scale and 0xFFFFFFFFL).toInt()) * y).packedValue
     }
 
     fun lineRectForOffset(
-        layoutMeasurer: Density,
+        density: Density,
         offset: Int,
-        offsetLookup: OffsetLookup,
+        transformedText: TransformedText,
         textLayoutResult: TextLayoutResult?,
         isStart: Boolean,
         handleWidth: Int,
     ): Rect {
-        // Without a layout, or with no line rect for the mapped offset, the zero rect is used.
-        val line = textLayoutResult?.getCursorRect(
-            offsetLookup.offsetMapping.originalToTransformed(offset),
+        // Without a layout, or with no cursor rect for the mapped offset, the zero rect is used.
+        val cursorRect = textLayoutResult?.getCursorRect(
+            transformedText.offsetMapping.originalToTransformed(offset),
         ) ?: Rect.Zero
-        val cursorWidth = layoutMeasurer.run { DefaultCursorThickness.roundToPx() }
+        val cursorWidth = density.run { DefaultCursorThickness.roundToPx() }
         // For a start handle the cursor strip is mirrored across handleWidth; both cases are one
-        // cursor width wide. Example: handleWidth 40, line.left 10, cursor width 2 gives 28..30
+        // cursor width wide. Example: handleWidth 40, cursorRect.left 10, cursor width 2 gives 28..30
         // for a start handle and 10..12 otherwise.
-        val left = if (isStart) handleWidth - line.left - cursorWidth else line.left
-        val right = if (isStart) handleWidth - line.left else cursorWidth + line.left
-        return Rect(left, line.top, right, line.bottom)
+        val left = if (isStart) handleWidth - cursorRect.left - cursorWidth else cursorRect.left
+        val right = if (isStart) handleWidth - cursorRect.left else cursorWidth + cursorRect.left
+        return Rect(left, cursorRect.top, right, cursorRect.bottom)
     }
 
-    var moreVerticalCache: VectorIcon? = null
+    var moreVerticalCache: ImageVector? = null
 
     /**
      * Built on the first call and stored in moreVerticalCache; later calls return that same
      * instance.
      */
-    fun moreVerticalIcon(): VectorIcon {
+    fun moreVerticalIcon(): ImageVector {
         val cached = moreVerticalCache
         if (cached != null) {
             return cached
         }
         val defaultSize = 24.0f
-        val builder = VectorIcon.Builder("MoreVertical", defaultSize.dp, defaultSize.dp, 24.0f, 24.0f)
+        val builder = ImageVector.Builder("MoreVertical", defaultSize.dp, defaultSize.dp, 24.0f, 24.0f)
 
         // Full-viewport square drawn with zero alphas.
         val backgroundBrush = SolidColor(Color(4278190080L))
@@ -212,9 +212,9 @@ object UiHelpers : ContentLoader {
         return ImageLoader.Builder(context).build()
     }
 
-    var rainmeterCache: VectorIcon? = null
+    var rainmeterCache: ImageVector? = null
 
-    fun rainmeterIcon(): VectorIcon {
+    fun rainmeterIcon(): ImageVector {
         // Same caching as moreVerticalIcon, kept in rainmeterCache.
         val cached = rainmeterCache
         if (cached != null) {
@@ -225,7 +225,7 @@ object UiHelpers : ContentLoader {
         val height = width
         val viewportWidth = 24.0f
         val viewportHeight = 24.0f
-        val builder = VectorIcon.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+        val builder = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
         val fillBrush = SolidColor(Color(4278190080L))
 
         // All three subpaths go into one node list and share one fill.
@@ -262,9 +262,9 @@ object UiHelpers : ContentLoader {
     @Suppress("UNCHECKED_CAST")
     fun createNavArgument(
         name: String,
-        block: NavArgBuilder.() -> Unit,
+        block: NavArgumentBuilder.() -> Unit,
     ): NamedNavArgument {
-        val argBuilder = NavArgBuilder()
+        val argBuilder = NavArgumentBuilder()
         argBuilder.block()
         val builder = argBuilder
         // The builder throws when no type was set.
@@ -357,7 +357,7 @@ object UiHelpers : ContentLoader {
     }
 
     @JvmField
-    var cachedIcon: VectorIcon? = null
+    var cachedIcon: ImageVector? = null
 
     fun createConstraints(
         minWidth: Int,
@@ -536,7 +536,7 @@ object UiHelpers : ContentLoader {
         return width.coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
     }
 
-    fun SemanticsNode.getNodeBounds(): SemanticsInfo {
+    fun SemanticsNode.resolveSemanticsInfo(): SemanticsInfo {
         // Tries findInfo, then findSelectable, then baseInfo; the first non-null result wins.
         return SelectionTools.findInfo(this) ?: SelectionTools.findSelectable(this) ?: baseInfo
     }
@@ -560,10 +560,10 @@ object UiHelpers : ContentLoader {
     val closedState = StateLabel("CLOSED")
 
     /**
-     * Null when parentData is not a ParentData.
+     * Null when parentData is not a LayoutIdParentData.
      */
-    val ModifierHolder.value: Any? get() = when (val m = parentData) {
-        is ParentData -> m.layoutId
+    val Measurable.layoutId: Any? get() = when (val m = parentData) {
+        is LayoutIdParentData -> m.layoutId
         else -> null
     }
 
@@ -605,7 +605,7 @@ object UiHelpers : ContentLoader {
         }
     }
 
-    fun Modifier.withSemanticsTag(tag: String): Modifier {
+    fun Modifier.withLayoutId(tag: String): Modifier {
         // The tag is appended after the existing modifiers.
         return this.layoutId(tag)
     }

@@ -48,17 +48,17 @@ import compose.Resources;
 
 /**
  * Composable body run as a two-argument function that takes a Composer and an int of change flags.
- * It keeps the callback and the description given at construction; the int passed to the
+ * It keeps the callback and the image URL given at construction; the int passed to the
  * constructor is not stored.
  */
 public final class FullImageContent extends Lambda implements Function2 {
-    public final Function1<Boolean, Unit> onExpandedChange;
-    public final String imageDescription;
+    public final Function1<Boolean, Unit> onVisibilityChanged;
+    public final String imageUrl;
 
-    public FullImageContent(final int changed, final String imageDescription, final Function1 onExpandedChange) {
+    public FullImageContent(final int changed, final String imageUrl, final Function1 onVisibilityChanged) {
         super(2);
-        this.onExpandedChange = onExpandedChange;
-        this.imageDescription = imageDescription;
+        this.onVisibilityChanged = onVisibilityChanged;
+        this.imageUrl = imageUrl;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class FullImageContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final Function1<Boolean, Unit> onExpandedChange = this.onExpandedChange;
-            final String imageDescription = this.imageDescription;
+            final Function1<Boolean, Unit> onVisibilityChanged = this.onVisibilityChanged;
+            final String imageUrl = this.imageUrl;
             composer.startReplaceableGroup(-1113030915);
             final Modifier.Companion modifier = Modifier.Companion;
             final MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -86,7 +86,7 @@ public final class FullImageContent extends Lambda implements Function2 {
             final Function3 content = LayoutKt.materializerOf(modifier);
             // Nodes are emitted only when getApplier() is an Applier. Otherwise invalidApplier() runs, and throw
             // null makes sure the branch never falls through, ending in a NullPointerException if
-            // J returns.
+            // invalidApplier() returns.
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 // When getInserting() holds, a new node is built from nodeFactory; otherwise useNode() is called
@@ -115,13 +115,13 @@ public final class FullImageContent extends Lambda implements Function2 {
                 // This startReplaceableGroup() call and the endReplaceableGroup() after the lookup bracket the remembered close
                 // callback, so keep them paired.
                 composer.startReplaceableGroup(-3686930);
-                final boolean callbackChanged = composer.changed(onExpandedChange);
-                // A new VisibilityFalseCallback is stored with updateRememberedValue() only when changed(onExpandedChange)
+                final boolean callbackChanged = composer.changed(onVisibilityChanged);
+                // A new VisibilityFalseCallback is stored with updateRememberedValue() only when changed(onVisibilityChanged)
                 // is true or the slot still holds Composer.Companion.getEmpty(). With unchanged input the same
                 // instance is reused.
                 Object onClose = composer.rememberedValue();
                 if (callbackChanged || onClose == Composer.Companion.getEmpty()) {
-                    onClose = new VisibilityFalseCallback(onExpandedChange);
+                    onClose = new VisibilityFalseCallback(onVisibilityChanged);
                     composer.updateRememberedValue(onClose);
                 }
                 composer.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class FullImageContent extends Lambda implements Function2 {
                     Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
                     ContentInvoker.invoke(0, boxContent, SkippableUpdaters.box(composer), composer, 2058660585, -1253629305);
-                    ImageKt.Image(Resources.rememberAsyncImagePainter(imageDescription, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
+                    ImageKt.Image(Resources.rememberAsyncImagePainter(imageUrl, composer), "Full size image", null, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624, 108);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

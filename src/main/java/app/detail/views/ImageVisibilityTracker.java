@@ -45,7 +45,7 @@ public final class ImageVisibilityTracker {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-3686930);
-            // Compares against the listener stored by the last pass. nextSlot returns EMPTY on
+            // Compares against the listener stored by the last pass. rememberedValue() returns Composer.Companion.getEmpty() on
             // first composition, which forces a callback to be created.
             boolean callbackChanged = restartComposer.changed(onVisibilityChanged);
             Object dismissCallback = restartComposer.rememberedValue();

@@ -62,7 +62,7 @@ public final class InfoIconKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(info, "info");
         final Composer composerImpl = composer.startRestartGroup(1535734329);
-        // A slot left at zero is filled here with 4 if F reports the icon changed, else 2. The
+        // A slot left at zero is filled here with 4 if composerImpl.changed(icon) reports the icon changed, else 2. The
         // info slot likewise gets 32 or 16.
         if ((changed & 0xE) == 0x0) {
             dirty = ((composerImpl.changed(icon) ? 4 : 2) | changed);

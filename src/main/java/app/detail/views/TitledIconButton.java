@@ -136,7 +136,7 @@ public final class TitledIconButton {
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
-            // The row node reads the same locals again and receives them through applyAll below.
+            // The row node reads the same locals again and receives them through NodeUpdater.update below.
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);

@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation
 internal class AddFavoritePlantJob(private val viewModel: PlantDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // ВАЖНО: Получаем токен
-        val token: UserPreferences.User = viewModel.userPreferences().first()
+        // Reads the stored user once.
+        val user: UserPreferences.User = viewModel.userPreferences().first()
 
         // A null username or missing plantId throws here, outside the catch below.
         viewModel.addPlantActUseCase(
-            username = token.username!!,
+            username = user.username!!,
             isFavorited = true,
             request = PlantActRequest(viewModel.savedStateHandle.get<Int>("plantId")!!)
         ).catch { error ->

@@ -14,12 +14,12 @@ internal class AddPlantedPlantJob(private val viewModel: PlantDetailViewModel, c
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses only the first profile emission; an empty flow makes first() throw.
-        val token: UserPreferences.User = viewModel.userPreferences().first()
+        val user: UserPreferences.User = viewModel.userPreferences().first()
 
         // Same repository as favorites, flagged planted; a null username or missing plantId throws
         // outside the catch.
         viewModel.addPlantActUseCase(
-            username = token.username!!,
+            username = user.username!!,
             isPlanted = true,
             request = PlantActRequest(viewModel.savedStateHandle.get<Int>("plantId")!!)
         ).catch { e ->

@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation
 
 private suspend fun PlantDetailViewModel.addPlantingPlant() {
     // Reads the stored user once; throws if that user has no username.
-    val currentUserId = userPreferences().first().username!!
+    val username = userPreferences().first().username!!
     val isPlantingPlant = true
 
     // Throws if the "plantId" key is absent from the saved state.
     val plantId = savedStateHandle.get<Int>("plantId")!!
 
     addPlantActUseCase(
-        currentUserId,
+        username,
         isPlanting = isPlantingPlant,
         request = PlantActRequest(plantId)
     ).catch { error ->

@@ -16,13 +16,13 @@ import com.ixnora.app.ui.feature.plant_detail.PlantDetailEvent;
  * and then sends the event to the other.
  */
 public final class ConfirmAction extends Lambda<Unit> implements Function0<Unit> {
-    public final KFunction<Unit> onConfirm;
+    public final KFunction<Unit> onDlgVisChanged;
     public final KFunction<Unit> onEvent;
     public final PlantDetailEvent event;
 
     public ConfirmAction(KFunction<Unit> onDlgVisChanged, KFunction<Unit> eventHandler, PlantDetailEvent event) {
         super(0);
-        this.onConfirm = onDlgVisChanged;
+        this.onDlgVisChanged = onDlgVisChanged;
         this.onEvent = eventHandler;
         this.event = event;
     }
@@ -33,7 +33,7 @@ public final class ConfirmAction extends Lambda<Unit> implements Function0<Unit>
      */
     @Override
     public final Unit invoke() {
-        ((Function1) this.onConfirm).invoke(Boolean.FALSE);
+        ((Function1) this.onDlgVisChanged).invoke(Boolean.FALSE);
         ((Function1) this.onEvent).invoke(this.event);
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
 
 private suspend fun PlantDetailViewModel.deleteFavoritePlant() {
     // Takes only the first stored user and requires a username.
-    val currentUserId = userPreferences().first().username!!
+    val username = userPreferences().first().username!!
     val plantId = savedStateHandle.get<Int>("plantId")!!
 
     // Both result types are ignored, so only thrown errors change deleteFavoriteState.
     deletePlantActUseCase(
-        currentUserId,
+        username,
         plantId,
         true
     ).catch { error ->

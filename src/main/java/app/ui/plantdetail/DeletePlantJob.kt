@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 
 private suspend fun PlantDetailViewModel.deletePlant() {
     // plantId must be set before this call, or it throws.
-    val mId = plantId!!
+    val id = plantId!!
 
     // Every result replaces deletePlantState; thrown errors become a MessageState.
-    deletePlantUseCase(mId).catch { error ->
+    deletePlantUseCase(id).catch { error ->
         deletePlantState.value = UiState.MessageState(error.localizedMessage)
     }.collect { profileResult ->
         deletePlantState.value = when (profileResult) {

@@ -126,14 +126,14 @@ public final class PlantDetailContent extends Lambda implements Function3 {
     public final boolean $deletePlantDlgVisible;
 
     @Override
-    public final Object invoke(Object paddingValues, Object obj, Object p2) {
+    public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
         try {
-            Composer $composer = (Composer) obj;
-            // The flags are masked before the comparison, because & binds tighter than ^. For p2 =
-            // 2, (2 & 0xb) ^ 2 = 0, so the body may be skipped. For p2 = 3, (3 & 0xb) ^ 2 = 1, so
+            Composer $composer = (Composer) composerObj;
+            // The flags are masked before the comparison, because & binds tighter than ^. For changedObj =
+            // 2, (2 & 0xb) ^ 2 = 0, so the body may be skipped. For changedObj = 3, (3 & 0xb) ^ 2 = 1, so
             // it always recomposes. Skipping also requires the composer to allow it; otherwise the
             // whole state switch runs again.
-            if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
                 UiState<PlantDetailDto> uiState = this.$uiState;
@@ -531,7 +531,6 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         // abbreviation.
                         String likes = String.valueOf(plant.getLikes());
                         long likesColor = Theme.colors($composer).onBackground();
-                        FontWeight likesWeight = FontWeight.Companion.getNormal();
                         TextKt.Text(likes, null, likesColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 null, Theme.typography($composer).subtitle1(), $composer, 196608, 0, 32730);
                         $composer.endReplaceableGroup();
@@ -653,7 +652,6 @@ public final class PlantDetailContent extends Lambda implements Function3 {
                         SpacerKt.Spacer(Sizes.height(stepsModifier, mediumSpacing), $composer, 6);
                         String stepsLabel = Resources.stringResource(com.ixnora.app.R.string.steps, $composer);
                         long stepsColor = ((ColorValues) $composer.consume(ThemeLocals.LocalColors)).onBackground();
-                        FontWeight stepsWeight = FontWeight.Companion.getNormal();
                         TextKt.Text(stepsLabel, null, stepsColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, ((TypographyStyles) $composer.consume(ThemeLocals.LocalTypography)).h6(), $composer, 196608, 0, 32730);
                         SpacerKt.Spacer(Sizes.height(stepsModifier, smallSpacing), $composer, 6);

@@ -2,12 +2,12 @@ package app.ui.plantdetail
 
 import androidx.compose.material.ModalBottomSheetState
 
-internal class PlantDetailObserveEffect(private val source: ModalBottomSheetState) {
+internal class PlantDetailObserveEffect(private val sheetState: ModalBottomSheetState) {
     
     /**
-     * Suspends the caller until source.show() returns; its exceptions reach the caller.
+     * Suspends the caller until sheetState.show() returns; its exceptions reach the caller.
      */
     suspend operator fun invoke() {
-        source.show()
+        sheetState.show()
     }
 }

@@ -2,12 +2,12 @@ package app.ui.plantdetail
 
 import androidx.compose.material.ModalBottomSheetState
 
-internal class PlantDetailRefreshEffect(private val source: ModalBottomSheetState) {
+internal class PlantDetailRefreshEffect(private val sheetState: ModalBottomSheetState) {
     
     /**
-     * Suspends the caller until source.hide() returns; its exceptions reach the caller.
+     * Suspends the caller until sheetState.hide() returns; its exceptions reach the caller.
      */
     suspend operator fun invoke() {
-        source.hide()
+        sheetState.hide()
     }
 }

@@ -118,11 +118,12 @@ public final class PlantDetailScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory resolvedExtras = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = ComposeHelpers.createHiltViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, resolvedExtras, composerImpl);
-            // These two closes mirror the groups opened at 102 and 108, innermost first. Dropping
-            // or reordering one leaves the composer's group stack unbalanced.
+            ViewModel createdViewModel = ComposeHelpers.viewModel(PlantDetailViewModel.class, owner, viewModelFactory, composerImpl);
+            // These two closes mirror startReplaceableGroup(564614654) and startReplaceableGroup(-550968255)
+            // above, innermost first. Dropping or reordering one leaves the composer's group stack
+            // unbalanced.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             currentViewModel = (PlantDetailViewModel) createdViewModel;
@@ -272,17 +273,18 @@ public final class PlantDetailScreenKt {
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == Composer.Companion.getEmpty()) {
-            CoroutineScope currentContext = ContextHelpers.currentContext(composerImpl);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(currentContext);
+            CoroutineScope compositionScope = ContextHelpers.currentContext(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composerImpl.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        // Closes the inner group from 241; the close at 251 matches 240.
+        // Closes the inner startReplaceableGroup(-3687241); the close after getCoroutineScope()
+        // matches the outer startReplaceableGroup(-723524056).
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        float f2 = 20;
-        RoundedCornerShape sheetShape = Shapes.roundedCorners(f2, f2, 12);
+        float sheetCornerRadius = 20;
+        RoundedCornerShape sheetShape = Shapes.roundedCorners(sheetCornerRadius, sheetCornerRadius, 12);
         long sheetBackground = ((ColorValues) composerImpl.consume(ThemeLocals.LocalColors)).background();
         // Captured for the restart block. defaults is passed on unchanged, so when bit 2 is set
         // the view model is looked up again rather than taken from this value.
@@ -330,17 +332,19 @@ public final class PlantDetailScreenKt {
                     Updater.set(sheetComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(sheetComposer, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set(sheetComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    // Opens the two content groups that are closed at 379 and 380. Then endNode
-                    // and the closes for 268 and 266 follow, in that reverse order.
+                    // Opens the two content groups that the first two endReplaceableGroup() calls at the
+                    // end of this branch close. Then endNode and the closes for the
+                    // startReplaceableGroup(1376089394) and startReplaceableGroup(-1113030915) calls
+                    // above follow, in that reverse order.
                     ContentInvoker.invoke(0, skippableContent, ViewConfigUpdater.update(sheetComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), sheetComposer), sheetComposer, 2058660585, 276693625);
                     // Edit icon vector, built once and cached
                     ImageVector editIcon = IconCache.edit;
                     if (editIcon == null) {
-                        float f1;
-                        float f3 = f1 = (float) 24.0;
+                        float editIconWidth;
+                        float editIconHeight = editIconWidth = (float) 24.0;
                         // 24 by 24 size over a 24 by 24 viewport, so path coordinates map one to
                         // one onto the icon's size.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Edit", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Edit", editIconWidth, editIconHeight, 24.0F, 24.0F, 0L, 0, 96);
                         SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
@@ -352,28 +356,28 @@ public final class PlantDetailScreenKt {
                         // with both trailing values 0, whereas the glyph uses 1.
                         ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
                         SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
-                        PathBuilder newPath = new PathBuilder();
-                        newPath.moveTo(19.4F, 7.34F);
-                        newPath.horizontalLineToRelative(0.0F);
-                        newPath.lineTo(16.66F, 4.6F);
-                        newPath.arcTo(2.0F, 2.0F, false, false, 14.0F, 4.53F);
-                        newPath.lineToRelative(-9.0F, 9.0F);
-                        newPath.arcToRelative(2.0F, 2.0F, false, false, -0.57F, 1.21F);
-                        newPath.lineTo(4.0F, 18.91F);
-                        newPath.arcToRelative(1.0F, 1.0F, false, false, 0.29F, 0.8F);
-                        newPath.arcTo(1.0F, 1.0F, false, false, 5.0F, 20.0F);
-                        newPath.horizontalLineToRelative(0.09F);
-                        newPath.lineToRelative(4.17F, -0.38F);
-                        newPath.arcToRelative(2.0F, 2.0F, false, false, 1.21F, -0.57F);
-                        newPath.lineToRelative(9.0F, -9.0F);
-                        newPath.arcTo(1.92F, 1.92F, false, false, 19.4F, 7.34F);
-                        newPath.close();
-                        newPath.moveTo(16.0F, 10.68F);
-                        newPath.lineTo(13.32F, 8.0F);
-                        newPath.lineTo(15.27F, 6.0F);
-                        newPath.lineTo(18.0F, 8.73F);
-                        newPath.close();
-                        ImageVectorBuilder.addPath(builder, newPath.nodes, fill, 1.0F, 1.0F);
+                        PathBuilder editPath = new PathBuilder();
+                        editPath.moveTo(19.4F, 7.34F);
+                        editPath.horizontalLineToRelative(0.0F);
+                        editPath.lineTo(16.66F, 4.6F);
+                        editPath.arcTo(2.0F, 2.0F, false, false, 14.0F, 4.53F);
+                        editPath.lineToRelative(-9.0F, 9.0F);
+                        editPath.arcToRelative(2.0F, 2.0F, false, false, -0.57F, 1.21F);
+                        editPath.lineTo(4.0F, 18.91F);
+                        editPath.arcToRelative(1.0F, 1.0F, false, false, 0.29F, 0.8F);
+                        editPath.arcTo(1.0F, 1.0F, false, false, 5.0F, 20.0F);
+                        editPath.horizontalLineToRelative(0.09F);
+                        editPath.lineToRelative(4.17F, -0.38F);
+                        editPath.arcToRelative(2.0F, 2.0F, false, false, 1.21F, -0.57F);
+                        editPath.lineToRelative(9.0F, -9.0F);
+                        editPath.arcTo(1.92F, 1.92F, false, false, 19.4F, 7.34F);
+                        editPath.close();
+                        editPath.moveTo(16.0F, 10.68F);
+                        editPath.lineTo(13.32F, 8.0F);
+                        editPath.lineTo(15.27F, 6.0F);
+                        editPath.lineTo(18.0F, 8.73F);
+                        editPath.close();
+                        ImageVectorBuilder.addPath(builder, editPath.nodes, fill, 1.0F, 1.0F);
                         editIcon = builder.build();
                         IconCache.edit = editIcon;
                     }
@@ -383,9 +387,9 @@ public final class PlantDetailScreenKt {
                     // Trash icon vector, built once and cached
                     ImageVector trashIcon = IconCache.trash;
                     if (trashIcon == null) {
-                        float f1;
-                        float f3 = f1 = (float) 24.0;
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Trash", f1, f3, 24.0F, 24.0F, 0L, 0, 96);
+                        float trashIconWidth;
+                        float trashIconHeight = trashIconWidth = (float) 24.0;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Trash", trashIconWidth, trashIconHeight, 24.0F, 24.0F, 0L, 0, 96);
                         SolidColor boundsFill = new SolidColor(ColorKt.Color(4278190080L));
                         ArrayList boundsPath = new ArrayList<>();
                         boundsPath.add(new PathNode.MoveTo(0.0F, 0.0F));
@@ -395,33 +399,33 @@ public final class PlantDetailScreenKt {
                         boundsPath.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, boundsPath, boundsFill, 0.0F, 0.0F);
                         SolidColor fill = new SolidColor(ColorKt.Color(4280491808L));
-                        PathBuilder newPath2 = new PathBuilder();
-                        newPath2.moveTo(21.0F, 6.0F);
-                        newPath2.horizontalLineTo(16.0F);
-                        newPath2.verticalLineTo(4.33F);
-                        newPath2.arcTo(2.42F, 2.42F, false, false, 13.5F, 2.0F);
-                        newPath2.horizontalLineToRelative(-3.0F);
-                        newPath2.arcTo(2.42F, 2.42F, false, false, 8.0F, 4.33F);
-                        newPath2.verticalLineTo(6.0F);
-                        newPath2.horizontalLineTo(3.0F);
-                        newPath2.arcTo(1.0F, 1.0F, false, false, 3.0F, 8.0F);
-                        newPath2.horizontalLineTo(4.0F);
-                        newPath2.verticalLineTo(19.0F);
-                        newPath2.arcToRelative(3.0F, 3.0F, false, false, 3.0F, 3.0F);
-                        newPath2.horizontalLineTo(17.0F);
-                        newPath2.arcToRelative(3.0F, 3.0F, false, false, 3.0F, -3.0F);
-                        newPath2.verticalLineTo(8.0F);
-                        newPath2.horizontalLineToRelative(1.0F);
-                        newPath2.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -2.0F);
-                        newPath2.close();
-                        newPath2.moveTo(10.0F, 4.33F);
-                        newPath2.curveToRelative(0.0F, -0.16F, 0.21F, -0.33F, 0.5F, -0.33F);
-                        newPath2.horizontalLineToRelative(3.0F);
-                        newPath2.curveToRelative(0.29F, 0.0F, 0.5F, 0.17F, 0.5F, 0.33F);
-                        newPath2.verticalLineTo(6.0F);
-                        newPath2.horizontalLineTo(10.0F);
-                        newPath2.close();
-                        ImageVectorBuilder.addPath(builder, newPath2.nodes, fill, 1.0F, 1.0F);
+                        PathBuilder trashPath = new PathBuilder();
+                        trashPath.moveTo(21.0F, 6.0F);
+                        trashPath.horizontalLineTo(16.0F);
+                        trashPath.verticalLineTo(4.33F);
+                        trashPath.arcTo(2.42F, 2.42F, false, false, 13.5F, 2.0F);
+                        trashPath.horizontalLineToRelative(-3.0F);
+                        trashPath.arcTo(2.42F, 2.42F, false, false, 8.0F, 4.33F);
+                        trashPath.verticalLineTo(6.0F);
+                        trashPath.horizontalLineTo(3.0F);
+                        trashPath.arcTo(1.0F, 1.0F, false, false, 3.0F, 8.0F);
+                        trashPath.horizontalLineTo(4.0F);
+                        trashPath.verticalLineTo(19.0F);
+                        trashPath.arcToRelative(3.0F, 3.0F, false, false, 3.0F, 3.0F);
+                        trashPath.horizontalLineTo(17.0F);
+                        trashPath.arcToRelative(3.0F, 3.0F, false, false, 3.0F, -3.0F);
+                        trashPath.verticalLineTo(8.0F);
+                        trashPath.horizontalLineToRelative(1.0F);
+                        trashPath.arcToRelative(1.0F, 1.0F, false, false, 0.0F, -2.0F);
+                        trashPath.close();
+                        trashPath.moveTo(10.0F, 4.33F);
+                        trashPath.curveToRelative(0.0F, -0.16F, 0.21F, -0.33F, 0.5F, -0.33F);
+                        trashPath.horizontalLineToRelative(3.0F);
+                        trashPath.curveToRelative(0.29F, 0.0F, 0.5F, 0.17F, 0.5F, 0.33F);
+                        trashPath.verticalLineTo(6.0F);
+                        trashPath.horizontalLineTo(10.0F);
+                        trashPath.close();
+                        ImageVectorBuilder.addPath(builder, trashPath.nodes, fill, 1.0F, 1.0F);
                         trashIcon = builder.build();
                         IconCache.trash = trashIcon;
                     }

@@ -23,12 +23,9 @@ public final class PlantedItemContent extends Lambda<Unit> implements Function4<
     }
 
     @Override
-    public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Plant plantObject, Composer composerObject, Integer changed) {
-        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        Plant plant = (Plant) plantObject;
-        Composer composer = (Composer) composerObject;
+    public final Unit invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Plant plant, Composer composer, Integer changed) {
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Each row gets its own callback that captures that row's plant, so the route uses that
         // plant's id. The plant may be null.
         PlantItemCard.render(plant, new PlantDetailNavigation(this.navController, plant), composer, 8);

@@ -23,7 +23,7 @@ import material.ProgressIndicators;
 
 /**
  * List item that PlantedScreen adds in its first trailing branch: a full-size box with its content
- * aligned top-center.
+ * aligned to the centre.
  */
 public final class PlantedListContent extends Lambda implements Function3 {
     public static final PlantedListContent INSTANCE = new PlantedListContent();
@@ -46,9 +46,9 @@ public final class PlantedListContent extends Lambda implements Function3 {
             // 13 is 0b1101: bits 0, 2 and 3 are set and bit 1 is clear, which is the position of
             // the 150 argument.
             androidx.compose.ui.Modifier modifier = Paddings.padding(Sizes.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0.0f, 150, 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(topCenter, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());

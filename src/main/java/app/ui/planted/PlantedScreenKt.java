@@ -74,17 +74,17 @@ public final class PlantedScreenKt {
 
             @Override
             public final Object invoke(Object receiver) {
-                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Plant rows are added first. The if/else chain below then adds at most one
                 // trailing item, and the first matching branch wins.
-                PagingItems.items(LazyColumn, plants, ComposableLambdas.composableLambdaInstance(-985532605, new PlantedItemContent(navController), true));
+                PagingItems.items(lazyListScope, plants, ComposableLambdas.composableLambdaInstance(-985532605, new PlantedItemContent(navController), true));
                 if (plants.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
-                    LazyColumn.item(null, null, PlantedContent.plantedListContent);
+                    lazyListScope.item(null, null, PlantedContent.plantedListContent);
                 } else if ((plants.getLoadState().getSource().getRefresh() instanceof androidx.paging.LoadState.NotLoading) && plants.getLoadState().getAppend().getEndOfPaginationReached() && plants.getItemCount() < 1) {
-                    LazyColumn.item(null, null, PlantedContent.emptyPlantedContent);
+                    lazyListScope.item(null, null, PlantedContent.emptyPlantedContent);
                 } else if (plants.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
-                    LazyColumn.item(null, null, PlantedContent.loadingSpacerContent);
+                    lazyListScope.item(null, null, PlantedContent.loadingSpacerContent);
                 }
                 return Unit.INSTANCE;
             }
