@@ -117,8 +117,8 @@ public final class AppNavHost {
 
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object composerObj, Object changedObj) {
-                PaddingValues innerPadding = (PaddingValues) o1;
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+                PaddingValues innerPadding = (PaddingValues) paddingObj;
                 Composer innerComposer = (Composer) composerObj;
                 int innerChanged = ((Number) changedObj).intValue();
                 // If the caller left bits 1 to 3 unset, they are filled from whether the padding
