@@ -11,19 +11,19 @@ import java.util.Comparator;
 
 public final class CodecOrderComparator
 implements Comparator {
-    public final SurfaceSorter codecs;
+    public final SurfaceSorter surfaceSorter;
 
-    public CodecOrderComparator(SurfaceSorter codecRegistry) {
-        this.codecs = codecRegistry;
+    public CodecOrderComparator(SurfaceSorter surfaceSorter) {
+        this.surfaceSorter = surfaceSorter;
     }
 
     @Override
     public final int compare(Object left, Object right) {
-        SurfaceSorter codecRegistry = this.codecs;
+        SurfaceSorter surfaceSorter = this.surfaceSorter;
         SessionConfig.OutputConfig first = (SessionConfig.OutputConfig)left;
         SessionConfig.OutputConfig second = (SessionConfig.OutputConfig)right;
         // getClass() makes a null registry fail here with NullPointerException.
-        codecRegistry.getClass();
+        surfaceSorter.getClass();
         Class<?> firstType = first.getSurface().getContainerClass();
         // Rank Preview 0, MediaCodec or StreamSharing 2, anything else 1; ascending order puts the
         // preview first and the encoders last.

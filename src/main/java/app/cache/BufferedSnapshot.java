@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 import okio.BufferedSource;
-import okio.FileSystem;
 
 public final class BufferedSnapshot extends Snapshot {
     public boolean closed;
@@ -15,12 +14,12 @@ public final class BufferedSnapshot extends Snapshot {
     public BufferedSource source;
 
     /**
-     * Throws unless the file is a directory; the file is only checked, never kept.
+     * Throws unless cacheDirectory is a directory; it is only checked, never kept.
      */
-    public BufferedSnapshot(BufferedSource source, File file, Metadata metadata) {
+    public BufferedSnapshot(BufferedSource source, File cacheDirectory, Metadata metadata) {
         this.metadata = metadata;
         this.source = source;
-        if (!file.isDirectory()) {
+        if (!cacheDirectory.isDirectory()) {
             throw new IllegalArgumentException("cacheDirectory must be a directory.".toString());
         }
     }
@@ -46,7 +45,6 @@ public final class BufferedSnapshot extends Snapshot {
                 return current;
             }
             // there is no file to fall back to, so the null check fails
-            FileSystem fileSystem = FileSystem.SYSTEM;
             Intrinsics.checkNotNull(null);
             throw null;
         }

@@ -17,8 +17,8 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
     public volatile Function0<? extends T> initializer;
     public volatile java.lang.Object s;
 
-    public AtomicLazy(Function0<? extends T> function0) {
-        this.initializer = function0;
+    public AtomicLazy(Function0<? extends T> initializer) {
+        this.initializer = initializer;
         this.s = UNINITIALIZED_VALUE.INSTANCE;
     }
 
@@ -30,10 +30,10 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
         if (currentValue != uInitialValue) {
             return (T) currentValue;
         }
-        Function0<? extends T> function0 = this.initializer;
+        Function0<? extends T> initializer = this.initializer;
         // A null initializer means another thread already stored a value, so read s directly.
-        if (function0 != null) {
-            T newValue = function0.invoke();
+        if (initializer != null) {
+            T newValue = initializer.invoke();
             while (true) {
                 // Only the thread that wins the compare-and-set clears initializer. A losing
                 // thread loops until it sees a stored value, then returns that value.

@@ -15,8 +15,8 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
     public volatile java.lang.Object value;
     public final java.lang.Object lock;
 
-    public SyncLazy(Function0<? extends T> function0) {
-        this.initializer = function0;
+    public SyncLazy(Function0<? extends T> initializer) {
+        this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
@@ -36,9 +36,9 @@ public final class SyncLazy<T> implements Lazy<T>, Serializable {
             // Re-check under the lock, because another thread may have stored the value while this
             // one waited.
             if (result == uInitialValue) {
-                Function0<? extends T> function0 = this.initializer;
-                Intrinsics.checkNotNull(function0);
-                result = (T) function0.invoke();
+                Function0<? extends T> initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                result = (T) initializer.invoke();
                 this.value = result;
                 // Clearing initializer releases whatever it captured; it is never needed again.
                 this.initializer = null;

@@ -14,8 +14,8 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     public java.lang.Object value;
 
-    public UnsafeLazy(Function0<? extends T> function0) {
-        this.initializer = function0;
+    public UnsafeLazy(Function0<? extends T> initializer) {
+        this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
@@ -24,9 +24,9 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
         // UNINITIALIZED_VALUE.INSTANCE marks the unset state, so a stored null counts as set and the initializer is
         // not run again.
         if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
-            Function0<? extends T> function0 = this.initializer;
-            Intrinsics.checkNotNull(function0);
-            this.value = function0.invoke();
+            Function0<? extends T> initializer = this.initializer;
+            Intrinsics.checkNotNull(initializer);
+            this.value = initializer.invoke();
             this.initializer = null;
         }
         return (T) this.value;

@@ -36,28 +36,28 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final String toString() {
-        long j = this.data;
+        long value = this.data;
         String result;
-        if (j >= 0) {
+        if (value >= 0) {
             CharsKt.checkRadix(10);
-            result = Long.toString(j, 10);
+            result = Long.toString(value, 10);
         } else {
             // Unsigned division by 10 of a value with the top bit set.
-            long j2 = 10;
-            long j3 = ((j >>> 1) / j2) << 1;
-            long j4 = j - (j3 * j2);
+            long radix = 10;
+            long quotientValue = ((value >>> 1) / radix) << 1;
+            long remainderValue = value - (quotientValue * radix);
             // The estimate can be one short. For -1, the quotient 1844674407370955160 leaves 15,
             // which is corrected to quotient ...161 and remainder 5, printing
             // 18446744073709551615.
-            if (j4 >= j2) {
-                j4 -= j2;
-                j3++;
+            if (remainderValue >= radix) {
+                remainderValue -= radix;
+                quotientValue++;
             }
             CharsKt.checkRadix(10);
-            String quotient = Long.toString(j3, 10);
+            String quotientText = Long.toString(quotientValue, 10);
             CharsKt.checkRadix(10);
-            String remainder = Long.toString(j4, 10);
-            result = quotient + remainder;
+            String remainderText = Long.toString(remainderValue, 10);
+            result = quotientText + remainderText;
         }
         return result;
     }

@@ -36,7 +36,7 @@ public final class PackageVisibility {
     /**
      * Throws NameNotFoundException when the package is not installed or not visible.
      */
-    public final PackageInfo getPackageInfo2(String packageName, int flags) throws PackageManager.NameNotFoundException {
+    public final PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

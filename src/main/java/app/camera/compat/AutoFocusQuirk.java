@@ -5,11 +5,11 @@ import androidx.camera.core.impl.Quirks;
 
 public final class AutoFocusQuirk
 {
-    public final CaptureSessionOnClosedNotCalledQuirk autoFocusCapability;
+    public final CaptureSessionOnClosedNotCalledQuirk captureSessionOnClosedNotCalledQuirk;
     
     public AutoFocusQuirk(Quirks quirks) {
         super();
         // The field is null when quirks holds no CaptureSessionOnClosedNotCalledQuirk.
-        this.autoFocusCapability = (CaptureSessionOnClosedNotCalledQuirk) quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);
+        this.captureSessionOnClosedNotCalledQuirk = (CaptureSessionOnClosedNotCalledQuirk) quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);
     }
 }

@@ -9,18 +9,18 @@ import androidx.camera.core.impl.utils.CompareSizesByArea;
 public final class CameraConstants
 {
     public static final Size previewSize;
-    public static final CompareSizesByArea defaultConfig;
-    public final RepeatingStreamConstraintForVideoRecordingQuirk cameraInfo;
+    public static final CompareSizesByArea sizeComparator;
+    public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingStreamConstraintQuirk;
     
     static {
-        // Both static values are built once at class load and shared by every instance. cameraInfo
+        // Both static values are built once at class load and shared by every instance. repeatingStreamConstraintQuirk
         // is looked up again for each new instance.
         previewSize = new Size(320, 240);
-        defaultConfig = new CompareSizesByArea(false);
+        sizeComparator = new CompareSizesByArea(false);
     }
     
     public CameraConstants() {
         super();
-        this.cameraInfo = DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+        this.repeatingStreamConstraintQuirk = DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
     }
 }

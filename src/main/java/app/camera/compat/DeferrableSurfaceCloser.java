@@ -11,17 +11,17 @@ import androidx.camera.core.impl.Quirks;
 
 public final class DeferrableSurfaceCloser
 {
-    public final boolean hasZslSurface;
-    public final boolean hasCaptureSurface;
-    public final boolean hasReprocessSurface;
+    public final boolean hasTextureViewIsClosedQuirk;
+    public final boolean hasPreviewOrientationIncorrectQuirk;
+    public final boolean hasConfigureSurfaceToSecondarySessionFailQuirk;
     
     public DeferrableSurfaceCloser(Quirks quirks, Quirks otherQuirks) {
         super();
-        // hasZslSurface comes from otherQuirks, while the other two flags come from quirks, so the
+        // hasTextureViewIsClosedQuirk comes from otherQuirks, while the other two flags come from quirks, so the
         // argument order matters.
-        this.hasZslSurface = otherQuirks.contains(TextureViewIsClosedQuirk.class);
-        this.hasCaptureSurface = quirks.contains(PreviewOrientationIncorrectQuirk.class);
-        this.hasReprocessSurface = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.hasTextureViewIsClosedQuirk = otherQuirks.contains(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationIncorrectQuirk = quirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceToSecondarySessionFailQuirk = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
     
     /**
@@ -29,7 +29,7 @@ public final class DeferrableSurfaceCloser
      * line follows the loop, not one per surface.
      */
     public final void closeDeferrableSurfaces(List<DeferrableSurface> list) {
-        if ((this.hasZslSurface || this.hasCaptureSurface || this.hasReprocessSurface) && list != null) {
+        if ((this.hasTextureViewIsClosedQuirk || this.hasPreviewOrientationIncorrectQuirk || this.hasConfigureSurfaceToSecondarySessionFailQuirk) && list != null) {
             for (final DeferrableSurface next : list) {
                 next.close();
             }

@@ -7,13 +7,13 @@ import androidx.camera.core.impl.Quirks;
 
 public final class FlashQuirks
 {
-    public final boolean hasFlash;
-    public final boolean hasTorch;
+    public final boolean hasImageCaptureFailWithAutoFlashQuirk;
+    public final boolean hasCrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
     
     public FlashQuirks(Quirks quirks) {
         super();
-        this.hasFlash = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
-        // hasTorch is looked up in DeviceQuirks, not the passed quirks.
-        this.hasTorch = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+        this.hasImageCaptureFailWithAutoFlashQuirk = quirks.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+        // hasCrashWhenTakingPhotoWithAutoFlashAEModeQuirk is looked up in DeviceQuirks, not the passed quirks.
+        this.hasCrashWhenTakingPhotoWithAutoFlashAEModeQuirk = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 }

@@ -73,11 +73,11 @@ public final class ObjectHolder
         ((Parcel) this.value).writeFloat(x2);
     }
     
-    public final void writeDuration(long unitValue) {
+    public final void writeTextUnit(long textUnit) {
         // This writes a unit byte (1 for 1L << 32, 2 for 2L << 32, otherwise 0). It then writes
-        // the float only when the unit is nonzero, in the order that ParcelReader.readDuration
+        // the float only when the unit is nonzero, in the order that ParcelReader.readTextUnit
         // reads back.
-        long unitType = TextUnits.rawType(unitValue);
+        long unitType = TextUnits.rawType(textUnit);
         boolean unspecified = TextUnits.sameType(unitType, 0L);
         int unitByte = 0;
         if (!unspecified) {
@@ -88,12 +88,12 @@ public final class ObjectHolder
             }
         }
         writeByte((byte) unitByte);
-        if (!TextUnits.sameType(TextUnits.rawType(unitValue), 0L)) {
-            writeFloat(TextUnits.value(unitValue));
+        if (!TextUnits.sameType(TextUnits.rawType(textUnit), 0L)) {
+            writeFloat(TextUnits.value(textUnit));
         }
     }
     
-    public final AndroidCanvas getParcelHolder() {
+    public final AndroidCanvas getCanvas() {
         return (AndroidCanvas) this.value;
     }
     

@@ -30,7 +30,7 @@ public final class ParcelReader
         this.parcel = new HashMap<>();
     }
     
-    public final long readDuration() {
+    public final long readTextUnit() {
         byte unitByte = ((Parcel) this.parcel).readByte();
         long unitType;
         // 1 and 2 select the packed unit bits; anything else means no unit

@@ -72,11 +72,11 @@ public final class ResourceStringResolver
     
     public final void removeIndication(RippleHostKey indicationInstance) {
         Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
-        // Both maps are updated. If no interaction was recorded, only the entry in first is
+        // Both maps are updated. If no rippleHostView was recorded, only the entry in first is
         // removed.
-        final RippleHostView interaction = (RippleHostView) ((Map) first).get(indicationInstance);
-        if (interaction != null) {
-            ((Map) second).remove(interaction);
+        final RippleHostView rippleHostView = (RippleHostView) ((Map) first).get(indicationInstance);
+        if (rippleHostView != null) {
+            ((Map) second).remove(rippleHostView);
         }
         ((Map) first).remove(indicationInstance);
     }

@@ -5,11 +5,11 @@ import androidx.camera.core.impl.Quirks;
 
 public final class StreamUseCaseQuirk
 {
-    public final boolean hasStreamUseCase;
+    public final boolean hasUseTorchAsFlashQuirk;
     
     public StreamUseCaseQuirk(Quirks quirks) {
         super();
         // The flag is read from quirks once, at construction.
-        this.hasStreamUseCase = quirks.contains(UseTorchAsFlashQuirk.class);
+        this.hasUseTorchAsFlashQuirk = quirks.contains(UseTorchAsFlashQuirk.class);
     }
 }

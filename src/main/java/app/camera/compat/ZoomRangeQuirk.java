@@ -7,11 +7,11 @@ import androidx.camera.core.impl.Quirks;
 
 public final class ZoomRangeQuirk
 {
-    public final Range<Integer> zoomRange;
+    public final Range<Integer> aeTargetFpsRange;
     
     public ZoomRangeQuirk(Quirks quirks) {
         AeFpsRangeLegacyQuirk quirk = (AeFpsRangeLegacyQuirk) quirks.get(AeFpsRangeLegacyQuirk.class);
-        // zoomRange stays null when quirks holds no AeFpsRangeLegacyQuirk.
-        this.zoomRange = quirk == null ? null : quirk.getTargetAeFpsRange();
+        // aeTargetFpsRange stays null when quirks holds no AeFpsRangeLegacyQuirk.
+        this.aeTargetFpsRange = quirk == null ? null : quirk.getTargetAeFpsRange();
     }
 }
