@@ -3,16 +3,15 @@
 package content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
-import updater.Updater;
+import updater.Locals;
 
 public final class ContentInvoker {
     public static void invoke(int changed, Object materializer, Object updater, Composer composer, int nodeKey, int contentKey) {
-        // The node's modifiers read composition locals from this map, which the 1.1 sequence did not set.
-        Updater.set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        // The node's modifiers read the composition's locals, which the 1.1 sequence did not hand the node.
+        Locals.set(composer);
         // A Java cast: Kotlin's `as` to a function type checks the arity, and a ComposableLambda reports 2.
         ((Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(nodeKey);

@@ -1,7 +1,6 @@
 package setters
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 
 // Adapter: the end of ReusableComposeNode's update (the last set, enableReusing) and the boxed
 // SkippableUpdater handed to the materializer, merged into one call by the shrinker. T is the
@@ -9,9 +8,9 @@ import androidx.compose.runtime.SkippableUpdater
 object ViewConfigUpdater {
     @JvmStatic
     fun <T, V> update(composer: Composer, viewConfiguration: V, setter: Function2<T, V, Unit>, updaterComposer: Composer): Any {
-        androidx.compose.runtime.Updater<T>(composer).set(viewConfiguration, setter)
+        updater.Updater.set(composer, viewConfiguration, setter)
         updater.Locals.set(composer)
         composer.enableReusing()
-        return SkippableUpdater<T>(updaterComposer)
+        return updater.SkippableUpdaters.box(updaterComposer)
     }
 }

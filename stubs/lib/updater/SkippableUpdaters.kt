@@ -5,6 +5,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 object SkippableUpdaters {
-    private val box = SkippableUpdater::class.java.getMethod("box-impl", Composer::class.java)
-    @JvmStatic fun box(c: Composer): Any = box.invoke(null, c)
+    @JvmStatic fun box(c: Composer): Any = SkippableUpdater<Any?>(c)
 }
